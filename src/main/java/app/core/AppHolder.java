@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Process-wide static slot for the current context; readers see null until something assigns it.
+ */
+public abstract class AppHolder {
+    public static AppContext context;
+}

@@ -1,0 +1,49 @@
+package app.style;
+
+import java.util.List;
+
+import aa.m_2;
+import ma.k_2;
+import model.PropertyBag;
+import parser.ValueReader;
+
+public final class CompoundStyle extends PropertyBag {
+
+    private final StyleOptions options = new StyleOptions();
+
+    public CompoundStyle(ValueReader jsonTokens) {
+        k_2.f(jsonTokens, "jsonTokens");
+        // Options and values are read from the separate "Options" and "Values" objects.
+        options.load(jsonTokens.readObject("Options"));
+        load(jsonTokens.readObject("Values"));
+    }
+
+    /**
+     * Each value entry is wrapped in a StyleValue whose first argument is null.
+     */
+    @Override protected Object createValue(ValueReader data) {
+        k_2.f(data, "data");
+        return new StyleValue(null, data);
+    }
+
+    public final StyleOptions getOptions() {
+        return this.options;
+    }
+
+    public final String joinOptionNames() {
+        Iterable propertyNames = this.options.getPropertyNames();
+        k_2.e(propertyNames, "options.propertyNames");
+        String result = "";
+        // Each option value gets a leading dot, so options a=x and b=y give ".x.y". No options
+        // give "".
+        for (String name : (List<String>) m_2.P(propertyNames)) {
+            result = result + "." + options.getProperty(name, "");
+        }
+        return result;
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,79 @@
+package app.style;
+
+import java.util.ArrayList;
+
+import aa.m_2;
+import ma.k_2;
+import ma.s_2;
+
+public final class ThemedValue {
+    private Object value;
+    private final MenuHandler theme;
+    private final int priority;
+
+    public ThemedValue(Object value, MenuHandler theme, int priority) {
+        k_2.f(value, "value");
+        k_2.f(theme, "theme");
+        this.value = value;
+        this.theme = theme;
+        this.priority = priority;
+    }
+
+    /**
+     * Throws if this value's theme cannot be reached from rootTheme.
+     */
+    private final int findDistance(MenuHandler rootTheme) {
+        Integer distance = searchDistance(new s_2(), theme, rootTheme);
+        if (distance == null) {
+            throw new IllegalArgumentException(rootTheme.getName() + " doesn't contain " + theme.getName());
+        } else {
+            return distance;
+        }
+    }
+
+    // Walks the theme tree below nextTheme, counting every visited theme until the target theme is found
+    private static final Integer searchDistance(s_2 counter, MenuHandler target, MenuHandler nextTheme) {
+        if (k_2.a(target, nextTheme)) {
+            return counter.d;
+        } else {
+            // The counter is shared across all branches. The result is the number of themes
+            // visited before the target in walk order, not its depth.
+            counter.d++;
+            Iterable children = (Iterable) m_2.M((Iterable) nextTheme.getChildren());
+            ArrayList distances = new ArrayList<>();
+            for (MenuHandler child : (Iterable<MenuHandler>) children) {
+                Integer distance = searchDistance(counter, target, child);
+                if (distance != null) {
+                    distances.add(distance);
+                }
+            }
+
+            // This is null when no child branch contains the target.
+            return (Integer) m_2.D(distances);
+        }
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+    /**
+     * For the same theme, the higher priority wins. Otherwise the value whose theme comes earlier
+     * in the walk from rootTheme wins. Both themes must be reachable from rootTheme, or this
+     * throws.
+     */
+    public final boolean isMoreSpecificThan(MenuHandler rootTheme, ThemedValue other) {
+        k_2.f(rootTheme, "rootTheme");
+        k_2.f(other, "other");
+        if (k_2.a(this.theme, other.theme)) {
+            return priority > other.priority;
+        } else {
+            return findDistance(rootTheme) < other.findDistance(rootTheme);
+        }
+    }
+
+    public final void setValue(Object value) {
+        k_2.f(value, "<set-?>");
+        this.value = value;
+    }
+}

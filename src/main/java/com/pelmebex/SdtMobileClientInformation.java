@@ -1,0 +1,2197 @@
+package com.pelmebex;
+
+import app.pridano.MobileClientInformationBc;
+
+public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSdt   implements h1.f_2
+{
+	/**
+	 * Shared by every instance; getJsonMap only reads it.
+	 */
+	private static java.util.HashMap jsonMap = new java.util.HashMap();
+
+	public SdtMobileClientInformation( int remoteHandle )
+	{
+		this( remoteHandle, new l1.s0_2(SdtMobileClientInformation.class));
+	}
+
+	public SdtMobileClientInformation( int remoteHandle ,
+			l1.s0_2 context )
+	{
+		super( context , "SdtMobileClientInformation" );
+		initialize(remoteHandle) ;
+	}
+
+	/**
+	 * Binds a new business component to this object with mode "INS", so a fresh object acts as an
+	 * insert until loaded.
+	 */
+	public void initialize(  int remoteHandle  )
+	{
+		initialize();
+		MobileClientInformationBc obj;
+		obj = new MobileClientInformationBc(remoteHandle, context);
+		// Fields are initialized before setSdt links the component to this object.
+		obj.initializeFields();
+		obj.setSdt(this, (byte) (1));
+		B(obj);
+		// Mode is set last, after B(obj) has attached the component.
+		obj.setMode("INS");
+	}
+
+	/**
+	 * Loads by the single key Deviceid.
+	 */
+	public void loadByKey(  String key  )
+	{
+		y().b(new Object[] {key});
+	}
+
+	public void copyFrom( SdtMobileClientInformation source )
+	{
+		// Only fields dirty in the source are copied, so untouched fields keep this object's
+		// values.
+		if ( source.IsDirty("Deviceid") )
+		{
+			// Deviceid has no null indicator, so only the object-wide flag is cleared.
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Deviceid = source.getgxTv_SdtMobileClientInformation_Deviceid() ;
+		}
+		if ( source.IsDirty("MobilePais") )
+		{
+			// The source's null indicator goes over with the value so a null stays null after the
+			// copy.
+			gxTv_SdtMobileClientInformation_N_mobilepais = source.getgxTv_SdtMobileClientInformation_Mobilepais_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Mobilepais = source.getgxTv_SdtMobileClientInformation_Mobilepais() ;
+		}
+		if ( source.IsDirty("AppVersionCode") )
+		{
+			gxTv_SdtMobileClientInformation_N_appversioncode = source.getgxTv_SdtMobileClientInformation_Appversioncode_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Appversioncode = source.getgxTv_SdtMobileClientInformation_Appversioncode() ;
+		}
+		if ( source.IsDirty("AppVersionName") )
+		{
+			gxTv_SdtMobileClientInformation_N_appversionname = source.getgxTv_SdtMobileClientInformation_Appversionname_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Appversionname = source.getgxTv_SdtMobileClientInformation_Appversionname() ;
+		}
+		if ( source.IsDirty("DeviceType") )
+		{
+			gxTv_SdtMobileClientInformation_N_devicetype = source.getgxTv_SdtMobileClientInformation_Devicetype_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Devicetype = source.getgxTv_SdtMobileClientInformation_Devicetype() ;
+		}
+		if ( source.IsDirty("Language") )
+		{
+			gxTv_SdtMobileClientInformation_N_language = source.getgxTv_SdtMobileClientInformation_Language_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Language = source.getgxTv_SdtMobileClientInformation_Language() ;
+		}
+		if ( source.IsDirty("NetworkID") )
+		{
+			gxTv_SdtMobileClientInformation_N_networkid = source.getgxTv_SdtMobileClientInformation_Networkid_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Networkid = source.getgxTv_SdtMobileClientInformation_Networkid() ;
+		}
+		if ( source.IsDirty("OsName") )
+		{
+			gxTv_SdtMobileClientInformation_N_osname = source.getgxTv_SdtMobileClientInformation_Osname_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Osname = source.getgxTv_SdtMobileClientInformation_Osname() ;
+		}
+		if ( source.IsDirty("OsVersion") )
+		{
+			gxTv_SdtMobileClientInformation_N_osversion = source.getgxTv_SdtMobileClientInformation_Osversion_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Osversion = source.getgxTv_SdtMobileClientInformation_Osversion() ;
+		}
+		if ( source.IsDirty("PlatFormName") )
+		{
+			gxTv_SdtMobileClientInformation_N_platformname = source.getgxTv_SdtMobileClientInformation_Platformname_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Platformname = source.getgxTv_SdtMobileClientInformation_Platformname() ;
+		}
+		if ( source.IsDirty("Ultimo_Login") )
+		{
+			gxTv_SdtMobileClientInformation_N_ultimo_login = source.getgxTv_SdtMobileClientInformation_Ultimo_login_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Ultimo_login = source.getgxTv_SdtMobileClientInformation_Ultimo_login() ;
+		}
+		if ( source.IsDirty("Ultimo_Login_Fecha") )
+		{
+			gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = source.getgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Ultimo_login_fecha = source.getgxTv_SdtMobileClientInformation_Ultimo_login_fecha() ;
+		}
+		if ( source.IsDirty("Ultimo_Login_Hora") )
+		{
+			gxTv_SdtMobileClientInformation_N_ultimo_login_hora = source.getgxTv_SdtMobileClientInformation_Ultimo_login_hora_N() ;
+			gxTv_SdtMobileClientInformation_N = (byte)(0) ;
+			gxTv_SdtMobileClientInformation_Ultimo_login_hora = source.getgxTv_SdtMobileClientInformation_Ultimo_login_hora() ;
+		}
+	}
+
+
+	@Override
+	public boolean a( )
+	{
+		return u() ;
+	}
+
+	@Override
+	public boolean b( )
+	{
+		o() ;
+		return u() ;
+	}
+
+	/**
+	 * Copies the context into fields, calls s(), then writes the fields back so the context sees
+	 * any values s() changed.
+	 */
+	@Override
+	public boolean c( h1.d_2 ctx )
+	{
+		entitytosdt(ctx) ;
+		s();
+		sdttoentity(ctx) ;
+		return u();
+	}
+
+	/**
+	 * Runs y().d() first, then writes fields back to the context.
+	 */
+	@Override
+	public void d( h1.d_2 ctx )
+	{
+		y().d();
+		sdttoentity(ctx) ;
+	}
+
+	/**
+	 * Loads by the Deviceid taken from the context, then publishes the loaded fields to it.
+	 */
+	@Override
+	public boolean e( h1.d_2 ctx )
+	{
+		loadByKey(ctx.p("Deviceid"));
+		sdttoentity(ctx) ;
+		return u();
+	}
+
+
+	/**
+	 * Every setter here runs, so every field is marked set and its null indicator cleared even
+	 * when the context value is empty.
+	 */
+	public void entitytosdt( h1.d_2 ctx )
+	{
+		setgxTv_SdtMobileClientInformation_Deviceid(ctx.p("Deviceid"));
+		setgxTv_SdtMobileClientInformation_Mobilepais(ctx.p("MobilePais"));
+		setgxTv_SdtMobileClientInformation_Appversioncode(ctx.p("AppVersionCode"));
+		setgxTv_SdtMobileClientInformation_Appversionname(ctx.p("AppVersionName"));
+		// DeviceType arrives as text; lval gives a long that is narrowed to short.
+		setgxTv_SdtMobileClientInformation_Devicetype((short) (int) l1.c0_2.lval(ctx.p("DeviceType")));
+		setgxTv_SdtMobileClientInformation_Language(ctx.p("Language"));
+		setgxTv_SdtMobileClientInformation_Networkid(ctx.p("NetworkID"));
+		setgxTv_SdtMobileClientInformation_Osname(ctx.p("OsName"));
+		setgxTv_SdtMobileClientInformation_Osversion(ctx.p("OsVersion"));
+		setgxTv_SdtMobileClientInformation_Platformname(ctx.p("PlatFormName"));
+		setgxTv_SdtMobileClientInformation_Ultimo_login(ctx.p("Ultimo_Login"));
+		// The date arrives as REST text and is parsed by charToDateREST.
+		setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(l1.c0_2.charToDateREST(ctx.p("Ultimo_Login_Fecha")));
+		setgxTv_SdtMobileClientInformation_Ultimo_login_hora(ctx.p("Ultimo_Login_Hora"));
+	}
+
+	@Override
+	public g5.n_2 f()
+	{
+		return y().a();
+	}
+
+	@Override
+	public String g( )
+	{
+		return "MobileClientInformation" ;
+	}
+
+	/**
+	 * Starts with N at 1 and empty or null-date values; the per-field indicators are left at their
+	 * default 0.
+	 */
+	@Override
+	public void initialize( )
+	{
+		gxTv_SdtMobileClientInformation_Deviceid = "" ;
+		gxTv_SdtMobileClientInformation_N = (byte)(1) ;
+		gxTv_SdtMobileClientInformation_Mobilepais = "" ;
+		gxTv_SdtMobileClientInformation_Appversioncode = "" ;
+		gxTv_SdtMobileClientInformation_Appversionname = "" ;
+		gxTv_SdtMobileClientInformation_Language = "" ;
+		gxTv_SdtMobileClientInformation_Networkid = "" ;
+		gxTv_SdtMobileClientInformation_Osname = "" ;
+		gxTv_SdtMobileClientInformation_Osversion = "" ;
+		gxTv_SdtMobileClientInformation_Platformname = "" ;
+		gxTv_SdtMobileClientInformation_Ultimo_login = "" ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = l1.c0_2.nullDate() ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_hora = "" ;
+		gxTv_SdtMobileClientInformation_Mode = "" ;
+		gxTv_SdtMobileClientInformation_Deviceid_Z = "" ;
+		gxTv_SdtMobileClientInformation_Mobilepais_Z = "" ;
+		gxTv_SdtMobileClientInformation_Appversioncode_Z = "" ;
+		gxTv_SdtMobileClientInformation_Appversionname_Z = "" ;
+		gxTv_SdtMobileClientInformation_Language_Z = "" ;
+		gxTv_SdtMobileClientInformation_Networkid_Z = "" ;
+		gxTv_SdtMobileClientInformation_Osname_Z = "" ;
+		gxTv_SdtMobileClientInformation_Osversion_Z = "" ;
+		gxTv_SdtMobileClientInformation_Platformname_Z = "" ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_Z = "" ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = l1.c0_2.nullDate() ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = "" ;
+		sTagName = "" ;
+		sDateCnv = "" ;
+		sNumToPad = "" ;
+	}
+
+
+	/**
+	 * Strings are trimmed on the way out, so trailing spaces are lost in the context.
+	 */
+	public void sdttoentity(h1.d_2 scopedVars)
+	{
+		scopedVars.c("Deviceid", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Deviceid));
+		scopedVars.c("MobilePais", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Mobilepais));
+		scopedVars.c("AppVersionCode", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Appversioncode));
+		scopedVars.c("AppVersionName", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Appversionname));
+		// DeviceType is formatted into 4 places and then trimmed.
+		scopedVars.c("DeviceType", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
+		scopedVars.c("Language", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Language));
+		scopedVars.c("NetworkID", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Networkid));
+		scopedVars.c("OsName", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Osname));
+		scopedVars.c("OsVersion", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Osversion));
+		scopedVars.c("PlatFormName", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Platformname));
+		scopedVars.c("Ultimo_Login", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Ultimo_login));
+		// Date goes out in the REST text form, matching charToDateREST on the way in.
+		scopedVars.c("Ultimo_Login_Fecha", l1.c0_2.dateToCharREST(gxTv_SdtMobileClientInformation_Ultimo_login_fecha));
+		scopedVars.c("Ultimo_Login_Hora", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Ultimo_login_hora));
+	}
+
+
+
+	@Override
+	public void tojson( )
+	{
+		boolean includeState = true;
+		tojson(includeState) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true) ;
+	}
+
+	/**
+	 * The _N indicators are written in the main part and again inside the state part, so a full
+	 * dump holds them twice.
+	 */
+	@Override
+	public void tojson( boolean includeState ,
+			boolean includeAll )
+	{
+		AddObjectProperty("Deviceid", gxTv_SdtMobileClientInformation_Deviceid, false, includeAll);
+		AddObjectProperty("MobilePais", gxTv_SdtMobileClientInformation_Mobilepais, false, includeAll);
+		AddObjectProperty("MobilePais_N", gxTv_SdtMobileClientInformation_N_mobilepais, false, includeAll);
+		AddObjectProperty("AppVersionCode", gxTv_SdtMobileClientInformation_Appversioncode, false, includeAll);
+		AddObjectProperty("AppVersionCode_N", gxTv_SdtMobileClientInformation_N_appversioncode, false, includeAll);
+		AddObjectProperty("AppVersionName", gxTv_SdtMobileClientInformation_Appversionname, false, includeAll);
+		AddObjectProperty("AppVersionName_N", gxTv_SdtMobileClientInformation_N_appversionname, false, includeAll);
+		AddObjectProperty("DeviceType", gxTv_SdtMobileClientInformation_Devicetype, false, includeAll);
+		AddObjectProperty("DeviceType_N", gxTv_SdtMobileClientInformation_N_devicetype, false, includeAll);
+		AddObjectProperty("Language", gxTv_SdtMobileClientInformation_Language, false, includeAll);
+		AddObjectProperty("Language_N", gxTv_SdtMobileClientInformation_N_language, false, includeAll);
+		AddObjectProperty("NetworkID", gxTv_SdtMobileClientInformation_Networkid, false, includeAll);
+		AddObjectProperty("NetworkID_N", gxTv_SdtMobileClientInformation_N_networkid, false, includeAll);
+		AddObjectProperty("OsName", gxTv_SdtMobileClientInformation_Osname, false, includeAll);
+		AddObjectProperty("OsName_N", gxTv_SdtMobileClientInformation_N_osname, false, includeAll);
+		AddObjectProperty("OsVersion", gxTv_SdtMobileClientInformation_Osversion, false, includeAll);
+		AddObjectProperty("OsVersion_N", gxTv_SdtMobileClientInformation_N_osversion, false, includeAll);
+		AddObjectProperty("PlatFormName", gxTv_SdtMobileClientInformation_Platformname, false, includeAll);
+		AddObjectProperty("PlatFormName_N", gxTv_SdtMobileClientInformation_N_platformname, false, includeAll);
+		AddObjectProperty("Ultimo_Login", gxTv_SdtMobileClientInformation_Ultimo_login, false, includeAll);
+		AddObjectProperty("Ultimo_Login_N", gxTv_SdtMobileClientInformation_N_ultimo_login, false, includeAll);
+		// Date is written as yyyy-mm-dd with zero padding
+		sDateCnv = "" ;
+		// Year is padded to 4 digits: year 987 gives "0987"; a year of 5 or more digits is written
+		// in full with no padding.
+		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		// substring("0000", 1, 4 - len) supplies the missing leading zeros; with len 4 the count
+		// is 0 and nothing is added.
+		sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + "-";
+		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		// Month padded to 2 digits, e.g. 7 becomes "07".
+		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + "-";
+		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		// Day padded to 2 digits, so 2023/7/5 gives "2023-07-05".
+		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		AddObjectProperty("Ultimo_Login_Fecha", sDateCnv, false, includeAll);
+		AddObjectProperty("Ultimo_Login_Fecha_N", gxTv_SdtMobileClientInformation_N_ultimo_login_fecha, false, includeAll);
+		AddObjectProperty("Ultimo_Login_Hora", gxTv_SdtMobileClientInformation_Ultimo_login_hora, false, includeAll);
+		AddObjectProperty("Ultimo_Login_Hora_N", gxTv_SdtMobileClientInformation_N_ultimo_login_hora, false, includeAll);
+		// Mode, Initialized and the _Z originals are only written when state is requested.
+		if ( includeState )
+		{
+			AddObjectProperty("Mode", gxTv_SdtMobileClientInformation_Mode, false, includeAll);
+			AddObjectProperty("Initialized", gxTv_SdtMobileClientInformation_Initialized, false, includeAll);
+			AddObjectProperty("Deviceid_Z", gxTv_SdtMobileClientInformation_Deviceid_Z, false, includeAll);
+			AddObjectProperty("MobilePais_Z", gxTv_SdtMobileClientInformation_Mobilepais_Z, false, includeAll);
+			AddObjectProperty("AppVersionCode_Z", gxTv_SdtMobileClientInformation_Appversioncode_Z, false, includeAll);
+			AddObjectProperty("AppVersionName_Z", gxTv_SdtMobileClientInformation_Appversionname_Z, false, includeAll);
+			AddObjectProperty("DeviceType_Z", gxTv_SdtMobileClientInformation_Devicetype_Z, false, includeAll);
+			AddObjectProperty("Language_Z", gxTv_SdtMobileClientInformation_Language_Z, false, includeAll);
+			AddObjectProperty("NetworkID_Z", gxTv_SdtMobileClientInformation_Networkid_Z, false, includeAll);
+			AddObjectProperty("OsName_Z", gxTv_SdtMobileClientInformation_Osname_Z, false, includeAll);
+			AddObjectProperty("OsVersion_Z", gxTv_SdtMobileClientInformation_Osversion_Z, false, includeAll);
+			AddObjectProperty("PlatFormName_Z", gxTv_SdtMobileClientInformation_Platformname_Z, false, includeAll);
+			AddObjectProperty("Ultimo_Login_Z", gxTv_SdtMobileClientInformation_Ultimo_login_Z, false, includeAll);
+			sDateCnv = "" ;
+			// Same padding applied to the original date value.
+			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sDateCnv =sDateCnv + "-";
+			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sDateCnv =sDateCnv + "-";
+			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			AddObjectProperty("Ultimo_Login_Fecha_Z", sDateCnv, false, includeAll);
+			AddObjectProperty("Ultimo_Login_Hora_Z", gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z, false, includeAll);
+			AddObjectProperty("MobilePais_N", gxTv_SdtMobileClientInformation_N_mobilepais, false, includeAll);
+			AddObjectProperty("AppVersionCode_N", gxTv_SdtMobileClientInformation_N_appversioncode, false, includeAll);
+			AddObjectProperty("AppVersionName_N", gxTv_SdtMobileClientInformation_N_appversionname, false, includeAll);
+			AddObjectProperty("DeviceType_N", gxTv_SdtMobileClientInformation_N_devicetype, false, includeAll);
+			AddObjectProperty("Language_N", gxTv_SdtMobileClientInformation_N_language, false, includeAll);
+			AddObjectProperty("NetworkID_N", gxTv_SdtMobileClientInformation_N_networkid, false, includeAll);
+			AddObjectProperty("OsName_N", gxTv_SdtMobileClientInformation_N_osname, false, includeAll);
+			AddObjectProperty("OsVersion_N", gxTv_SdtMobileClientInformation_N_osversion, false, includeAll);
+			AddObjectProperty("PlatFormName_N", gxTv_SdtMobileClientInformation_N_platformname, false, includeAll);
+			AddObjectProperty("Ultimo_Login_N", gxTv_SdtMobileClientInformation_N_ultimo_login, false, includeAll);
+			AddObjectProperty("Ultimo_Login_Fecha_N", gxTv_SdtMobileClientInformation_N_ultimo_login_fecha, false, includeAll);
+			AddObjectProperty("Ultimo_Login_Hora_N", gxTv_SdtMobileClientInformation_N_ultimo_login_hora, false, includeAll);
+		}
+	}
+
+
+
+	@Override
+	public  String getJsonMap( String value )
+	{
+		// Returns null for any name not present in the map.
+		return (String)jsonMap.get(value);
+	}
+
+
+
+	public String getgxTv_SdtMobileClientInformation_Appversioncode( )
+	{
+		return gxTv_SdtMobileClientInformation_Appversioncode ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Appversioncode_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_appversioncode  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Appversioncode_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_appversioncode ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Appversioncode_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Appversioncode_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Appversioncode_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Appversioncode_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Appversionname( )
+	{
+		return gxTv_SdtMobileClientInformation_Appversionname ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Appversionname_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_appversionname  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Appversionname_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_appversionname ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Appversionname_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Appversionname_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Appversionname_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Appversionname_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Deviceid( )
+	{
+		return gxTv_SdtMobileClientInformation_Deviceid ;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Deviceid_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Deviceid_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Deviceid_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public short getgxTv_SdtMobileClientInformation_Devicetype( )
+	{
+		return gxTv_SdtMobileClientInformation_Devicetype ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Devicetype_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_devicetype  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Devicetype_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_devicetype ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Devicetype_N_IsNull( )
+	{
+		return false;
+	}
+
+	public short getgxTv_SdtMobileClientInformation_Devicetype_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Devicetype_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Devicetype_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public short getgxTv_SdtMobileClientInformation_Initialized( )
+	{
+		return gxTv_SdtMobileClientInformation_Initialized ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Initialized_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Language( )
+	{
+		return gxTv_SdtMobileClientInformation_Language ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Language_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_language  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Language_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_language ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Language_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Language_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Language_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Language_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Mobilepais( )
+	{
+		return gxTv_SdtMobileClientInformation_Mobilepais ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Mobilepais_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_mobilepais  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Mobilepais_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_mobilepais ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Mobilepais_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Mobilepais_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Mobilepais_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Mobilepais_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Mode( )
+	{
+		return gxTv_SdtMobileClientInformation_Mode ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Mode_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Networkid( )
+	{
+		return gxTv_SdtMobileClientInformation_Networkid ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Networkid_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_networkid  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Networkid_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_networkid ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Networkid_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Networkid_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Networkid_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Networkid_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Osname( )
+	{
+		return gxTv_SdtMobileClientInformation_Osname ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Osname_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_osname  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Osname_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_osname ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Osname_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Osname_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Osname_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Osname_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Osversion( )
+	{
+		return gxTv_SdtMobileClientInformation_Osversion ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Osversion_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_osversion  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Osversion_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_osversion ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Osversion_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Osversion_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Osversion_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Osversion_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Platformname( )
+	{
+		return gxTv_SdtMobileClientInformation_Platformname ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Platformname_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_platformname  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Platformname_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_platformname ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Platformname_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Platformname_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Platformname_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Platformname_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Ultimo_login( )
+	{
+		return gxTv_SdtMobileClientInformation_Ultimo_login ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_ultimo_login  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Ultimo_login_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_ultimo_login ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Ultimo_login_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Ultimo_login_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public java.util.Date getgxTv_SdtMobileClientInformation_Ultimo_login_fecha( )
+	{
+		return gxTv_SdtMobileClientInformation_Ultimo_login_fecha ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_fecha_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_ultimo_login_fecha  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_ultimo_login_fecha ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N_IsNull( )
+	{
+		return false;
+	}
+
+	public java.util.Date getgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Ultimo_login_hora( )
+	{
+		return gxTv_SdtMobileClientInformation_Ultimo_login_hora ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_hora_IsNull( )
+	{
+		if ( gxTv_SdtMobileClientInformation_N_ultimo_login_hora  == (byte)(1) )
+			return true;
+		return false;
+	}
+
+	public byte getgxTv_SdtMobileClientInformation_Ultimo_login_hora_N( )
+	{
+		return gxTv_SdtMobileClientInformation_N_ultimo_login_hora ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_hora_N_IsNull( )
+	{
+		return false;
+	}
+
+	public String getgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z( )
+	{
+		return gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z ;
+	}
+
+	public boolean getgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z_IsNull( )
+	{
+		return false;
+	}
+
+
+
+	/**
+	 * Non-numeric text still returns lval's result but flags numericError, which readxml turns
+	 * into a read failure.
+	 */
+	public long getnumericvalue( String String )
+	{
+		if ( l1.c0_2.notNumeric(String) )
+		{
+			numericError = true;
+		}
+		return l1.c0_2.lval(String);
+	}
+
+
+	@Override
+	public short readxml( com.genexus.xml.j_2 oReader ,
+			String sName )
+	{
+		short Token;
+		// Reset per call; getnumericvalue only ever sets it to true, so a stale true would fail
+		// every later read.
+		numericError = false;
+		sTagName = oReader.k0();
+		short startState = oReader.i0();
+		Token = (short)(1);
+		// Reading happens only from state 0; otherwise Token stays 1 and nothing is parsed.
+		if ( startState == 0 )
+		{
+			Token = oReader.y0();
+			errorCount = (short)(0);
+			// Loops until the closing tag of the starting element is reached; n0() == 1 keeps
+			// going when the same name opens again as a nested element.
+			while ( ((l1.c0_2.strcmp(oReader.k0(), sTagName) != 0) || (oReader.n0() == 1)) && ( Token > 0 ) )
+			{
+				elementFlag = (short)(0) ;
+				elementRead = false;
+				if (l1.c0_2.strcmp2(oReader.j0(),"Deviceid"))
+				{
+					gxTv_SdtMobileClientInformation_Deviceid = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"MobilePais"))
+				{
+					gxTv_SdtMobileClientInformation_Mobilepais = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionCode"))
+				{
+					gxTv_SdtMobileClientInformation_Appversioncode = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionName"))
+				{
+					gxTv_SdtMobileClientInformation_Appversionname = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"DeviceType"))
+				{
+					// The long is narrowed to short, so values outside the short range wrap
+					// silently.
+					gxTv_SdtMobileClientInformation_Devicetype =  (short) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Language"))
+				{
+					gxTv_SdtMobileClientInformation_Language = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"NetworkID"))
+				{
+					gxTv_SdtMobileClientInformation_Networkid = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"OsName"))
+				{
+					gxTv_SdtMobileClientInformation_Osname = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"OsVersion"))
+				{
+					gxTv_SdtMobileClientInformation_Osversion = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"PlatFormName"))
+				{
+					gxTv_SdtMobileClientInformation_Platformname = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login"))
+				{
+					gxTv_SdtMobileClientInformation_Ultimo_login = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Fecha"))
+				{
+					// An empty element or one marked xsi:nil becomes the null date, not a parse
+					// attempt.
+					if ( l1.c0_2.strcmp(oReader.p0(), "") == 0 || oReader.M("xsi:nil") == 1 )
+					{
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = l1.c0_2.nullDate();
+					}
+					else
+					{
+						// A non-empty value is cut by fixed character positions as yyyy-mm-dd:
+						// year at 1..4, month at 6..2 chars, day at 9..2 chars. "2023-07-15" gives
+						// 2023, 7, 15; any other layout yields wrong parts rather than an error.
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 9, 2), ".")) ));
+					}
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Hora"))
+				{
+					gxTv_SdtMobileClientInformation_Ultimo_login_hora = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Mode"))
+				{
+					gxTv_SdtMobileClientInformation_Mode = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Initialized"))
+				{
+					// Narrowed to short like DeviceType.
+					gxTv_SdtMobileClientInformation_Initialized =  (short) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Deviceid_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Deviceid_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"MobilePais_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Mobilepais_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionCode_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Appversioncode_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionName_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Appversionname_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"DeviceType_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Devicetype_Z =  (short) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Language_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Language_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"NetworkID_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Networkid_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"OsName_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Osname_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"OsVersion_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Osversion_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"PlatFormName_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Platformname_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Ultimo_login_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Fecha_Z"))
+				{
+					// Empty or xsi:nil input maps to the null date for the original value too.
+					if ( l1.c0_2.strcmp(oReader.p0(), "") == 0 || oReader.M("xsi:nil") == 1 )
+					{
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = l1.c0_2.nullDate();
+					}
+					else
+					{
+						// Same fixed-position yyyy-mm-dd parse as the current date, applied to the
+						// stored original value.
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 9, 2), ".")) ));
+					}
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Hora_Z"))
+				{
+					gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = oReader.p0() ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"MobilePais_N"))
+				{
+					// Null indicators are narrowed to byte; 1 means null and 0 means present, as
+					// the IsNull getters test.
+					gxTv_SdtMobileClientInformation_N_mobilepais =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionCode_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_appversioncode =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionName_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_appversionname =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"DeviceType_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_devicetype =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Language_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_language =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"NetworkID_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_networkid =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"OsName_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_osname =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"OsVersion_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_osversion =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"PlatFormName_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_platformname =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_ultimo_login =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Fecha_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_ultimo_login_fecha =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Hora_N"))
+				{
+					gxTv_SdtMobileClientInformation_N_ultimo_login_hora =  (byte) getnumericvalue(oReader.p0()) ;
+					elementRead = true;
+					if ( Token > 0 )
+					{
+						elementFlag = (short)(1) ;
+					}
+					Token = oReader.y0();
+				}
+				// An unknown element is skipped and treated as read, so extra tags do not fail the
+				// whole read.
+				if ( ! elementRead )
+				{
+					elementFlag = (short)(1) ;
+					Token = oReader.y0();
+				}
+				// Counted on every pass, including unknown elements, so the count is the position
+				// of the element that failed.
+				errorCount = (short)(errorCount + 1);
+				// A failed element or a malformed number ends the loop with a negative element count
+				if ( elementFlag == 0 || numericError  )
+				{
+					context.b.o = context.b.o + "Error reading " + sTagName + l1.c0_2.newLine();
+					context.b.o = context.b.o + "Message: " + oReader.A0();
+					// The negative count makes the while condition false, so reading stops at the
+					// first bad element.
+					Token = (short)(errorCount * -1) ;
+				}
+			}
+		}
+		return   Token;
+	}
+
+
+	public void setgxTv_SdtMobileClientInformation_Appversioncode(  String Value )
+	{
+		// Setting a value always clears its null indicator, even for an empty string.
+		gxTv_SdtMobileClientInformation_N_appversioncode = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Appversioncode") ;
+		gxTv_SdtMobileClientInformation_Appversioncode = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversioncode_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Appversioncode_N") ;
+		gxTv_SdtMobileClientInformation_N_appversioncode = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversioncode_N_SetNull(  )
+	{
+		// Named SetNull but stores 0 in the indicator; only the value SetNull below stores 1.
+		gxTv_SdtMobileClientInformation_N_appversioncode = (byte)(0);
+		t("Appversioncode_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversioncode_SetNull( )
+	{
+		// Null is kept as indicator 1 plus an empty value, so read the IsNull getter rather than
+		// the value.
+		gxTv_SdtMobileClientInformation_N_appversioncode = (byte)(1);
+		gxTv_SdtMobileClientInformation_Appversioncode = "";
+		t("Appversioncode") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversioncode_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Appversioncode_Z") ;
+		gxTv_SdtMobileClientInformation_Appversioncode_Z = Value;
+	}
+
+	/**
+	 * _Z originals have no null indicator; clearing them only resets the value.
+	 */
+	public void setgxTv_SdtMobileClientInformation_Appversioncode_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Appversioncode_Z = "";
+		t("Appversioncode_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversionname(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_appversionname = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Appversionname") ;
+		gxTv_SdtMobileClientInformation_Appversionname = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversionname_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Appversionname_N") ;
+		gxTv_SdtMobileClientInformation_N_appversionname = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversionname_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_appversionname = (byte)(0);
+		t("Appversionname_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversionname_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_appversionname = (byte)(1);
+		gxTv_SdtMobileClientInformation_Appversionname = "";
+		t("Appversionname") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversionname_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Appversionname_Z") ;
+		gxTv_SdtMobileClientInformation_Appversionname_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Appversionname_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Appversionname_Z = "";
+		t("Appversionname_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Deviceid(  String Value )
+	{
+		// Any set clears the whole-object N flag, which starts as 1 in initialize().
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		// A new key resets the mode and the original values
+		if ( l1.c0_2.strcmp(gxTv_SdtMobileClientInformation_Deviceid, Value) != 0 )
+		{
+			gxTv_SdtMobileClientInformation_Mode = "INS" ;
+			setgxTv_SdtMobileClientInformation_Deviceid_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Mobilepais_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Appversioncode_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Appversionname_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Devicetype_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Language_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Networkid_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Osname_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Osversion_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Platformname_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Ultimo_login_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z_SetNull( );
+			setgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z_SetNull( );
+		}
+		// Marked dirty before the store, after the comparison against the old key above.
+		t("Deviceid") ;
+		gxTv_SdtMobileClientInformation_Deviceid = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Deviceid_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Deviceid_Z") ;
+		gxTv_SdtMobileClientInformation_Deviceid_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Deviceid_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Deviceid_Z = "";
+		t("Deviceid_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Devicetype(  short Value )
+	{
+		gxTv_SdtMobileClientInformation_N_devicetype = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Devicetype") ;
+		gxTv_SdtMobileClientInformation_Devicetype = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Devicetype_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Devicetype_N") ;
+		gxTv_SdtMobileClientInformation_N_devicetype = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Devicetype_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_devicetype = (byte)(0);
+		t("Devicetype_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Devicetype_SetNull( )
+	{
+		// A null DeviceType stores 0 as its value, which matches a real 0 except for the
+		// indicator.
+		gxTv_SdtMobileClientInformation_N_devicetype = (byte)(1);
+		gxTv_SdtMobileClientInformation_Devicetype = (short)(0);
+		t("Devicetype") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Devicetype_Z(  short Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Devicetype_Z") ;
+		gxTv_SdtMobileClientInformation_Devicetype_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Devicetype_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Devicetype_Z = (short)(0);
+		t("Devicetype_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Initialized(  short Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Initialized") ;
+		gxTv_SdtMobileClientInformation_Initialized = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Initialized_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Initialized = (short)(0);
+		t("Initialized") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Language(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_language = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Language") ;
+		gxTv_SdtMobileClientInformation_Language = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Language_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Language_N") ;
+		gxTv_SdtMobileClientInformation_N_language = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Language_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_language = (byte)(0);
+		t("Language_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Language_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_language = (byte)(1);
+		gxTv_SdtMobileClientInformation_Language = "";
+		t("Language") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Language_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Language_Z") ;
+		gxTv_SdtMobileClientInformation_Language_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Language_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Language_Z = "";
+		t("Language_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mobilepais(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_mobilepais = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Mobilepais") ;
+		gxTv_SdtMobileClientInformation_Mobilepais = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mobilepais_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Mobilepais_N") ;
+		gxTv_SdtMobileClientInformation_N_mobilepais = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mobilepais_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_mobilepais = (byte)(0);
+		t("Mobilepais_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mobilepais_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_mobilepais = (byte)(1);
+		gxTv_SdtMobileClientInformation_Mobilepais = "";
+		t("Mobilepais") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mobilepais_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Mobilepais_Z") ;
+		gxTv_SdtMobileClientInformation_Mobilepais_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mobilepais_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Mobilepais_Z = "";
+		t("Mobilepais_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mode(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Mode") ;
+		gxTv_SdtMobileClientInformation_Mode = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Mode_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Mode = "";
+		t("Mode") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Networkid(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_networkid = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Networkid") ;
+		gxTv_SdtMobileClientInformation_Networkid = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Networkid_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Networkid_N") ;
+		gxTv_SdtMobileClientInformation_N_networkid = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Networkid_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_networkid = (byte)(0);
+		t("Networkid_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Networkid_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_networkid = (byte)(1);
+		gxTv_SdtMobileClientInformation_Networkid = "";
+		t("Networkid") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Networkid_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Networkid_Z") ;
+		gxTv_SdtMobileClientInformation_Networkid_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Networkid_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Networkid_Z = "";
+		t("Networkid_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osname(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_osname = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Osname") ;
+		gxTv_SdtMobileClientInformation_Osname = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osname_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Osname_N") ;
+		gxTv_SdtMobileClientInformation_N_osname = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osname_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_osname = (byte)(0);
+		t("Osname_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osname_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_osname = (byte)(1);
+		gxTv_SdtMobileClientInformation_Osname = "";
+		t("Osname") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osname_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Osname_Z") ;
+		gxTv_SdtMobileClientInformation_Osname_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osname_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Osname_Z = "";
+		t("Osname_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osversion(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_osversion = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Osversion") ;
+		gxTv_SdtMobileClientInformation_Osversion = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osversion_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Osversion_N") ;
+		gxTv_SdtMobileClientInformation_N_osversion = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osversion_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_osversion = (byte)(0);
+		t("Osversion_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osversion_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_osversion = (byte)(1);
+		gxTv_SdtMobileClientInformation_Osversion = "";
+		t("Osversion") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osversion_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Osversion_Z") ;
+		gxTv_SdtMobileClientInformation_Osversion_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Osversion_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Osversion_Z = "";
+		t("Osversion_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Platformname(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_platformname = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Platformname") ;
+		gxTv_SdtMobileClientInformation_Platformname = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Platformname_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Platformname_N") ;
+		gxTv_SdtMobileClientInformation_N_platformname = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Platformname_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_platformname = (byte)(0);
+		t("Platformname_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Platformname_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_platformname = (byte)(1);
+		gxTv_SdtMobileClientInformation_Platformname = "";
+		t("Platformname") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Platformname_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Platformname_Z") ;
+		gxTv_SdtMobileClientInformation_Platformname_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Platformname_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Platformname_Z = "";
+		t("Platformname_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login") ;
+		gxTv_SdtMobileClientInformation_Ultimo_login = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_N") ;
+		gxTv_SdtMobileClientInformation_N_ultimo_login = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login = (byte)(0);
+		t("Ultimo_login_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login = (byte)(1);
+		gxTv_SdtMobileClientInformation_Ultimo_login = "";
+		t("Ultimo_login") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_Z") ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Ultimo_login_Z = "";
+		t("Ultimo_login_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(  java.util.Date Value )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_fecha") ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_fecha_N") ;
+		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(0);
+		t("Ultimo_login_fecha_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_SetNull( )
+	{
+		// A null date is held as the null date value with indicator 1.
+		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(1);
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = l1.c0_2.nullDate();
+		t("Ultimo_login_fecha") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z(  java.util.Date Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_fecha_Z") ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z_SetNull( )
+	{
+		// Original date cleared to the null date.
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = l1.c0_2.nullDate();
+		t("Ultimo_login_fecha_Z") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = (byte)(0);
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_hora") ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_hora = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_N(  byte Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_hora_N") ;
+		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_N_SetNull(  )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = (byte)(0);
+		t("Ultimo_login_hora_N") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = (byte)(1);
+		gxTv_SdtMobileClientInformation_Ultimo_login_hora = "";
+		t("Ultimo_login_hora") ;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z(  String Value )
+	{
+		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
+		t("Ultimo_login_hora_Z") ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = Value;
+	}
+
+	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z_SetNull( )
+	{
+		gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = "";
+		t("Ultimo_login_hora_Z") ;
+	}
+
+
+
+	@Override
+	public void writexml( com.genexus.xml.k_2 oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean includeState )
+	{
+		String sXMLNS;
+		String sFullName;
+		// An empty name falls back to the entity name.
+		if ( l1.c0_2.strcmp("", sName) == 0 )
+		{
+			sFullName = "MobileClientInformation";
+		}
+		else
+		{
+			sFullName = sName;
+		}
+		// An empty namespace falls back to the entity namespace, in which case children need no
+		// xmlns of their own.
+		if ( l1.c0_2.strcmp("", sNameSpace) == 0 )
+		{
+			sXMLNS = "ActaDeEntrega_Mobile";
+		}
+		else
+		{
+			sXMLNS = sNameSpace;
+		}
+		oWriter.z(sFullName);
+		// A "[*:nosend]" prefix suppresses the xmlns attribute on the root element
+		if ( l1.c0_2.strcmp(l1.c0_2.left(sXMLNS, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.q("xmlns", sXMLNS);
+		}
+		else
+		{
+			// The marker is stripped, leaving the real namespace for the per-element comparisons
+			// below.
+			sXMLNS = l1.c0_2.right(sXMLNS, l1.c0_2.len(sXMLNS) - 10);
+		}
+		oWriter.t("Deviceid", gxTv_SdtMobileClientInformation_Deviceid);
+		// Each child element gets an explicit xmlns whenever the root namespace differs, so
+		// children stay in the entity's own namespace.
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("MobilePais", gxTv_SdtMobileClientInformation_Mobilepais);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("AppVersionCode", gxTv_SdtMobileClientInformation_Appversioncode);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("AppVersionName", gxTv_SdtMobileClientInformation_Appversionname);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("DeviceType", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("Language", gxTv_SdtMobileClientInformation_Language);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("NetworkID", gxTv_SdtMobileClientInformation_Networkid);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("OsName", gxTv_SdtMobileClientInformation_Osname);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("OsVersion", gxTv_SdtMobileClientInformation_Osversion);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("PlatFormName", gxTv_SdtMobileClientInformation_Platformname);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("Ultimo_Login", gxTv_SdtMobileClientInformation_Ultimo_login);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		// Same yyyy-mm-dd padding as tojson, so XML and JSON carry the same date text.
+		sDateCnv = "";
+		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + "-";
+		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + "-";
+		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		oWriter.t("Ultimo_Login_Fecha", sDateCnv);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		oWriter.t("Ultimo_Login_Hora", gxTv_SdtMobileClientInformation_Ultimo_login_hora);
+		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		{
+			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+		}
+		// Mode, Initialized, the _Z originals and the _N indicators are written only with state.
+		if ( includeState )
+		{
+			oWriter.t("Mode", gxTv_SdtMobileClientInformation_Mode);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Initialized", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Initialized, 4, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Deviceid_Z", gxTv_SdtMobileClientInformation_Deviceid_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("MobilePais_Z", gxTv_SdtMobileClientInformation_Mobilepais_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("AppVersionCode_Z", gxTv_SdtMobileClientInformation_Appversioncode_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("AppVersionName_Z", gxTv_SdtMobileClientInformation_Appversionname_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("DeviceType_Z", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Devicetype_Z, 4, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Language_Z", gxTv_SdtMobileClientInformation_Language_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("NetworkID_Z", gxTv_SdtMobileClientInformation_Networkid_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("OsName_Z", gxTv_SdtMobileClientInformation_Osname_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("OsVersion_Z", gxTv_SdtMobileClientInformation_Osversion_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("PlatFormName_Z", gxTv_SdtMobileClientInformation_Platformname_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Ultimo_Login_Z", gxTv_SdtMobileClientInformation_Ultimo_login_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			// Original date value padded the same way as the current one.
+			sDateCnv = "";
+			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sDateCnv =sDateCnv + "-";
+			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sDateCnv =sDateCnv + "-";
+			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			oWriter.t("Ultimo_Login_Fecha_Z", sDateCnv);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Ultimo_Login_Hora_Z", gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z);
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			// Indicators are written as one-digit text.
+			oWriter.t("MobilePais_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_mobilepais, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("AppVersionCode_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_appversioncode, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("AppVersionName_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_appversionname, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("DeviceType_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_devicetype, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Language_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_language, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("NetworkID_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_networkid, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("OsName_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_osname, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("OsVersion_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_osversion, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("PlatFormName_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_platformname, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Ultimo_Login_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_ultimo_login, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Ultimo_Login_Fecha_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_ultimo_login_fecha, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+			oWriter.t("Ultimo_Login_Hora_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_ultimo_login_hora, 1, 0)));
+			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			{
+				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
+			}
+		}
+		// Closes the root element opened by z(sFullName).
+		oWriter.u();
+	}
+
+
+
+	protected byte gxTv_SdtMobileClientInformation_N_appversioncode ;
+	protected byte gxTv_SdtMobileClientInformation_N_appversionname ;
+	protected byte gxTv_SdtMobileClientInformation_N_devicetype ;
+	protected byte gxTv_SdtMobileClientInformation_N_language ;
+	protected byte gxTv_SdtMobileClientInformation_N_mobilepais ;
+	protected byte gxTv_SdtMobileClientInformation_N_networkid ;
+	protected byte gxTv_SdtMobileClientInformation_N_osname ;
+	protected byte gxTv_SdtMobileClientInformation_N_osversion ;
+	protected byte gxTv_SdtMobileClientInformation_N_platformname ;
+	protected byte gxTv_SdtMobileClientInformation_N_ultimo_login ;
+	protected byte gxTv_SdtMobileClientInformation_N_ultimo_login_fecha ;
+	protected byte gxTv_SdtMobileClientInformation_N_ultimo_login_hora ;
+	protected byte gxTv_SdtMobileClientInformation_N ;
+	protected short gxTv_SdtMobileClientInformation_Devicetype ;
+	protected short gxTv_SdtMobileClientInformation_Initialized ;
+	protected short gxTv_SdtMobileClientInformation_Devicetype_Z ;
+	protected short elementFlag ;
+	protected short errorCount ;
+	protected String gxTv_SdtMobileClientInformation_Deviceid ;
+	protected String gxTv_SdtMobileClientInformation_Mobilepais ;
+	protected String gxTv_SdtMobileClientInformation_Appversioncode ;
+	protected String gxTv_SdtMobileClientInformation_Appversionname ;
+	protected String gxTv_SdtMobileClientInformation_Language ;
+	protected String gxTv_SdtMobileClientInformation_Networkid ;
+	protected String gxTv_SdtMobileClientInformation_Osname ;
+	protected String gxTv_SdtMobileClientInformation_Osversion ;
+	protected String gxTv_SdtMobileClientInformation_Platformname ;
+	protected String gxTv_SdtMobileClientInformation_Ultimo_login ;
+	protected String gxTv_SdtMobileClientInformation_Ultimo_login_hora ;
+	protected String gxTv_SdtMobileClientInformation_Mode ;
+	protected String gxTv_SdtMobileClientInformation_Deviceid_Z ;
+	protected String gxTv_SdtMobileClientInformation_Mobilepais_Z ;
+	protected String gxTv_SdtMobileClientInformation_Appversioncode_Z ;
+	protected String gxTv_SdtMobileClientInformation_Appversionname_Z ;
+	protected String gxTv_SdtMobileClientInformation_Language_Z ;
+	protected String gxTv_SdtMobileClientInformation_Networkid_Z ;
+	protected String gxTv_SdtMobileClientInformation_Osname_Z ;
+	protected String gxTv_SdtMobileClientInformation_Osversion_Z ;
+	protected String gxTv_SdtMobileClientInformation_Platformname_Z ;
+	protected String gxTv_SdtMobileClientInformation_Ultimo_login_Z ;
+	protected String gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z ;
+	protected String sTagName ;
+	protected String sDateCnv ;
+	protected String sNumToPad ;
+	protected java.util.Date gxTv_SdtMobileClientInformation_Ultimo_login_fecha ;
+	protected java.util.Date gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z ;
+	protected boolean elementRead ;
+	protected boolean numericError ;
+}

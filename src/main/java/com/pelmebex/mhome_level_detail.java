@@ -1,0 +1,176 @@
+package com.pelmebex;
+
+import java.util.Date;
+
+import core.util.s0_2;
+
+public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
+{
+   public mhome_level_detail( int remoteHandle )
+   {
+      super(remoteHandle, new s0_2( mhome_level_detail.class ), "");
+   }
+
+   @Override
+   public boolean b( h1.h_2 gxDataStore )
+   {
+      SdtmHome_Level_DetailSdt[] Gx_ref_sdt = new SdtmHome_Level_DetailSdt[] {new SdtmHome_Level_DetailSdt()}  ;
+      // Numeric inputs go through lval and are then narrowed to short or int, so values outside
+      // those ranges wrap.
+      this.start( gxDataStore.p("tbCountry") ,
+                  gxDataStore.p("usuario") ,
+                  (short)(l1.c0_2.lval(gxDataStore.p("SincroE"))) ,
+                  (short)(l1.c0_2.lval(gxDataStore.p("SincroR"))) ,
+                  (int)(l1.c0_2.lval(gxDataStore.p("ultimo_HDl"))) ,
+                  gxDataStore.p("Ambiente") ,
+                  (short)(l1.c0_2.lval(gxDataStore.p("timer"))) ,
+                  (int)(l1.c0_2.lval(gxDataStore.p("gxid"))) ,
+                  Gx_ref_sdt) ;
+      h1.d_2 Gx_Output = h1.a_2.a.c("","mHome_Level_Detail", null );
+      SdtmHome_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
+   
+      if ( sdtVariable1 != null )
+      {
+         sdtVariable1.sdttoentity(Gx_Output);
+      }
+      gxDataStore.c("Gx_Output" , Gx_Output);
+      return true;
+   }
+
+   protected void beforeSave( )
+   {
+   }
+
+   protected void saveOutput( )
+   {
+      // The result must reach the caller's slot before e() ends the run.
+      sdts[0] = sdt;
+      beforeSave();
+      this.e();
+   }
+
+   protected void populateSdt( )
+   {
+      // The key is gxid formatted to width 8, so every stored entry for one gxid shares this
+      // prefix.
+      sessionPrefix = "gxid_" + l1.c0_2.str(gxId, 8, 0) ;
+      // The timer is started only once per gxid; later calls restore its stored value
+      if ( l1.c0_2.strcmp( sessionStore.b(sessionPrefix), "") == 0 )
+      {
+         timerArgs = new l1.a0_2(String.class, "internal", "");
+         // Each dynamic property entry is joined with a comma, and the whole list is bracketed
+         // further down.
+         gxDynProp = gxDynProp + ( l1.c0_2.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"&Timer\",\"start\","+timerArgs.F(false)+"]" ;
+         // The timer input is stored only on the first call for a gxid; later calls ignore the
+         // incoming timer.
+         sessionStore.a(sessionPrefix+"gxvar_Timer", l1.c0_2.str(timer, 4, 0) );
+         sessionStore.a(sessionPrefix, "true");
+      }
+      else
+      {
+         // A missing or non-numeric stored timer comes back through lval, then is narrowed to
+         // short.
+         timer = (short)(l1.c0_2.lval(sessionStore.b(sessionPrefix+"gxvar_Timer"))) ;
+      }
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Musrcod( musrCod );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Musrname( musrName );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Passant( passAnt );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Passn( passN );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Passr( passR );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Timer( timer );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Fechaenvio( fechaEnvio );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Tbcountry( tbCountry );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Ambiente( ambiente );
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Ultimo_hdl( ultimoHdl );
+      // gxDynProp is wrapped as a list, so an empty value gives "[  ]".
+      sdt.setgxTv_SdtmHome_Level_DetailSdt_Gxdynprop( "[ " + gxDynProp + " ]" );
+      // It is cleared after use so a later populateSdt on this instance does not resend the timer
+      // start.
+      gxDynProp = "";
+      saveOutput();
+   }
+
+   public void initFields( )
+   {
+      sdt = new SdtmHome_Level_DetailSdt(a, b) ;
+      sessionPrefix = "" ;
+      // The session store must be fetched here, because populateSdt reads it straight away.
+      sessionStore = h1.a_2.a.k();
+      timerArgs = new l1.a0_2(String.class, "internal", "");
+      gxDynProp = "" ;
+      musrCod = "" ;
+      musrName = "" ;
+      passAnt = "" ;
+      passN = "" ;
+      passR = "" ;
+      // fechaEnvio starts as the null date with its time reset; nothing else here sets it.
+      fechaEnvio = l1.c0_2.resetTime(l1.c0_2.nullDate() );
+   }
+
+   private void applyParams( String aP0 ,
+                             String aP1 ,
+                             short aP2 ,
+                             short aP3 ,
+                             int aP4 ,
+                             String aP5 ,
+                             short aP6 ,
+                             int aP7 ,
+                             SdtmHome_Level_DetailSdt[] aP8 )
+   {
+      // All inputs are stored before initFields, which resets only the sdt, session and user
+      // fields.
+      this.tbCountry = aP0;
+      this.usuario = aP1;
+      this.sincroE = aP2;
+      this.sincroR = aP3;
+      this.ultimoHdl = aP4;
+      this.ambiente = aP5;
+      this.timer = aP6;
+      this.gxId = aP7;
+      sdts = aP8;
+      initFields();
+      populateSdt();
+   }
+
+   public void start( String aP0 ,
+                      String aP1 ,
+                      short aP2 ,
+                      short aP3 ,
+                      int aP4 ,
+                      String aP5 ,
+                      short aP6 ,
+                      int aP7 ,
+                      SdtmHome_Level_DetailSdt[] aP8 )
+   {
+      applyParams( aP0,
+                   aP1,
+                   aP2,
+                   aP3,
+                   aP4,
+                   aP5,
+                   aP6,
+                   aP7,
+                   aP8);
+   }
+
+   private l1.a0_2 timerArgs ;
+   private SdtmHome_Level_DetailSdt sdt ;
+   private short sincroE ;
+   private short sincroR ;
+   private short timer ;
+   private int ultimoHdl ;
+   private int gxId ;
+   private String tbCountry ;
+   private String ambiente ;
+   private String sessionPrefix ;
+   private String musrCod ;
+   private String musrName ;
+   private String passAnt ;
+   private String passN ;
+   private String passR ;
+   private Date fechaEnvio ;
+   private String usuario ;
+   private String gxDynProp ;
+   private SdtmHome_Level_DetailSdt[] sdts;
+   private h1.b_2 sessionStore ;
+}

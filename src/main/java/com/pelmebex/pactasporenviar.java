@@ -1,0 +1,157 @@
+package com.pelmebex;
+
+import core.util.s0_2;
+
+public final  class pactasporenviar extends l1.x_2 implements h1.g_2
+{
+   public pactasporenviar( int remoteHandle )
+   {
+      super(remoteHandle, new s0_2( pactasporenviar.class ), "");
+   }
+
+   @Override
+   public boolean b( h1.h_2 gxDataStore )
+   {
+      // The result comes back in the two one-slot arrays: items in the first, a found flag in the
+      // second.
+      l1.o_2[] Gx_ref_sdt1 = new l1.o_2[] {new l1.o_2(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", this.a) }  ;
+      boolean[] Gx_ref_sent = new boolean[] {false}  ;
+      this.start( Gx_ref_sdt1 ,
+                  Gx_ref_sent) ;
+      h1.e_2 Gx_SDTCollectionStore = h1.a_2.a.g();
+      if ( Gx_ref_sdt1[0] != null )
+      {
+         for ( int i = 0; i < Gx_ref_sdt1[0].size(); i++ )
+         {
+            SdtSDTActasPorEnviar_SDTActasPorEnviarItem SDTCollectionItem = (SdtSDTActasPorEnviar_SDTActasPorEnviarItem)((SdtSDTActasPorEnviar_SDTActasPorEnviarItem)Gx_ref_sdt1[0].elementAt(i));
+            h1.d_2 Gx_Output = h1.a_2.a.o("","SDTActasPorEnviar.SDTActasPorEnviarItem", null, Gx_SDTCollectionStore );
+            SDTCollectionItem.sdttoentity(Gx_Output);
+            Gx_SDTCollectionStore.b(Gx_Output);
+         }
+      }
+      gxDataStore.c("sdtactasporenviar", Gx_SDTCollectionStore);
+      // "APE" reports whether at least one row was read, as trimmed boolean text.
+      gxDataStore.c("APE", l1.c0_2.trim(l1.c0_2.booltostr(Gx_ref_sent[0])));
+      return true;
+   }
+
+   protected void beforeSave( )
+   {
+   }
+
+   protected void saveOutput( )
+   {
+      outputs[0] = outputCollection;
+      // The flag is published with the collection, before e() ends the run.
+      sent[0] = sentFlag;
+      beforeSave();
+      this.e();
+   }
+
+   protected void loadItems( )
+   {
+      outputCollection = new l1.o_2(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
+      // The flag stays false when the cursor returns no rows.
+      sentFlag = false;
+      // The cursor is opened with no parameters, unlike the parameterised query in paccesorios.
+      fetcher.b(0);
+      // Status 101 marks the end of the cursor
+      while ( fetcher.a(0) != 101 )
+      {
+         // Buffers are overwritten on each fetch, so each row is copied out before e(0).
+         String item_0 = keyTextBuf[0];
+         boolean item_1 = keyFlagBuf[0];
+         long item_2 = longBuf[0];
+         boolean item_3 = numberFlagBuf[0];
+         byte item_4 = byteBuf[0];
+         boolean item_5 = byteFlagBuf[0];
+         String item_6 = actaTgtBuf[0];
+         String item_7 = idClienteBuf[0];
+         boolean item_8 = trailingFlagBuf[0];
+      
+         keyText = item_0 ;
+         keyFlag = item_1 ;
+         rowNumber = item_2 ;
+         numberFlag = item_3 ;
+         rowByte = item_4 ;
+         byteFlag = item_5 ;
+         actaTgtFgnr = item_6 ;
+         idCliente = item_7 ;
+         trailingFlag = item_8 ;
+         // Any single row sets the flag; it never goes back to false during the loop.
+         sentFlag = true;
+         currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(a, b);
+         // Only the acta number and client id reach the output item; the other columns are read
+         // but not used.
+         currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr( actaTgtFgnr );
+         currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente( idCliente );
+         outputCollection.b(currentItem, 0);
+         fetcher.e(0);
+      }
+      // The cursor is closed before saveOutput whether or not any rows came back.
+      fetcher.c(0);
+      saveOutput();
+   }
+
+   public void initFields( )
+   {
+      outputCollection = new l1.o_2(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
+      keyTextBuf = new String[] {""};
+      keyFlagBuf = new boolean[] {false};
+      longBuf = new long[] {0};
+      numberFlagBuf = new boolean[] {false};
+      byteBuf = new byte[] {0};
+      byteFlagBuf = new boolean[] {false};
+      actaTgtBuf = new String[] {""};
+      idClienteBuf = new String[] {""};
+      trailingFlagBuf = new boolean[] {false};
+      keyText = "" ;
+      actaTgtFgnr = "" ;
+      idCliente = "" ;
+      currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(a, b);
+      // The fetcher holds these exact arrays, so they must not be replaced once it is built.
+      fetcher = new a5.f_2(b, a, new pactasporenviarRequester(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
+   }
+
+   private void applyParams( l1.o_2[] aP0 ,
+                             boolean[] aP1 )
+   {
+      // Both output arrays must be set before loadItems, whose saveOutput writes to them.
+      outputs = aP0;
+      sent = aP1;
+      initFields();
+      loadItems();
+   }
+
+   public void start( l1.o_2[] aP0 ,
+                      boolean[] aP1 )
+   {
+      applyParams( aP0,
+                   aP1);
+   }
+
+   private String[] keyTextBuf ;
+   private boolean[] keyFlagBuf ;
+   private long[] longBuf ;
+   private boolean[] numberFlagBuf ;
+   private byte[] byteBuf ;
+   private boolean[] byteFlagBuf ;
+   private String[] actaTgtBuf ;
+   private String[] idClienteBuf ;
+   private boolean[] trailingFlagBuf ;
+   private String keyText ;
+   private boolean keyFlag ;
+   private long rowNumber ;
+   private boolean numberFlag ;
+   private byte rowByte ;
+   private boolean byteFlag ;
+   private String actaTgtFgnr ;
+   private String idCliente ;
+   private boolean trailingFlag ;
+   private boolean sentFlag ;
+   private l1.o_2[] outputs;
+   private boolean[] sent;
+   private l1.o_2 outputCollection ;
+   private a5.n_2 fetcher ;
+   private SdtSDTActasPorEnviar_SDTActasPorEnviarItem currentItem ;
+}

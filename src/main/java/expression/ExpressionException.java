@@ -1,0 +1,58 @@
+package expression;
+
+import app.model.Document;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Wraps a failure while evaluating an expression, with a message naming the expression, its panel
+ * and the referenced variables.
+ */
+public final class ExpressionException extends RuntimeException {
+    public static final MessageBuilder Companion = new MessageBuilder(null);
+
+    public ExpressionException(Expression expression, Document contextEntity, Throwable cause) {
+        // The message is built before the null checks below run, so a null argument fails inside
+        // message building first.
+        super(MessageBuilder.buildMessage(Companion, expression, contextEntity), cause);
+        ma.k_2.f(expression, "expression");
+        ma.k_2.f(contextEntity, "contextEntity");
+        ma.k_2.f(cause, "cause");
+    }
+
+    public static final class MessageBuilder {
+        public MessageBuilder(ma.g_2 $constructor_marker) {
+            this();
+        }
+
+        private final String describe(Expression expression, Document contextEntity) {
+            HashMap<String, Object> variables = new HashMap<>();
+            // The expression fills the map with its referenced variable names mapped to a value
+            // shown after the colon.
+            expression.collectReferences(variables);
+            // Example message: "a + b   Panel: 'Main'   a:x = "1"  b:y = "2"".
+            return expression + "   Panel: '" + contextEntity.getDefinition().getName() + "'   " + formatVariables(variables, contextEntity);
+        }
+
+        private final String formatVariables(Map variables, Document contextEntity) {
+            Set keys = variables.keySet();
+            // Sorts the names before joining them with two spaces, so the output order is stable
+            // regardless of hash order.
+            return aa.m_2.H((Iterable) aa.m_2.Q(keys, new Comparator() {
+                @Override
+                public final int compare(Object object1, Object object2) {
+                    return ca.a_2.a((String) object1, (String) object2);
+                }
+            }),"  ", null, null,0, null, new VariableFormatter(variables, contextEntity),30, null);
+        }
+
+        public static final String buildMessage(MessageBuilder builder, Expression expression, Document contextEntity) {
+            return builder.describe(expression, contextEntity);
+        }
+
+        private MessageBuilder() {
+        }
+    }
+}

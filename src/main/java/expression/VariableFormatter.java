@@ -1,0 +1,31 @@
+package expression;
+
+import app.model.Document;
+import java.util.Map;
+
+/**
+ * Formats one variable as name:mapped = "current value" for the exception message.
+ */
+final class VariableFormatter extends ma.l_2 implements la.l_2 {
+    final Map variables;
+    final Document contextEntity;
+
+    VariableFormatter(Map map, Document document) {
+        super(1);
+        variables = map;
+        contextEntity = document;
+    }
+
+
+    public final CharSequence format(String name) {
+        ma.k_2.f(name, "name");
+        // The current value comes from the document, so it reflects the state when the error
+        // occurred.
+        return name + ":" + variables.get(name) + " = \"" + contextEntity.getValue(name) + "\"";
+    }
+
+    @Override
+    public Object i(Object object1) {
+        return format((String) object1);
+    }
+}

@@ -3777,8 +3777,8 @@ protected String AV31positive;
 					// decide how many update passes run.
 					statement.bindParams(22, new Object[]{currentText});
 					// The update repeats while statement 22 reports anything other than 101. Each
-					// pass binds statement 23 and then calls setQueryTimeout(22) before the status
-					// is checked again. The loop ends only when statement 22 reports 101.
+					// pass binds statement 23 and then moves statement 22 to its next row before the
+					// status is checked again. The loop ends when statement 22 reports 101.
 					while (statement.getColumnType(22) != 101)
 					{
 						// These are the same values, in the same order, as the insert's list,
@@ -3786,11 +3786,10 @@ protected String AV31positive;
 						// parameter instead, so the key moves from the first position to the last
 						// one. Keep the two lists in step.
 						statement.bindParams(23, new Object[]{new Boolean(column136Flag), column135Text, new Boolean(column147Flag), column146Text, new Boolean(column163Flag), column162Text, new Boolean(column161Flag), column160Text, new Boolean(column159Flag), column158Text, new Boolean(column165Flag), column164Text, new Boolean(column153Flag), new Integer(amountNo), new Boolean(column132Flag), column131Text, new Boolean(column171Flag), column170Text, new Boolean(column18Flag), new Long(startTime2), new Boolean(column14Flag), column13Date, new Boolean(column104Flag), column103Text, new Boolean(column108Flag), column107Text, new Boolean(column106Flag), extraText, new Boolean(column86Flag), column85Text, new Boolean(column102Flag), column101Text, new Boolean(column92Flag), column91Text, new Boolean(column96Flag), column95Text, new Boolean(column98Flag), column97Text, new Boolean(column94Flag), new Integer(intValueA0), new Boolean(column112Flag), column111Text, new Boolean(column114Flag), new Integer(intValueB0), new Boolean(column90Flag), column89Text, new Boolean(column110Flag), column109Text, new Boolean(column100Flag), column99Text, new Boolean(column40Flag), new Long(endTime), new Boolean(column36Flag), column35Date, new Boolean(column44Flag), column43Text, new Boolean(column173Flag), column172Text, new Boolean(column34Flag), column33Text, new Boolean(column52Flag), column51Text, new Boolean(column8Flag), new Byte(byteValueP), new Boolean(column10Flag), new Byte(byteValueQ), new Boolean(column12Flag), new Byte(byteValueR), new Boolean(column20Flag), new Byte(byteValueS), new Boolean(column54Flag), column53Text, new Boolean(column46Flag), new Long(lastSyncTime), new Boolean(column26Flag), column25Text, new Boolean(column24Flag), column23Text, new Boolean(column22Flag), column21Text, new Boolean(column118Flag), new Byte(tipoVendedor), new Boolean(column116Flag), column115Text, new Boolean(column120Flag), column119Text, new Boolean(column50Flag), new Long(ultimaSincronizacionMarca), new Boolean(column38Flag), column37Date, new Boolean(column151Flag), column150Date, new Boolean(column134Flag), column133Text, new Boolean(column167Flag), column166Text, new Boolean(column138Flag), column137Text, new Boolean(column140Flag), column139Text, new Boolean(column149Flag), column148Date, new Boolean(column155Flag), column154Text, new Boolean(column143Flag), column142Text, new Boolean(column16Flag), new Integer(endIndex), new Boolean(column126Flag), new Long(timestamp), new Boolean(column124Flag), column123Date, new Boolean(column122Flag), column121Text, new Boolean(column74Flag), column73Text, new Boolean(column78Flag), column77Text, new Boolean(column76Flag), column75Text, new Boolean(column56Flag), column55Text, new Boolean(column72Flag), column71Text, new Boolean(column62Flag), column61Text, new Boolean(column66Flag), column65Text, new Boolean(column68Flag), column67Text, new Boolean(column64Flag), new Integer(intValueZ), new Boolean(column82Flag), column81Text, new Boolean(column58Flag), column57Text, new Boolean(column84Flag), new Short(orderIndex), new Boolean(column60Flag), column59Text, new Boolean(column80Flag), column79Text, new Boolean(column70Flag), column69Text, new Boolean(column88Flag), column87Text, new Boolean(column2Flag), column1Date, new Boolean(column32Flag), column31Text, new Boolean(column42Flag), column41Text, new Boolean(column128Flag), column127Date, new Boolean(column130Flag), accesorioRutaTemporal, new Boolean(pendingFlag), code2, new Boolean(column175Flag), column174Text, new Boolean(column28Flag), column27Text, new Boolean(column30Flag), new Byte(colorCode), new Boolean(column169Flag), column168Text, new Boolean(column145Flag), column144Text, new Boolean(column4Flag), new Byte(byteValueN), new Boolean(column6Flag), new Byte(byteValueO), new Boolean(column48Flag), column47Text, new Boolean(column157Flag), column156Text, currentText});
-						statement.setQueryTimeout(22);
+						statement.setBatchSize(22);
 					}
-					// This runs once per updated row, after the status loop on statement 22 has
-					// ended.
-					statement.setBatchSize(22);
+					// Closes statement 22 once the status loop has ended.
+					statement.setQueryTimeout(22);
 				}
 			}
 		}

@@ -13,6 +13,7 @@ public class ComponentContext
     /** The last database error and the retry state of the statement that met it. */
     public final SqlError error = new SqlError();
     private final Class<?> owner;
+    private final MessageTable messages = new MessageTable();
 
     public ComponentContext(Class<?> owner)
     {
@@ -22,5 +23,10 @@ public class ComponentContext
     public Class<?> getOwner()
     {
         return owner;
+    }
+
+    public MessageTable getMessages()
+    {
+        return messages;
     }
 }

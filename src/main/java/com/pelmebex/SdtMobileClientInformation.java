@@ -15,7 +15,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	}
 
 	public SdtMobileClientInformation( int remoteHandle ,
-			l1.s0_2 context )
+			core.util.ComponentContext context )
 	{
 		super( context , "SdtMobileClientInformation" );
 		initialize(remoteHandle) ;

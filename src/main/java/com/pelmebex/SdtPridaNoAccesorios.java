@@ -19,7 +19,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	}
 
 	public SdtPridaNoAccesorios( int remoteHandle ,
-								ModelContext context )
+								core.util.ComponentContext context )
 	{
 		super( context, "SdtPridaNoAccesorios" );
 		initialize( remoteHandle) ;

@@ -33,7 +33,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 		this(new s0_2( SdtSDTAccesorios_SDTAccesoriosItem.class ));
 	}
 
-	public SdtSDTAccesorios_SDTAccesoriosItem( int remoteHandle, s0_2 context )
+	public SdtSDTAccesorios_SDTAccesoriosItem( int remoteHandle, core.util.ComponentContext context )
 	{
 		super( remoteHandle, context, "SdtSDTAccesorios_SDTAccesoriosItem");
 	}

@@ -45,7 +45,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
    }
 
    public  SdtSDTSemaforo( int remoteHandle ,
-                           l1.s0_2 context )
+                           core.util.ComponentContext context )
    {
       super( remoteHandle , context, "SdtSDTSemaforo");
    }

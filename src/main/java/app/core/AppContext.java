@@ -62,4 +62,70 @@ public interface AppContext {
     boolean isDebug();
 
     String getAppName();
+
+    // The entity, list and session-store roles under the names the generated code calls.
+
+    default ScopedVariables createEntity(String module, String type, ScopedVariables parent) {
+        return openStore(module, type, parent);
+    }
+
+    default ScopedVariables createScope(String module, String type, ScopedVariables parent) {
+        return openStore(module, type, parent);
+    }
+
+    default ScopedVariables createVariables(String module, String type, ScopedVariables parent) {
+        return openStore(module, type, parent);
+    }
+
+    default ScopedVariables createVariables(String module, String type, ScopedVariables parent, StoreListener list) {
+        return openStoreWithListener(module, type, parent, list);
+    }
+
+    default ScopedVariables createCollectionEntity(String module, String type, ScopedVariables parent, StoreListener list) {
+        return openStoreWithListener(module, type, parent, list);
+    }
+
+    default ScopedVariables createChild(String module, String type, ScopedVariables parent, StoreListener list) {
+        return openStoreWithListener(module, type, parent, list);
+    }
+
+    default ScopedVariables createEntityInStore(String module, String type, ScopedVariables parent, StoreListener list) {
+        return openStoreWithListener(module, type, parent, list);
+    }
+
+    default ScopedVariables createItem(String module, String type, ScopedVariables parent, StoreListener list) {
+        return openStoreWithListener(module, type, parent, list);
+    }
+
+    default StoreListener createEntityList() {
+        return getListener();
+    }
+
+    default StoreListener createCollection() {
+        return getListener();
+    }
+
+    default StoreListener newStore() {
+        return getListener();
+    }
+
+    default StoreListener getStore() {
+        return getListener();
+    }
+
+    default StoreListener createStoreListener() {
+        return getListener();
+    }
+
+    default PropertyStore getPropertyStore() {
+        return getPreferences();
+    }
+
+    default PropertyStore getSession() {
+        return getPreferences();
+    }
+
+    default PropertyStore createPropertyStore() {
+        return getPreferences();
+    }
 }

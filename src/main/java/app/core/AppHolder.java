@@ -5,4 +5,6 @@ package app.core;
  */
 public abstract class AppHolder {
     public static AppContext context;
+    /** The same context, under the name some generated files read. */
+    public static AppContext instance;
 }

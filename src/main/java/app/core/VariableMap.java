@@ -9,4 +9,46 @@ public interface VariableMap {
     boolean setValue(String variableName, Object value);
 
     String resolveName(String nameOrCode);
+
+    // The same three accesses under the names the generated code calls.
+
+    default String get(String name) {
+        return resolveName(name);
+    }
+
+    default String getString(String name) {
+        return resolveName(name);
+    }
+
+    default String getProperty(String name) {
+        return resolveName(name);
+    }
+
+    default String p(String name) {
+        return resolveName(name);
+    }
+
+    default Object getObject(String name) {
+        return getValue(name);
+    }
+
+    default java.util.List getList(String name) {
+        return (java.util.List) getValue(name);
+    }
+
+    default boolean set(String name, Object value) {
+        return setValue(name, value);
+    }
+
+    default boolean put(String name, Object value) {
+        return setValue(name, value);
+    }
+
+    default boolean setProperty(String name, Object value) {
+        return setValue(name, value);
+    }
+
+    default boolean c(String name, Object value) {
+        return setValue(name, value);
+    }
 }

@@ -10,7 +10,7 @@ import app.core.VariableFilter;
 import app.core.VariableMap;
 import app.data.CursorStatement;
 import app.data.StatementControl;
-import core.util.BaseProcedure;
+import app.procedure.BaseProcedure;
 import core.util.ComponentContext;
 import core.util.ItemCollection;
 import core.util.ValueConverter;

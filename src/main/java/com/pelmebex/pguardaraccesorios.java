@@ -50,7 +50,7 @@ public final  class pguardaraccesorios extends BaseProcedure implements Variable
    }
 
    @Override
-   public boolean match( VariableMap map )
+   public boolean matches( VariableMap map )
    {
       SdtCollection[] aP0 = {
               new SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", remoteHandle)

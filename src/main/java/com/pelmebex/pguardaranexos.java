@@ -46,7 +46,7 @@ public final  class pguardaranexos extends BaseProcedure implements VariableFilt
    }
 
    @Override
-   public boolean match( VariableMap map )
+   public boolean matches( VariableMap map )
    {
       SdtCollection aP0 = new SdtCollection(SdtSDTAnexo_SDTAnexoItem.class, "SDTAnexoItem", "ActaDeEntrega_Mobile", remoteHandle);
       String aP1;

@@ -39,7 +39,7 @@ public final  class pinvocacionws extends BaseProcedure implements VariableFilte
    }
 
    @Override
-   public boolean match( VariableMap map )
+   public boolean matches( VariableMap map )
    {
       // All three inputs are plain strings; nothing is written back to the map.
       execute(map.resolveName("WS"), map.resolveName("Usuario"), map.resolveName("ambiente"));

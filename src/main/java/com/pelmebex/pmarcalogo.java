@@ -35,7 +35,7 @@ public final  class pmarcalogo extends BaseProcedure implements VariableFilter
    }
 
    @Override
-   public boolean match( VariableMap map )
+   public boolean matches( VariableMap map )
    {
       SdtSDTMarcas[] aP1 = {
               new SdtSDTMarcas()

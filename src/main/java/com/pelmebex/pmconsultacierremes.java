@@ -43,7 +43,7 @@ public final  class pmconsultacierremes extends BaseProcedure implements Variabl
    }
 
    @Override
-   public boolean match( VariableMap map )
+   public boolean matches( VariableMap map )
    {
       String[] aP0 = {
               ""

@@ -46,7 +46,7 @@ public final  class pmconsultaversion extends BaseProcedure implements VariableF
    }
 
    @Override
-   public boolean match( VariableMap map )
+   public boolean matches( VariableMap map )
    {
       String aP0;
       int aP1;

@@ -7,7 +7,7 @@ import app.core.VariableFilter;
 import app.core.VariableMap;
 
 import core.util.ComponentContext;
-import core.util.BaseProcedure;
+import app.procedure.BaseProcedure;
 import core.util.ValueConverter;
 
 import files.FileManager;

@@ -14,7 +14,7 @@ import files.LogFileList;
 import core.util.ValueConverter;
 import core.util.SdtCollection;
 import core.util.ComponentContext;
-import core.util.BaseProcedure;
+import app.procedure.BaseProcedure;
 
 public final  class loglist_level_detail_grid1 extends BaseProcedure implements VariableFilter
 {

@@ -1,0 +1,9 @@
+package app.io;
+
+/** The stream entity lists write their items to, one value at a time, in a given format version. */
+public interface DataStream
+{
+	DataStream forVersion(int version);
+
+	void write(Object value);
+}

@@ -1,0 +1,22 @@
+package l1;
+
+import app.config.ProcedureBase;
+import core.util.s0_2;
+
+/** Base of the panels and procedures that keep their handle as {@code a} and their context as {@code b}. */
+public abstract class x_2 extends ProcedureBase
+{
+	protected final int a;
+	protected final s0_2 b;
+
+	protected x_2(int a, s0_2 b, String location)
+	{
+		this.a = a;
+		this.b = b;
+	}
+
+	/** Ends the run; like {@link #finish()}, it has nothing to release. */
+	protected void e()
+	{
+	}
+}

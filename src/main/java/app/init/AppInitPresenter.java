@@ -42,7 +42,7 @@ public abstract class AppInitPresenter implements AppInitLauncher, AppInitProvid
                         onLoadSuccess();
                         break;
                     case 1:
-                        onDataLoaded(loadResult.getData());
+                        onDataLoaded(loadResult.getMessage());
                         break;
                     case 2:
                         onLoadError(loadResult.getErrorMessage());
@@ -50,9 +50,9 @@ public abstract class AppInitPresenter implements AppInitLauncher, AppInitProvid
                     case 3:
                         onUpdateRequired();
                         break;
-                    // An info result carries its message in getData, not in getErrorMessage.
+                    // An info result carries its message in getMessage, not in getErrorMessage.
                     case 4: {
-                        String infoMessage = loadResult.getData();
+                        String infoMessage = loadResult.getMessage();
                         onLoadInfo(infoMessage);
                         break;
                     }

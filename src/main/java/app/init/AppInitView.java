@@ -2,8 +2,8 @@ package app.init;
 
 import android.net.Uri;
 
+import app.core2.Callback;
 import app.form.FormDefinition;
-import app.permission.PermissionRequest;
 
 /**
  * Extends the init UI with messaging, navigation and progress operations.
@@ -26,9 +26,9 @@ public interface AppInitView extends AppInitUi {
     void openUri(Uri uri);
 
     /**
-     * The callback receives the outcome of the opened uri.
+     * The callback runs once the opened uri returns.
      */
-    void openUriForResult(Uri uri, PermissionRequest.PermissionCallback result);
+    void openUriForResult(Uri uri, Callback result);
 
     void setScreen(FormDefinition screen);
 

@@ -9,22 +9,22 @@ import android.os.Looper;
 import g2.Orientation;
 import v2.AppRuntime;
 import v2.Platform;
-import y2.ResultTask;
-import y2.RunnableTasks;
-import y2.Version;
+import app.util.ResultTask;
+import app.util.RunnableAdapter;
+import util.Constants;
 
 public class AndroidPlatform implements Platform {
 
     private final Context context;
     private final Thread mainThread;
     private final Handler mainHandler;
-    private final Version deviceInfo;
+    private final Constants deviceInfo;
 
     public AndroidPlatform(Context context) {
         this.context = context;
         mainThread = Looper.getMainLooper().getThread();
         mainHandler = new Handler(Looper.getMainLooper());
-        deviceInfo = new Version(Build.VERSION.RELEASE);
+        deviceInfo = new Constants(Build.VERSION.RELEASE);
     }
 
     @Override
@@ -67,13 +67,13 @@ public class AndroidPlatform implements Platform {
     }
 
     @Override
-    public Version getDeviceInfo() {
+    public Constants getDeviceInfo() {
         return deviceInfo;
     }
 
     @Override
     public void runOnMainThread(final Runnable r) {
-        callOnMainThread(RunnableTasks.wrap(r));
+        callOnMainThread(RunnableAdapter.toTask(r));
     }
 
     @Override
@@ -157,6 +157,11 @@ public class AndroidPlatform implements Platform {
     public void postToMainThread(Runnable r) {
         if (mainHandler != null)
             mainHandler.post(r);
+    }
+
+    @Override
+    public void post(Runnable r) {
+        postToMainThread(r);
     }
 
 

@@ -6,8 +6,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u2.DataStream;
-import u2.ValueReader;
+import data.DataStream;
+import data.ValueReader;
 import v2.AppRuntime;
 
 public class JsonWrapperFactory implements v2.JsonFactory {
@@ -64,7 +64,7 @@ public class JsonWrapperFactory implements v2.JsonFactory {
         if (j == null) {
             DataStream array = toArray(object);
             if (array != null && array.length() == 1)
-                return array.getObject(0);
+                return array.getItem(0);
         }
         return j;
     }

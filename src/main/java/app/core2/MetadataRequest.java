@@ -1,0 +1,75 @@
+package app.core2;
+
+import android.content.Context;
+
+import app.form.AppConfig;
+import app.init.AppLoader;
+import app.startup.ApplyRulesTask;
+import app.startup.ConfigPairsTask;
+import app.startup.DeepLinksTask;
+import app.startup.DomainsTask;
+import app.startup.LanguagesTask;
+import app.startup.MetadataTask;
+import app.startup.RegisterItemsTask;
+import app.startup.ThemesTask;
+import app.startup.VersionTask;
+import core.DataLoader;
+import core.DefinitionReader;
+
+/**
+ * Loads the application's metadata from its assets into its session, step by step. Result codes:
+ * 0 loaded, 2 a step failed (with its exception), 3 the metadata needs a newer runtime.
+ */
+public class MetadataRequest implements AppLoader {
+
+    private final AppConfig app;
+
+    public MetadataRequest(AppConfig app) {
+        this.app = app;
+    }
+
+    @Override
+    public void prepare(Context context) {
+    }
+
+    @Override
+    public ErrorInfo load(Context context, LoadOptions.LoadOptionsProvider loadOptions, AppLoadCallback loadCallback) {
+        LoadOptions options = loadOptions != null ? loadOptions.getLoadOptions() : LoadOptions.DEFAULT;
+        try {
+            DefinitionReader definitions = new DefinitionReader(DataLoader.load(context, "definitions", app));
+            Callback[] steps = {
+                    new MetadataTask(context, app, options.isValidateVersion()),
+                    new VersionTask(context, app),
+                    new ThemesTask(context, app),
+                    new LanguagesTask(context, app),
+                    new DomainsTask(context, app),
+                    new RegisterItemsTask(definitions, app),
+                    new ConfigPairsTask(definitions, app),
+                    new ApplyRulesTask(definitions, app),
+                    new DeepLinksTask(context, app)
+            };
+            for (Callback step : steps) {
+                step.invoke();
+            }
+            if (app.getSession().getMetadata() == null) {
+                throw new IllegalStateException("The application '" + app.getRemoteUrl() + "' has no settings file");
+            }
+            if (new MetadataVersion().checkCompatibility(app.getSession().getMetadataVersion()) == MetadataVersion.Compatibility.NOT_COMPATIBLE) {
+                return ErrorInfo.fromCode(3);
+            }
+        } catch (RuntimeException e) {
+            return ErrorInfo.fromThrowable(e);
+        }
+
+        app.getSession().setLoaded(true);
+        if (loadCallback != null) {
+            loadCallback.onComplete();
+        }
+        return ErrorInfo.fromCode(0);
+    }
+
+    @Override
+    public AppConfig getGenexusApplication() {
+        return app;
+    }
+}

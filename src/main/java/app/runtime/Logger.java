@@ -1,0 +1,27 @@
+package app.runtime;
+
+import android.util.Log;
+
+/**
+ * The application's log, written to the Android log under one tag.
+ */
+public class Logger {
+
+    private final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
+    public void w(Throwable error) {
+        Log.w(tag, error);
+    }
+}

@@ -1,0 +1,32 @@
+package data;
+
+/**
+ * Read access to one metadata object: its values by name and its nested arrays.
+ */
+public interface ValueReader {
+
+    /**
+     * The value under the name as text, or null when the object has none.
+     */
+    String getValue(String name);
+
+    /**
+     * The value under the name as text; a missing name is an error.
+     */
+    String getString(String name);
+
+    /**
+     * The value under the name as text, or "" when the object has none.
+     */
+    String optString(String name);
+
+    /**
+     * The array under the name; a missing name is an error.
+     */
+    DataStream getArray(String name);
+
+    /**
+     * The array under the name, or null when the object has none.
+     */
+    DataStream optArray(String name);
+}

@@ -1,0 +1,7 @@
+package g2;
+
+public enum Orientation {
+    UNDEFINED,
+    PORTRAIT,
+    LANDSCAPE
+}

@@ -1,0 +1,54 @@
+package q4;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import data.DataStream;
+import data.ValueReader;
+
+/**
+ * A metadata object read from JSON.
+ */
+public class JsonObjectWrapper implements ValueReader {
+
+    final JSONObject json;
+
+    public JsonObjectWrapper(JSONObject json) {
+        this.json = json;
+    }
+
+    @Override
+    public String getValue(String name) {
+        return json.has(name) ? json.optString(name) : null;
+    }
+
+    @Override
+    public String getString(String name) {
+        try {
+            return json.getString(name);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public String optString(String name) {
+        return json.optString(name);
+    }
+
+    @Override
+    public DataStream getArray(String name) {
+        try {
+            return new JsonArrayWrapper(json.getJSONArray(name));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public DataStream optArray(String name) {
+        JSONArray array = json.optJSONArray(name);
+        return array != null ? new JsonArrayWrapper(array) : null;
+    }
+}

@@ -52,6 +52,12 @@ if [ -f "$CORE_R" ] && ! grep -q 'ColorStateListItem_android_lStar' "$CORE_R"; t
   sed -i 's/^\(\s*public static \(final \)\?int ColorStateListItem_lStar\s*=\s*\([0-9]*\);\)/\1\n        public static final int ColorStateListItem_android_lStar=\3;/' "$CORE_R"
 fi
 
-# 4. Robolectric's test config
+# 4. Robolectric's test config: the resources apk, plus the test-only assets of src/test/assets
+APK=resources.ap_
+if [ -d src/test/assets ]; then
+  APK=resources-test.ap_
+  cp "$T/resources.ap_" "$T/$APK"
+  jar uf "$T/$APK" -C src/test assets
+fi
 mkdir -p "$T/test-classes/com/android/tools"
-echo "android_resource_apk=$(cd "$T" && pwd)/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
+echo "android_resource_apk=$(cd "$T" && pwd)/$APK" > "$T/test-classes/com/android/tools/test_config.properties"

@@ -28,6 +28,9 @@ public class MetadataRequest implements AppLoader {
         this.app = app;
     }
 
+    /**
+     * The metadata ships in the package's assets, so there is nothing to fetch before the load.
+     */
     @Override
     public void prepare(Context context) {
     }

@@ -27,4 +27,35 @@ public class DataRow
 	{
 		return values.length;
 	}
+
+	// The same two reads under the other names the synchronizers use.
+	public String getString(int column)
+	{
+		return getValue(column);
+	}
+
+	public String getField(int column)
+	{
+		return getValue(column);
+	}
+
+	public String d(int column)
+	{
+		return getValue(column);
+	}
+
+	public int getFieldCount()
+	{
+		return getColumnCount();
+	}
+
+	public int size()
+	{
+		return getColumnCount();
+	}
+
+	public int c()
+	{
+		return getColumnCount();
+	}
 }

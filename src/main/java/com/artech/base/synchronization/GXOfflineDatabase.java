@@ -16,6 +16,8 @@ public abstract class GXOfflineDatabase
 	/** Remote handle of the data stores the synchronizer writes through. */
 	protected int a;
 	protected ComponentContext b;
+	/** The context whose message texts the synchronizer reads. */
+	protected ComponentContext c;
 	private TableReader reader;
 	private Map<String, String> checksums;
 
@@ -23,6 +25,7 @@ public abstract class GXOfflineDatabase
 	{
 		a = remoteHandle;
 		b = context;
+		c = context;
 	}
 
 	/**

@@ -1,0 +1,7 @@
+package app.procedure;
+
+public enum MessageType
+{
+	WARNING,
+	ERROR
+}

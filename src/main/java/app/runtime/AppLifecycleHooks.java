@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** The application whose start the delegate runs. */
+public interface AppLifecycleHooks
+{
+}

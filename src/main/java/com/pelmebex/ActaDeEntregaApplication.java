@@ -1,0 +1,15 @@
+package com.pelmebex;
+
+import app.config.BaseApplication;
+import app.form.AppConfig;
+
+/** The application: its startup screen is the application ActaDeEntrega_Mobile. */
+public class ActaDeEntregaApplication extends BaseApplication
+{
+	@Override
+	public void onCreate()
+	{
+		setStartupScreen(new AppConfig("ActaDeEntrega_Mobile"));
+		super.onCreate();
+	}
+}

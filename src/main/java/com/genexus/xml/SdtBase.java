@@ -1,0 +1,17 @@
+package com.genexus.xml;
+
+import core.util.ComponentContext;
+
+/** The SDT base under the name some SDTs extend; see {@link c_2}. */
+public class SdtBase extends c_2
+{
+	public SdtBase(ComponentContext context, String typeName)
+	{
+		super(context, typeName);
+	}
+
+	public SdtBase(int remoteHandle, ComponentContext context, String typeName)
+	{
+		super(remoteHandle, context, typeName);
+	}
+}

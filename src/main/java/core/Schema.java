@@ -1,0 +1,6 @@
+package core;
+
+/** Marks an SDT getter with a schema-defined media value. */
+public @interface Schema
+{
+}

@@ -1,0 +1,10 @@
+package util;
+
+/** The SDT collection under the name its callers use; see {@link util.SdtCollection}. */
+public class ObjectCollection extends util.SdtCollection
+{
+	public ObjectCollection(Class<?> elementType, String itemName, String nameSpace, int remoteHandle)
+	{
+		super(elementType, itemName, nameSpace, remoteHandle);
+	}
+}

@@ -1,0 +1,6 @@
+package util;
+
+/** Marks an SDT getter with a schema-defined media value. */
+public @interface Schema
+{
+}

@@ -7,4 +7,10 @@ public class ItemCollection extends util.SdtCollection
 	{
 		super(elementType, itemName, nameSpace, remoteHandle);
 	}
+
+	/** A collection of untyped items. */
+	public ItemCollection()
+	{
+		super(Object.class, "", "", -1);
+	}
 }

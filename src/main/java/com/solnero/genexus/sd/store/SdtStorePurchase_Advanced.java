@@ -29,7 +29,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 	}
 
 	public SdtStorePurchase_Advanced( int remoteHandle ,
-									  ModelContext context )
+									  core.util.ComponentContext context )
 	{
 		super( remoteHandle, context,"SdtStorePurchase_Advanced");
 

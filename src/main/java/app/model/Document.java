@@ -61,6 +61,13 @@ public class Document extends DataRecord implements ScopedVariables
 		return value == null ? "" : value.toString();
 	}
 
+	/** Gives every field of the definition that has no value yet its default value. */
+	public void initialize()
+	{
+		if (getSchema() != null)
+			initFields();
+	}
+
 	/** Items are told apart in a list by their key. */
 	public String getPath()
 	{

@@ -25,6 +25,12 @@ public class ComponentContext
         return owner;
     }
 
+    /** The layout (application) the owner class belongs to: its package. */
+    public String getLayoutName()
+    {
+        return owner.getPackage().getName();
+    }
+
     public MessageTable getMessages()
     {
         return messages;

@@ -6,7 +6,7 @@ import app.data.CallStatement;
 import app.data.ExtendedCallHandler;
 import app.data.ParameterSetter;
 import app.data.ResultReader;
-import app.data.WriteStatement;
+import app.data.UpdateStatement;
 import java.sql.SQLException;
 
 /**
@@ -50,29 +50,29 @@ final class ActaAnexoDataAccess extends BaseRequest implements ExtendedCallHandl
                                      true, 0, false, this, 1, 0, false );
       // Inserts all seven columns in the order that fetchInto case 7 binds them; reordering the
       // column list here means reordering the binds there.
-      result[7] = new WriteStatement( "BC00129",
+      result[7] = new UpdateStatement( "BC00129",
                                       "INSERT INTO [PridaNoAnexos]([ActaAnexoLinea], [ActaAnexoName], [ActaAnexoImagen], [ActaAnexoImagen_GXI], [ActaAnexoExt], [ActaAnexoBlob], [Acta_TGT_FGNR]) VALUES(?, ?, ?, ?, ?, ?, ?)",
                                       0 );
       // Updates only the name and extension; the blob and image columns are written separately by
       // cursors 10 and 12.
-      result[8] = new WriteStatement( "BC001210",
+      result[8] = new UpdateStatement( "BC001210",
                                       "UPDATE [PridaNoAnexos] SET [ActaAnexoName]=?, [ActaAnexoExt]=?  WHERE [Acta_TGT_FGNR] = ? AND [ActaAnexoLinea] = ?",
                                       0 );
       // Reads the blob alone, with fetch size 0, before cursor 10 replaces it.
       result[9] = new CallStatement( "BC001211",
                                      "SELECT [ActaAnexoBlob] FROM [PridaNoAnexos]  WHERE [Acta_TGT_FGNR] = ? AND [ActaAnexoLinea] = ?",
                                      true, 0, false, this, 0, 0, false );
-      result[10] = new WriteStatement( "BC001212",
+      result[10] = new UpdateStatement( "BC001212",
                                        "UPDATE [PridaNoAnexos] SET [ActaAnexoBlob]=?  WHERE [Acta_TGT_FGNR] = ? AND [ActaAnexoLinea] = ?",
                                        0 );
       result[11] = new CallStatement( "BC001213",
                                       "SELECT [ActaAnexoImagen] FROM [PridaNoAnexos]  WHERE [Acta_TGT_FGNR] = ? AND [ActaAnexoLinea] = ?",
                                       true, 0, false, this, 0, 0, false );
-      result[12] = new WriteStatement( "BC001214",
+      result[12] = new UpdateStatement( "BC001214",
                                        "UPDATE [PridaNoAnexos] SET [ActaAnexoImagen]=?, [ActaAnexoImagen_GXI]=?  WHERE [Acta_TGT_FGNR] = ? AND [ActaAnexoLinea] = ?",
                                        0 );
       // Deletes one attachment line by the composite key of acta and line number.
-      result[13] = new WriteStatement( "BC001215",
+      result[13] = new UpdateStatement( "BC001215",
                                        "DELETE FROM [PridaNoAnexos]  WHERE [Acta_TGT_FGNR] = ? AND [ActaAnexoLinea] = ?",
                                        0 );
       // Reads blob and image together, filling buf[0..3] in readResults case 14.

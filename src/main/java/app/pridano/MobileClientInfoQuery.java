@@ -6,7 +6,7 @@ import app.data.CallStatement;
 import app.data.ExtendedCallHandler;
 import app.data.ParameterSetter;
 import app.data.ResultReader;
-import app.data.WriteStatement;
+import app.data.UpdateStatement;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -29,9 +29,9 @@ final class MobileClientInfoQuery extends BaseRequest implements ExtendedCallHan
 			new CallStatement("BC00154", "SELECT [Deviceid] FROM [MobileClientInformation] WHERE [Deviceid] = ? ", true, 0, false, this,1, 0, false ) ,
 			new CallStatement("BC00155", "SELECT [Deviceid], [MobilePais], [AppVersionCode], [AppVersionName], [DeviceType], [Language], [NetworkID], [OsName], [OsVersion], [PlatFormName], [Ultimo_Login], [Ultimo_Login_Fecha], [Ultimo_Login_Hora] FROM [MobileClientInformation] WHERE [Deviceid] = ? ", true, 0, false, this,1, 0, false ) ,
 			new CallStatement("BC00156", "SELECT [Deviceid], [MobilePais], [AppVersionCode], [AppVersionName], [DeviceType], [Language], [NetworkID], [OsName], [OsVersion], [PlatFormName], [Ultimo_Login], [Ultimo_Login_Fecha], [Ultimo_Login_Hora] FROM [MobileClientInformation] WHERE [Deviceid] = ? ", true, 0, false, this,1, 0, false ) ,
-			new WriteStatement("BC00157", "INSERT INTO [MobileClientInformation]([Deviceid], [MobilePais], [AppVersionCode], [AppVersionName], [DeviceType], [Language], [NetworkID], [OsName], [OsVersion], [PlatFormName], [Ultimo_Login], [Ultimo_Login_Fecha], [Ultimo_Login_Hora]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0) ,
-			new WriteStatement("BC00158", "UPDATE [MobileClientInformation] SET [MobilePais]=?, [AppVersionCode]=?, [AppVersionName]=?, [DeviceType]=?, [Language]=?, [NetworkID]=?, [OsName]=?, [OsVersion]=?, [PlatFormName]=?, [Ultimo_Login]=?, [Ultimo_Login_Fecha]=?, [Ultimo_Login_Hora]=?  WHERE [Deviceid] = ?", 0) ,
-			new WriteStatement("BC00159", "DELETE FROM [MobileClientInformation]  WHERE [Deviceid] = ?", 0) ,
+			new UpdateStatement("BC00157", "INSERT INTO [MobileClientInformation]([Deviceid], [MobilePais], [AppVersionCode], [AppVersionName], [DeviceType], [Language], [NetworkID], [OsName], [OsVersion], [PlatFormName], [Ultimo_Login], [Ultimo_Login_Fecha], [Ultimo_Login_Hora]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0) ,
+			new UpdateStatement("BC00158", "UPDATE [MobileClientInformation] SET [MobilePais]=?, [AppVersionCode]=?, [AppVersionName]=?, [DeviceType]=?, [Language]=?, [NetworkID]=?, [OsName]=?, [OsVersion]=?, [PlatFormName]=?, [Ultimo_Login]=?, [Ultimo_Login_Fecha]=?, [Ultimo_Login_Hora]=?  WHERE [Deviceid] = ?", 0) ,
+			new UpdateStatement("BC00159", "DELETE FROM [MobileClientInformation]  WHERE [Deviceid] = ?", 0) ,
 			new CallStatement("BC001510", "SELECT TM1.[Deviceid] AS [Deviceid], TM1.[MobilePais] AS [MobilePais], TM1.[AppVersionCode] AS [AppVersionCode], TM1.[AppVersionName] AS [AppVersionName], TM1.[DeviceType] AS [DeviceType], TM1.[Language] AS [Language], TM1.[NetworkID] AS [NetworkID], TM1.[OsName] AS [OsName], TM1.[OsVersion] AS [OsVersion], TM1.[PlatFormName] AS [PlatFormName], TM1.[Ultimo_Login] AS [Ultimo_Login], TM1.[Ultimo_Login_Fecha] AS [Ultimo_Login_Fecha], TM1.[Ultimo_Login_Hora] AS [Ultimo_Login_Hora] FROM [MobileClientInformation] TM1 WHERE TM1.[Deviceid] = ? ORDER BY TM1.[Deviceid] ", true, 0, false, this,100, 0, false ) ,
 		} );
 	}

@@ -5,8 +5,8 @@ import app.data.ExtendedCallHandler;
 import app.data.ParameterSetter;
 import data.QueryStatement;
 import app.data.ResultReader;
-import data.StatementDefinition;
-import data.UpdateStatement;
+import app.data.AbstractDataSource;
+import app.data.UpdateStatement;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -1014,14 +1014,14 @@ final class PridaNoQueries extends BaseRequest implements ExtendedCallHandler {
 	
 	// Statement definitions; the array position is the statement index used by fetchInto and readResults.
 	@Override
-	public StatementDefinition[] getStatements() {
+	public AbstractDataSource[] getStatements() {
 		// Several indexes share the same SQL text: 0, 5 and 6 use the same full-row SELECT; 2 and
 		// 13 use the same aliased SELECT with ORDER BY; 1 and 3 use the same ERPCountry lookup.
 		// Each index still has its own cases in fetchInto and readResults. A column change
 		// therefore touches five select lists, five reader cases, the INSERT and the UPDATE. The
 		// INSERT lists 89 columns with 89 placeholders. The UPDATE sets 88 of them and keys on the
 		// 89th. A new array is built on every call.
-		return new StatementDefinition[]{new QueryStatement("BC00042",
+		return new AbstractDataSource[]{new QueryStatement("BC00042",
 				"SELECT [Acta_TGT_FGNR], [Acta_Cupones_Reclamado], [Acta_TGT_FABFAB], [Acta_TGT_FZGKOMM], [Acta_TGT_MODELL], [Acta_TGT_MODBEZ], [Acta_TGT_MJGI], [Acta_TGT_GARDAT], [Acta_TGT_Color], [Acta_TGT_TSNR], [Acta_TGT_STAT], [Acta_TGT_HDL], [Acta_TGT_AGENT], [Acta_TGT_FAKNR], [Acta_TGT_FAKTKZ], [Acta_TGT_Fecha], [Acta_TGT_Hora], [Acta_TGT_FZGART], [Acta_TGT_VFABFAB], [Acta_TGT_FZGJAHR], [Acta_TVDescripcion], [Acta_CEDT_HDL], [Acta_CEDT_NroFactura], [Acta_CEDT_FchFactura], [Acta_SCL_NroGuia], [Acta_SCL_FechaGuia], [Acta_SCL_Agendamiento], [Acta_R13_IdCliente], [Acta_R13_NroCliente], [Acta_R13_Nombres], [Acta_R13_Apellidos], [Acta_R13_Direccion], [Acta_R13_Ciudad], [Acta_R13_ComunaId], [Acta_R13_ComunaNombre], [Acta_R13_ComunaCarlos], [Acta_R13_Tratamiento], [Acta_R13_CPostal], [Acta_R13_Vendedor], [Acta_R13_Celular], [Acta_R13_Telefono], [Acta_R13_Correo], [Acta_RC13_IdCliente], [Acta_RC13_NroCliente], [Acta_RC13_Nombres], [Acta_RC13_Apellidos], [Acta_RC13_Direccion], [Acta_RC13_Ciudad], [Acta_RC13_ComunaId], [Acta_RC13_ComunaNombre], [Acta_RC13_ComunaCarlos], [Acta_RC13_Tratamiento], [Acta_RC13_CPostal], [Acta_RC13_Vendedor], [Acta_RC13_Celular], [Acta_RC13_Telefono], [Acta_RC13_Correo], [Acta_Folio], [Acta_Fecha], [Acta_Hora], [Acta_Usuario], [Acta_Estado], [Acta_Aak], [Acta_Observacion], [Acta_AceptaLegal], [Acta_AceptaNotificaciones], [Acta_AceptaOtro], [Acta_AceptaConstancia], [Acta_AceptaGarantia], [Acta_Combustible], [Acta_PlacaPatente], [Acta_KM], [Acta_ContactoNombre], [Acta_ContactoCorreo], [Acta_ContactoCelular], [Acta_RetiraCliente], [Acta_RetiraCedula], [Acta_RetiraNombre], [Acta_ErrorRobot], [Acta_NroFactura], [Acta_GarantiaExtendida], [Acta_Mantencion], [Acta_FechaReg], [Acta_ServerFecha], [Acta_ServerHora], [Mobile_Deviceid], [Acta_Cupones_ID], [Acta_TGT_MGTMG], [tbCountry] FROM [PridaNo] WHERE [Acta_TGT_FGNR] = ? ",
 				true, 0, false, this, 1, 0, false),
 				new QueryStatement("BC00043", "SELECT [tbCountry] FROM [ERPCountry] WHERE [tbCountry] = ? ", true, 0, false,

@@ -46,6 +46,7 @@ public final  class mloginofflinedatabase_reorg extends core.ReorgBase
 		createPridaNoAnexosTable( ) ;
 		createPridaNoEventoTable( ) ;
 		createMobileUsuarioTipoTable( ) ;
+		createImagesKPITable( ) ;
 	}
 	/**
 	 * Runs at most the preparation step unless _state is 0. Any other state leaves the database
@@ -847,6 +848,34 @@ public final  class mloginofflinedatabase_reorg extends core.ReorgBase
 				" ([tbCountry] TEXT COLLATE RTRIM NOT NULL , [CODIGOAGENTE] INTEGER NOT NULL , [AgenteLocalId] TEXT COLLATE RTRIM NOT NULL , [VendedorCodigo] " +
 				"  INTEGER NOT NULL , [VendedorNombre] TEXT COLLATE RTRIM , [VendoedorEstado] INTEGER , PRIMARY KEY([tbCountry], [CODIGOAGENTE], [AgenteLocalId], [VendedorCodigo])) " +
 				"   ";
+			core.SqlCommands.execute( context, connectionId, "DEFAULT", ddl);
+		}
+	}
+	/**
+	 * ImagesKPI, which the AaK synchronization fills and pconsultar_aak reads, with the columns its
+	 * INSERT gives and the key its other statements look rows up by. Created like the tables above.
+	 */
+	public void createImagesKPITable( ) throws SQLException
+	{
+		core.util.BaseConfigurator.logMessage( appContext.getMessages().format( "GXM_filecrea", new Object [] {
+			"ImagesKPI",""}));
+		String ddl =
+			" CREATE TABLE [ImagesKPI]" +
+			" ([tbCountry] TEXT COLLATE RTRIM , [ImagesKPI_linea] INTEGER NOT NULL , [ImagesKPI_name] TEXT COLLATE RTRIM , [ImagesKPI_mensaje] " +
+			"  TEXT COLLATE RTRIM , [ImagesKPI_Blob] TEXT , [ImagesKPI_Blob_GXI] TEXT COLLATE RTRIM , [ImagesKPI_Ext] TEXT COLLATE RTRIM , PRIMARY KEY([tbCountry], [ImagesKPI_linea]))  ";
+		try
+		{
+			core.SqlCommands.execute( context, connectionId, "DEFAULT", ddl);
+		}
+		catch ( SQLException sqlce )
+		{
+			try
+			{
+				core.SqlCommands.execute( context, connectionId, "DEFAULT", " DROP TABLE IF EXISTS [ImagesKPI] ");
+			}
+			catch( SQLException e )
+			{
+			}
 			core.SqlCommands.execute( context, connectionId, "DEFAULT", ddl);
 		}
 	}

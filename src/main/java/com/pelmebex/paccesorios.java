@@ -127,7 +127,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
       currentItem = new SdtSDTAccesorios_SDTAccesoriosItem(a, b);
       // The fetcher keeps references to these buffer arrays, so they must be created before it and
       // never replaced.
-      fetcher = new a5.f_2(b, a, new paccesoriosRequester(), new Object[] {new Object[] {keyTextBuf, secondKeyTextBuf, byteBuf, enabledBuf, nombreBuf, requiredBuf, obligatorioBuf, visibleBuf, ordenBuf, activeBuf, codigoBuf}});
+      fetcher = new a5.f_2(b, a, new BrandAccessoryQuery(), new Object[] {new Object[] {keyTextBuf, secondKeyTextBuf, byteBuf, enabledBuf, nombreBuf, requiredBuf, obligatorioBuf, visibleBuf, ordenBuf, activeBuf, codigoBuf}});
    }
 
    private void applyParams( String aP0 ,

@@ -110,7 +110,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
       idCliente = "" ;
       currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(a, b);
       // The fetcher holds these exact arrays, so they must not be replaced once it is built.
-      fetcher = new a5.f_2(b, a, new pactasporenviarRequester(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
+      fetcher = new a5.f_2(b, a, new DeliveryRecordQuery(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
    }
 
    private void applyParams( l1.o_2[] aP0 ,

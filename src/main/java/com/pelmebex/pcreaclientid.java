@@ -143,7 +143,7 @@ public final class pcreaclientid extends Procedure implements VariableFilter
     mobileInfo   = new SdtMobileClientInformation(remoteHandle);
     loadProcedure = new CursorStatement ( context, remoteHandle,   new FinanzasReportProvider(), new Object[] {
     } );
-    checkProcedure = new CursorStatement ( context, remoteHandle,   new CheckDataProvider(), new Object[] {
+    checkProcedure = new CursorStatement ( context, remoteHandle,   new ReportStoreProvider(), new Object[] {
     } );
     updateProcedure = new CursorStatement ( context, remoteHandle,   new NullDataProvider(), new Object[] {
     } );

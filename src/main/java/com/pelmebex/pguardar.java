@@ -151,7 +151,7 @@ public final class pguardar extends Procedure implements VariableFilter
     pridaNo = new SdtPridaNo(remoteHandle);
     userProcedure = new CursorStatement ( context, remoteHandle,   new FinanzasCursorOne(), new Object[] {
     } );
-    mobileProcedure = new CursorStatement ( context, remoteHandle,   new EmptyReportCursor(), new Object[] {
+    mobileProcedure = new CursorStatement ( context, remoteHandle,   new ReportCursorOne(), new Object[] {
     } );
     saveProcedure = new CursorStatement ( context, remoteHandle,   new NoOpCursorOne(), new Object[] {
     } );

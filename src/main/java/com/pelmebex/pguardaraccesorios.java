@@ -117,9 +117,9 @@ public final  class pguardaraccesorios extends BaseProcedure implements Variable
    {
       AV11sdtaccesorios_Item = new SdtSDTAccesorios_SDTAccesoriosItem(remoteHandle, context);
       AV21W_ActaDeEntregaAccesorios = new SdtPridaNoAccesorios(remoteHandle);
-      pr_default = new CursorStatement(context, remoteHandle, new pguardaraccesorios__default(), new Object[0]);
-      pr_datastore1 = new CursorStatement(context, remoteHandle, new pguardaraccesorios__datastore1(), new Object[0]);
-      pr_gam = new CursorStatement(context, remoteHandle, new pguardaraccesorios__gam(), new Object[0]);
+      pr_default = new CursorStatement(context, remoteHandle, new NoOpCursorThree(), new Object[0]);
+      pr_datastore1 = new CursorStatement(context, remoteHandle, new FinanzasCursorThree(), new Object[0]);
+      pr_gam = new CursorStatement(context, remoteHandle, new ReportCursorOne(), new Object[0]);
    }
 
    protected void executePrivate( )

@@ -89,9 +89,9 @@ public final  class pguardaranexos extends BaseProcedure implements VariableFilt
    {
       AV10sdtAnexo_Item = new SdtSDTAnexo_SDTAnexoItem(remoteHandle, context);
       W_ActaDeEntregaAnexos = new SdtPridaNoAnexos(remoteHandle);
-      pr_default = new CursorStatement(context, remoteHandle, new pguardaranexos__default(), new Object[0]);
-      pr_datastore1 = new CursorStatement(context, remoteHandle, new pguardaranexos__datastore1(), new Object[0]);
-      pr_gam = new CursorStatement(context, remoteHandle, new pguardaranexos__gam(), new Object[0]);
+      pr_default = new CursorStatement(context, remoteHandle, new NoOpCursorTwo(), new Object[0]);
+      pr_datastore1 = new CursorStatement(context, remoteHandle, new FinanzasCursorTwo(), new Object[0]);
+      pr_gam = new CursorStatement(context, remoteHandle, new ReportCursorTwo(), new Object[0]);
    }
 
    protected void executePrivate( )

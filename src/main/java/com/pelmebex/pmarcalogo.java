@@ -80,7 +80,7 @@ public final  class pmarcalogo extends BaseProcedure implements VariableFilter
       A1280Marcalogo_gxi = "";
       A1281Marcadescripcion = "";
       A1283Marcalogo = "";
-      pr_default = new CursorStatement(context, remoteHandle, new pmarcalogo__default(),
+      pr_default = new CursorStatement(context, remoteHandle, new BrandByCodeCursor(),
          new Object[] {
          new Object[] {
          cursorMarcaCodigo, cursorMarcalogo_gxi, cursorMarcalogo_gxiIsNull, cursorMarcadescripcion, cursorMarcadescripcionIsNull, cursorMarcalogo, cursorMarcalogoIsNull

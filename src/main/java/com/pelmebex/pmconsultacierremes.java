@@ -86,7 +86,7 @@ public final  class pmconsultacierremes extends BaseProcedure implements Variabl
       A23tbCountry = "";
       A1280CierreHora = "";
       A1283CierreTexto = "";
-      pr_default = new CursorStatement(context, remoteHandle, new pmconsultacierremes__default(),
+      pr_default = new CursorStatement(context, remoteHandle, new CountryQueryCursor(),
          new Object[] {
          new Object[] {
          cursorTbCountry, cursorCierreHora, cursorCierreHoraIsNull, cursorCierreTexto, cursorCierreTextoIsNull

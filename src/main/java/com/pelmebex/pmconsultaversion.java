@@ -98,7 +98,7 @@ public final  class pmconsultaversion extends BaseProcedure implements VariableF
       A1243Appver_hora = "";
       AV21Fecha = CommonUtils.nullDate();
       AV20Hora = "";
-      pr_default = new CursorStatement(context, remoteHandle, new pmconsultaversion__default(),
+      pr_default = new CursorStatement(context, remoteHandle, new AppVersionQuery(),
          new Object[] {
          new Object[] {
          cursorTbcountry, cursorAppversion, cursorAppver_mayor, cursorAppver_mayorIsNull, cursorAppver_menor, cursorAppver_menorIsNull, cursorAppver_patch, cursorAppver_patchIsNull, cursorAppver_fecha, cursorAppver_fechaIsNull, cursorAppver_hora, cursorAppver_horaIsNull, cursorAppver_build

@@ -5,7 +5,7 @@ import app.core.VariableMap;
 import core.BaseProcedure;
 import core.util.ComponentContext;
 import core.util.ValueConverter;
-import data.DataStoreProvider;
+import app.data.CursorStatement;
 import app.data.StatementControl;
 
 /**
@@ -114,7 +114,7 @@ public final  class ptraenotificacionylegas extends BaseProcedure implements Var
       A9998TbCountryConstancia = "" ;
       // Cursor 0 is bound to the buffer list in this exact order; reordering an entry breaks the
       // row mapping.
-      pr_default = new DataStoreProvider(context, remoteHandle, new ptraenotificacionylegas__default(),
+      pr_default = new CursorStatement(context, remoteHandle, new CountryDataQuery(),
          new Object[] {
              new Object[] {
             P002X2_A42tbCountry, P002X2_A69TbCountryLegal, P002X2_n69TbCountryLegal, P002X2_A3TbCountryNotificacion, P002X2_n3TbCountryNotificacion, P002X2_A1822tbCountryCedula, P002X2_n1822tbCountryCedula, P002X2_A9999TbCountryGarantia,

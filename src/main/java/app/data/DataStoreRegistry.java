@@ -1,0 +1,43 @@
+package app.data;
+
+import android.content.Context;
+
+/**
+ * The data stores of the running app. All of its objects, whatever their handle, work on the one
+ * local database, a file in the database folder of the app the runtime was installed for.
+ */
+public class DataStoreRegistry
+{
+	static final String DATABASE_NAME = "mloginofflinedatabase.db";
+	private static DataStoreRegistry instance;
+	private final SqlDataStore store;
+
+	private DataStoreRegistry(Context context)
+	{
+		store = new SqlDataStore(context.getDatabasePath(DATABASE_NAME));
+	}
+
+	public static synchronized DataStoreRegistry getInstance()
+	{
+		if (instance == null)
+			instance = new DataStoreRegistry(app.runtime.AppRuntime.holder.getContext());
+		return instance;
+	}
+
+	public DataStore getDataStore(int handle)
+	{
+		return store;
+	}
+
+	/** The connection of that data store mode; it opens the database on first use. */
+	public jdbc.DBConnection getConnection(int handle, String mode)
+	{
+		return getDataStore(handle).getConnections().getConnection(mode);
+	}
+
+	/** The connection of that data store mode when its database is open, else null. */
+	public jdbc.DBConnection findConnection(int handle, String mode)
+	{
+		return getDataStore(handle).getConnections().findConnection(mode);
+	}
+}

@@ -1,0 +1,18 @@
+package app.data;
+
+/**
+ * BaseRequest under its short name; e() is the data store mode.
+ */
+public abstract class e_2 extends app.data.BaseRequest
+{
+	public String e()
+	{
+		return "DEFAULT";
+	}
+
+	@Override
+	public String getMode()
+	{
+		return e();
+	}
+}

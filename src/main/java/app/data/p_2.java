@@ -1,0 +1,12 @@
+package app.data;
+
+/**
+ * ParameterSetter under its short names: j is setFixedString.
+ */
+public interface p_2 extends ParameterSetter
+{
+	default void j(int index, String value, int length)
+	{
+		setFixedString(index, value, length);
+	}
+}

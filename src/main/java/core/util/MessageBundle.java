@@ -1,0 +1,8 @@
+package core.util;
+
+/**
+ * The message texts of a layout.
+ */
+public class MessageBundle extends MessageTable
+{
+}

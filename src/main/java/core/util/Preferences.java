@@ -1,0 +1,8 @@
+package core.util;
+
+/**
+ * The statement defaults a request carries; the local database needs none.
+ */
+public class Preferences
+{
+}

@@ -1,0 +1,8 @@
+package core.util;
+
+/**
+ * Value buffer of a statement runner.
+ */
+public class ValueBuffer
+{
+}

@@ -1,0 +1,8 @@
+package core.util;
+
+/**
+ * Scratch space of a statement runner.
+ */
+public class WorkArea
+{
+}

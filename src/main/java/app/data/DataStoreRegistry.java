@@ -10,17 +10,20 @@ public class DataStoreRegistry
 {
 	static final String DATABASE_NAME = "mloginofflinedatabase.db";
 	private static DataStoreRegistry instance;
+	private final Context context;
 	private final SqlDataStore store;
 
 	private DataStoreRegistry(Context context)
 	{
+		this.context = context;
 		store = new SqlDataStore(context.getDatabasePath(DATABASE_NAME));
 	}
 
 	public static synchronized DataStoreRegistry getInstance()
 	{
-		if (instance == null)
-			instance = new DataStoreRegistry(app.runtime.AppRuntime.holder.getContext());
+		Context context = app.runtime.AppRuntime.holder.getContext();
+		if (instance == null || instance.context != context)
+			instance = new DataStoreRegistry(context);
 		return instance;
 	}
 

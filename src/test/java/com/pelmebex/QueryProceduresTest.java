@@ -1,0 +1,96 @@
+package com.pelmebex;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import app.data.TestDatabase;
+import app.model.ProcedureParameters;
+
+/**
+ * The query procedures, run by name on rows put into a fresh app database with plain SQL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QueryProceduresTest
+{
+	@Before
+	public void setUp()
+	{
+		TestDatabase.create();
+	}
+
+	private static ProcedureParameters run(String name, String... inputs) throws Exception
+	{
+		ProcedureParameters parameters = new ProcedureParameters();
+		for (int i = 0; i < inputs.length; i += 2)
+			parameters.setValue(inputs[i], inputs[i + 1]);
+		((app.core.VariableFilter) Class.forName("com.pelmebex." + name).getConstructor(int.class).newInstance(0)).matches(parameters);
+		return parameters;
+	}
+
+	@Test
+	public void pexisteactaTellsWhetherTheVinHasAnActa() throws Exception
+	{
+		TestDatabase.sql("INSERT INTO [PridaNo] ([Acta_TGT_FGNR], [tbCountry]) VALUES ('WVWZZZ1JZXW000001', 'CL')");
+		assertEquals("true", run("pexisteacta", "acta_tgt_fgnr", "WVWZZZ1JZXW000001").getValue("existe"));
+		assertEquals("false", run("pexisteacta", "acta_tgt_fgnr", "WVWZZZ1JZXW000002").getValue("existe"));
+	}
+
+	@Test
+	public void pexistemobileGivesTheDeviceCountryUserAndAgent() throws Exception
+	{
+		TestDatabase.sql("INSERT INTO [MobileClientInformation] ([Deviceid], [MobilePais], [Ultimo_Login]) VALUES ('device-1', 'AR', 'jperez')");
+		TestDatabase.sql("INSERT INTO [MobileUsuario] ([MUsrCod], [CODIGOAGENTE]) VALUES ('JPEREZ', 77)");
+		ProcedureParameters known = run("pexistemobile", "DeviceID", "device-1");
+		assertEquals("true", known.getValue("existe"));
+		assertEquals("AR", known.getValue("tbcountry"));
+		assertEquals("jperez", known.getValue("Ultimo_Login"));
+		assertEquals("77", known.getValue("Acta_TGT_HDL"));
+		ProcedureParameters unknown = run("pexistemobile", "DeviceID", "device-2");
+		assertEquals("false", unknown.getValue("existe"));
+		assertEquals("CL", unknown.getValue("tbcountry"));
+		assertEquals("", unknown.getValue("Ultimo_Login"));
+		assertEquals("0", unknown.getValue("Acta_TGT_HDL"));
+	}
+
+	/**
+	 * The procedure reads the device's clock: the message shows on the last day of the month (a
+	 * closing hour of 00:00 is always reached then) and on no other day.
+	 */
+	@Test
+	public void pmconsultacierremesGivesTheClosingMessageOnTheLastDay() throws Exception
+	{
+		TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry], [tbCountryHora], [TbCountryMensaje]) VALUES ('CL', '00:00', 'Cierre de mes')");
+		Calendar now = Calendar.getInstance();
+		boolean lastDay = now.get(Calendar.DAY_OF_MONTH) == now.getActualMaximum(Calendar.DAY_OF_MONTH);
+		assertEquals(lastDay ? "Cierre de mes" : "", run("pmconsultacierremes", "tbCountry", "CL").getValue("msj"));
+		assertEquals("", run("pmconsultacierremes", "tbCountry", "PE").getValue("msj"));
+	}
+
+	@Test
+	public void pmconsultaversionAsksForTheNewerPublishedVersion() throws Exception
+	{
+		TestDatabase.sql("INSERT INTO [AppVer] ([tbCountry], [AppVerCodigo], [AppVerSO], [AppVerNum], [AppVerCom], [AppVerRev], [AppVerFecha], [AppVerHora]) VALUES ('CL', 5, 'Android', 2, 1, 0, '2020-01-01', '00:00')");
+		assertEquals("1", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "android", "ver", "2.0.9").getValue("Actualiza"));
+		assertEquals("0", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "android", "ver", "2.1.0").getValue("Actualiza"));
+		assertEquals("0", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "iOS", "ver", "1.0.0").getValue("Actualiza"));
+	}
+
+	@Test
+	public void ptraenotificacionylegasGivesTheCountryTexts() throws Exception
+	{
+		TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry], [tbCountryLegal], [tbCountryNotificacion], [tbCountryCedula], [TbCountryGarantia], [TbCountryConstancia]) VALUES ('CL', 'Legal', 'Notificaciones', 'RUT', 'Garantia', 'Constancia')");
+		ProcedureParameters known = run("ptraenotificacionylegas", "tbCountry", "CL");
+		assertEquals("Legal", known.getValue("tbCountryLegal"));
+		assertEquals("Notificaciones", known.getValue("tbCountryNotificacion"));
+		assertEquals("RUT", known.getValue("tbCountryCedula"));
+		assertEquals("Garantia", known.getValue("TbCountryGarantia"));
+		assertEquals("Constancia", known.getValue("TbCountryConstancia"));
+		assertEquals("", run("ptraenotificacionylegas", "tbCountry", "PE").getValue("tbCountryLegal"));
+	}
+}

@@ -13,6 +13,14 @@ public class Logger {
         this.tag = tag;
     }
 
+    public void debug(String message) {
+        Log.d(tag, message);
+    }
+
+    public void warning(String message) {
+        Log.w(tag, message);
+    }
+
     public void info(String message) {
         Log.i(tag, message);
     }

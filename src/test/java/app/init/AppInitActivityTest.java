@@ -43,7 +43,6 @@ public class AppInitActivityTest {
 
     @Test
     public void loadsMetadataAndOpensTheLoginPanel() throws Exception {
-        AppRuntime.install(RuntimeEnvironment.getApplication(), new AppConfig("ActaDeEntrega_Mobile"));
         AppInitActivity launcher = Robolectric.buildActivity(AppInitActivity.class).setup().get();
         Intent next = awaitResult(launcher);
         assertNotNull(next);

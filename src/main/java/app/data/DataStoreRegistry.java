@@ -2,6 +2,8 @@ package app.data;
 
 import android.content.Context;
 
+import java.io.File;
+
 /**
  * The data stores of the running app. All of its objects, whatever their handle, work on the one
  * local database, a file in the database folder of the app the runtime was installed for.
@@ -15,6 +17,12 @@ public class DataStoreRegistry
 	private DataStoreRegistry(Context context)
 	{
 		store = new SqlDataStore(context.getDatabasePath(DATABASE_NAME));
+	}
+
+	/** The file of the local database; it exists once the database has been created. */
+	public static File getDatabaseFile(Context context)
+	{
+		return context.getDatabasePath(DATABASE_NAME);
 	}
 
 	public static synchronized DataStoreRegistry getInstance()

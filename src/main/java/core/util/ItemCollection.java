@@ -1,0 +1,16 @@
+package core.util;
+
+/** The SDT collection under the name its callers use; see {@link util.SdtCollection}. */
+public class ItemCollection extends util.SdtCollection
+{
+	public ItemCollection(Class<?> elementType, String itemName, String nameSpace, int remoteHandle)
+	{
+		super(elementType, itemName, nameSpace, remoteHandle);
+	}
+
+	/** A collection of untyped items. */
+	public ItemCollection()
+	{
+		super(Object.class, "", "", -1);
+	}
+}

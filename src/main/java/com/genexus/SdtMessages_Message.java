@@ -35,6 +35,11 @@ public final class SdtMessages_Message extends com.genexus.xml.c_2
 		return description;
 	}
 
+	public void setgxTv_SdtMessages_Message_Id(String value)
+	{
+		id = value;
+	}
+
 	public void setgxTv_SdtMessages_Message_Type(byte value)
 	{
 		type = value;

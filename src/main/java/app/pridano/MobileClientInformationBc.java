@@ -331,7 +331,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     bcSession = new EntityAccess() ;
     selectQuery = new  DefaultCursorStatement(context, remoteHandle, new  FinanzasReport() , new Object[]{
     });
-    insertQuery = new  DefaultCursorStatement(context, remoteHandle, new  ReportDataAccess() , new Object[]{
+    insertQuery = new  DefaultCursorStatement(context, remoteHandle, new  ReportStoreDataAccess() , new Object[]{
     });
     // One buffer group per cursor; cursors 5 to 7 read nothing back
     dataQuery = new  DefaultCursorStatement(context, remoteHandle, new  MobileClientInfoQuery() , new Object[] {
@@ -826,7 +826,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
       BeanAccessor bc__ ;
       SdtMobileClientInformation info__  = new SdtMobileClientInformation(remoteHandle, context) ;
       bc__ = info__.getTransaction();
-      info__.load(deviceId);
+      info__.loadByKey(deviceId);
       if ( (int)bc__.getStatusCode() == 0)
       {
         info__.mergeFrom(sdtMobileClientInformation);

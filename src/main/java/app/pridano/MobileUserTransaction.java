@@ -281,11 +281,11 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		trnContext = new EntityAccess();
 		// Cursor numbers used below index the groups in this list; the order of each group must
 		// match its statement.
-		selectCursor = new DataStoreProvider( remoteHandle, context, new MobileUserSelectHelper(), new Object[] {
+		selectCursor = new DataStoreProvider( remoteHandle, context, new FinanzasDetailReport(), new Object[] {
 		});
-		checkCursor = new DataStoreProvider( remoteHandle, context, new MobileUserCheckHelper(), new Object[] {
+		checkCursor = new DataStoreProvider( remoteHandle, context, new ReportDataStore(), new Object[] {
 		});
-		dataCursor = new DataStoreProvider( remoteHandle, context, new MobileUserDataHelper(), new Object[] {
+		dataCursor = new DataStoreProvider( remoteHandle, context, new MobileUsuarioQuery(), new Object[] {
 			 new Object[] {
 				bindCol01, bindCol02, bindCol03, bindCol04, bindCol05, bindCol06, bindCol07, bindCol08, bindCol09,
 				bindCol10, bindCol11, bindCol12, bindCol13, bindCol14, bindCol15, bindCol16, bindCol17, bindCol18,
@@ -1187,7 +1187,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		}
 		else
 		{
-			SdtMobileUsuario tmp = new SdtMobileUsuario(context, remoteHandle);
+			SdtMobileUsuario tmp = new SdtMobileUsuario(remoteHandle, context);
 			BeanAccessor parentIntf = tmp.getTransaction() ;
 			// Loading by key sets that object's errors when the key is absent; the dirty copy and
 			// save run only when it loaded cleanly.

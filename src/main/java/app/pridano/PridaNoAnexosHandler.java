@@ -5,7 +5,7 @@ import com.genexus.db.SQLAndroidBlobFileHelper;
 
 import core.util.c0_2;
 import core.util.n0_2;
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 /**
  * This handler keeps one attachment row keyed by the acta code and the linea number. It moves
@@ -14,7 +14,7 @@ import core.util.s0_2;
  */
 public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
 {
-   public PridaNoAnexosHandler( int remoteHandle , s0_2 context )
+   public PridaNoAnexosHandler( int remoteHandle , ComponentContext context )
    {
       super( remoteHandle , context );
    }
@@ -826,7 +826,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             auxAnexos.save ();
             anexos.copy(auxAnexos);
          }
-         context = auxTransaction.a() ;
+         context = (g5.n_2) auxTransaction.a() ;
          errorState = (short)(auxTransaction.h()) ;
          b.q = context ;
          if ( ( auxTransaction.h() == 0 ) )

@@ -46,7 +46,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		y().b(new Object[] {key});
 	}
 
-	public void copyFrom( SdtMobileClientInformation source )
+	public void mergeFrom( SdtMobileClientInformation source )
 	{
 		// Only fields dirty in the source are copied, so untouched fields keep this object's
 		// values.
@@ -205,7 +205,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	}
 
 	@Override
-	public g5.n_2 f()
+	public net.http.EntityAccess f()
 	{
 		return y().a();
 	}

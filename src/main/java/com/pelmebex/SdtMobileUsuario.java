@@ -125,7 +125,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    public boolean addItem( ScopedVariables scopedVars )
    {
       // Loads by the scoped key alone; any other scoped values are overwritten by what is loaded.
-      loadByKey( scopedVars.getValue("MUsrCod")) ;
+      loadByKey( scopedVars.resolveName("MUsrCod")) ;
       sdttoentity(scopedVars) ;
       return(u());
    }
@@ -138,31 +138,31 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    {
       // This comes first because a changed key resets mode to "INS" and clears all "_Z" values;
       // setting it later would wipe old values already recorded for this call.
-      setgxTv_SdtMobileUsuario_Musrcod( scopedVars.getValue("MUsrCod") );
-      setgxTv_SdtMobileUsuario_Musrname( scopedVars.getValue("MUsrName") );
-      setgxTv_SdtMobileUsuario_Musrrut( (int)(ValueConverter.lval(scopedVars.getValue("MUsrRut"))) );
-      setgxTv_SdtMobileUsuario_Musrdv( scopedVars.getValue("MUsrDv") );
-      setgxTv_SdtMobileUsuario_Musremail( scopedVars.getValue("MUsrEmail") );
-      setgxTv_SdtMobileUsuario_Musrest( (byte)(ValueConverter.lval(scopedVars.getValue("MUsrEst"))) );
-      setgxTv_SdtMobileUsuario_Musrconect( (short)(ValueConverter.lval(scopedVars.getValue("MUsrConect"))) );
-      setgxTv_SdtMobileUsuario_Musrdispoid( scopedVars.getValue("MUsrDispoId") );
-      setgxTv_SdtMobileUsuario_Musrdiponame( scopedVars.getValue("MUsrDipoName") );
-      setgxTv_SdtMobileUsuario_Musrdispoos( scopedVars.getValue("MUsrDispoOS") );
-      setgxTv_SdtMobileUsuario_Musrcreacion( ValueConverter.charToDateREST(scopedVars.getValue("MUsrCreacion")) );
-      setgxTv_SdtMobileUsuario_Musrultcon( ValueConverter.charToTimeREST(scopedVars.getValue("MUsrUltCon")) );
-      setgxTv_SdtMobileUsuario_Musrxpass( scopedVars.getValue("MUsrxPass") );
-      setgxTv_SdtMobileUsuario_Musrxclave( scopedVars.getValue("MUsrxClave") );
-      setgxTv_SdtMobileUsuario_Musrperfil( scopedVars.getValue("MUsrPerfil") );
-      setgxTv_SdtMobileUsuario_Musrfono( scopedVars.getValue("MUsrFono") );
-      setgxTv_SdtMobileUsuario_Musrcoma( scopedVars.getValue("MUsrComa") );
-      setgxTv_SdtMobileUsuario_Musrcambiar( (byte)(ValueConverter.lval(scopedVars.getValue("MUsrCambiar"))) );
-      setgxTv_SdtMobileUsuario_Musrlocal( scopedVars.getValue("MUsrLocal") );
-      setgxTv_SdtMobileUsuario_Musrvinculacion( ValueConverter.charToDateREST(scopedVars.getValue("MUsrVinculacion")) );
-      setgxTv_SdtMobileUsuario_Musrdesvinculacion( ValueConverter.charToDateREST(scopedVars.getValue("MUsrDesvinculacion")) );
-      setgxTv_SdtMobileUsuario_Musrtipo( scopedVars.getValue("MUsrTipo") );
-      setgxTv_SdtMobileUsuario_Tbcountry( scopedVars.getValue("tbCountry") );
-      setgxTv_SdtMobileUsuario_Codigoagente( (int)(ValueConverter.lval(scopedVars.getValue("CODIGOAGENTE"))) );
-      setgxTv_SdtMobileUsuario_Agentelocalid( scopedVars.getValue("AgenteLocalId") );
+      setgxTv_SdtMobileUsuario_Musrcod( scopedVars.resolveName("MUsrCod") );
+      setgxTv_SdtMobileUsuario_Musrname( scopedVars.resolveName("MUsrName") );
+      setgxTv_SdtMobileUsuario_Musrrut( (int)(ValueConverter.lval(scopedVars.resolveName("MUsrRut"))) );
+      setgxTv_SdtMobileUsuario_Musrdv( scopedVars.resolveName("MUsrDv") );
+      setgxTv_SdtMobileUsuario_Musremail( scopedVars.resolveName("MUsrEmail") );
+      setgxTv_SdtMobileUsuario_Musrest( (byte)(ValueConverter.lval(scopedVars.resolveName("MUsrEst"))) );
+      setgxTv_SdtMobileUsuario_Musrconect( (short)(ValueConverter.lval(scopedVars.resolveName("MUsrConect"))) );
+      setgxTv_SdtMobileUsuario_Musrdispoid( scopedVars.resolveName("MUsrDispoId") );
+      setgxTv_SdtMobileUsuario_Musrdiponame( scopedVars.resolveName("MUsrDipoName") );
+      setgxTv_SdtMobileUsuario_Musrdispoos( scopedVars.resolveName("MUsrDispoOS") );
+      setgxTv_SdtMobileUsuario_Musrcreacion( ValueConverter.charToDateREST(scopedVars.resolveName("MUsrCreacion")) );
+      setgxTv_SdtMobileUsuario_Musrultcon( ValueConverter.charToTimeREST(scopedVars.resolveName("MUsrUltCon")) );
+      setgxTv_SdtMobileUsuario_Musrxpass( scopedVars.resolveName("MUsrxPass") );
+      setgxTv_SdtMobileUsuario_Musrxclave( scopedVars.resolveName("MUsrxClave") );
+      setgxTv_SdtMobileUsuario_Musrperfil( scopedVars.resolveName("MUsrPerfil") );
+      setgxTv_SdtMobileUsuario_Musrfono( scopedVars.resolveName("MUsrFono") );
+      setgxTv_SdtMobileUsuario_Musrcoma( scopedVars.resolveName("MUsrComa") );
+      setgxTv_SdtMobileUsuario_Musrcambiar( (byte)(ValueConverter.lval(scopedVars.resolveName("MUsrCambiar"))) );
+      setgxTv_SdtMobileUsuario_Musrlocal( scopedVars.resolveName("MUsrLocal") );
+      setgxTv_SdtMobileUsuario_Musrvinculacion( ValueConverter.charToDateREST(scopedVars.resolveName("MUsrVinculacion")) );
+      setgxTv_SdtMobileUsuario_Musrdesvinculacion( ValueConverter.charToDateREST(scopedVars.resolveName("MUsrDesvinculacion")) );
+      setgxTv_SdtMobileUsuario_Musrtipo( scopedVars.resolveName("MUsrTipo") );
+      setgxTv_SdtMobileUsuario_Tbcountry( scopedVars.resolveName("tbCountry") );
+      setgxTv_SdtMobileUsuario_Codigoagente( (int)(ValueConverter.lval(scopedVars.resolveName("CODIGOAGENTE"))) );
+      setgxTv_SdtMobileUsuario_Agentelocalid( scopedVars.resolveName("AgenteLocalId") );
    }
    @Override
    public EntityAccess getCursor( )

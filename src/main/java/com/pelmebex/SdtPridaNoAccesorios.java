@@ -2,9 +2,10 @@ package com.pelmebex;
 
 import com.genexus.GxSilentTrnSdt;
 
-import data.Cursor;
+import net.http.EntityAccess;
 import app.core.DataLoader;
 import entity.Entity;
+import app.core.ScopedVariables;
 import app.pridano.AccessoryReceiptTransaction;
 import util.ModelContext;
 import core.util.ValueConverter;
@@ -81,7 +82,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	}
 
 	@Override
-	public boolean hasItem( Entity ctx_In )
+	public boolean hasItem( ScopedVariables ctx_In )
 	{
 		// The order matters. The entity is first loaded into the fields, then processed, and the
 		// resulting field values are written back into the same entity.
@@ -92,7 +93,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	}
 
 	@Override
-	public void removeItem( Entity ctx_In )
+	public void removeItem( ScopedVariables ctx_In )
 	{
 			// After the operation the entity is refreshed from the fields, so it reflects the
 			// resulting state.
@@ -101,7 +102,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	}
 
 	@Override
-	public boolean addItem( Entity ctx_In )
+	public boolean addItem( ScopedVariables ctx_In )
 	{	setKey( ctx_In.resolveName( "Acta_TGT_FGNR") , (short)(ValueConverter.lval( ctx_In.resolveName("AccCodigo")))) ;
 		sdttoentity( ctx_In) ;
 		return u() ;
@@ -122,7 +123,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	}
 
 	@Override
-	public  Cursor getCursor( )
+	public  EntityAccess getCursor( )
 	{
 		return y().a();
 	}

@@ -39,7 +39,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
     * Only fields marked dirty in source are copied, and every copied field sets loadState to 0.
     * The image check gates both the image and the _GXI copy.
     */
-   public void copyChanged( SdtPridaNoAnexos source )
+   public void updateDirties( SdtPridaNoAnexos source )
    {
       if ( source.IsDirty("Acta_TGT_FGNR") )
       {
@@ -226,7 +226,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
       handler.initializeFields() ;
       handler.setAnexos( this, (byte)(1));
       B( handler ) ;
-      handler. setMode( "INS" );
+      handler. i( "INS" );
    }
 
    public void tojson( boolean includeState )

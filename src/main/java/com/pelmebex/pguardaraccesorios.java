@@ -132,7 +132,7 @@ public final  class pguardaraccesorios extends BaseProcedure implements Variable
       while ( AV15GXV1 <= AV10sdtaccesorios.size() )
       {
          AV11sdtaccesorios_Item = (SdtSDTAccesorios_SDTAccesoriosItem) AV10sdtaccesorios.elementAt(AV15GXV1 - 1);
-         AV21W_ActaDeEntregaAccesorios.load(AV23Acta_tgt_fgnr, AV11sdtaccesorios_Item.getgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo());
+         AV21W_ActaDeEntregaAccesorios.setKey(AV23Acta_tgt_fgnr, AV11sdtaccesorios_Item.getgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo());
          // A failed load means no row exists for this record and accessory code, so a fresh entity
          // is built with the full key; the update branch changes only the non-key fields.
          if ( AV21W_ActaDeEntregaAccesorios.fail() )

@@ -103,7 +103,7 @@ public final  class pguardaranexos extends BaseProcedure implements VariableFilt
       while ( AV15GXV1 <= AV9sdtAnexo.size() )
       {
          AV10sdtAnexo_Item = (SdtSDTAnexo_SDTAnexoItem) AV9sdtAnexo.elementAt(AV15GXV1 - 1);
-         W_ActaDeEntregaAnexos.load(AV8Acta_tgt_fgnr, AV10sdtAnexo_Item.getgxTv_SdtSDTAnexo_SDTAnexoItem_Anexoslinea());
+         W_ActaDeEntregaAnexos.setPrimaryKey(AV8Acta_tgt_fgnr, AV10sdtAnexo_Item.getgxTv_SdtSDTAnexo_SDTAnexoItem_Anexoslinea());
          // On a failed load a new entity is keyed by record and attachment line; updates rewrite
          // name, image, image reference and extension only.
          if ( W_ActaDeEntregaAnexos.fail() )

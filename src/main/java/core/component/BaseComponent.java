@@ -1,0 +1,67 @@
+package core.component;
+
+import core.util.ComponentContext;
+import net.http.EntityAccess;
+
+/**
+ * Transaction base under the names AccessoryReceiptTransaction and TransactionHandler use: the
+ * handle as session, the context as factory, the message list as clientContext.entity, and their
+ * names for the transaction interface.
+ */
+public abstract class BaseComponent extends f5.a_2
+{
+    protected final int session;
+    protected final ComponentContext factory;
+    protected final ClientContext clientContext = new ClientContext();
+
+    public BaseComponent( int remoteHandle , ComponentContext context )
+    {
+        super(remoteHandle, context);
+        this.session = remoteHandle;
+        this.factory = context;
+    }
+
+    public static class ClientContext
+    {
+        public EntityAccess entity = new EntityAccess();
+    }
+
+    @Override
+    public abstract EntityAccess getMessageList( );
+
+    public abstract void load( Object[] key );
+
+    public abstract boolean tryUpdate( );
+
+    public abstract void initializeNew( );
+
+    @Override
+    public abstract String readMode( );
+
+    public abstract void save( );
+
+    public abstract void refresh( );
+
+    @Override
+    public abstract int errorCode( );
+
+    public abstract void setMode( String mode );
+
+    public EntityAccess a( ) { return getMessageList(); }
+
+    public void b( Object[] key ) { load(key); }
+
+    public boolean c( ) { return tryUpdate(); }
+
+    public void d( ) { initializeNew(); }
+
+    public String e( ) { return readMode(); }
+
+    public void f( ) { save(); }
+
+    public void g( ) { refresh(); }
+
+    public int h( ) { return errorCode(); }
+
+    public void i( String mode ) { setMode(mode); }
+}

@@ -2,8 +2,10 @@ package app.core2;
 
 import android.content.Context;
 
+import app.data.DataStoreRegistry;
 import app.form.AppConfig;
 import app.init.AppLoader;
+import app.provider.ObjectFactory;
 import app.startup.ApplyRulesTask;
 import app.startup.ConfigPairsTask;
 import app.startup.DeepLinksTask;
@@ -15,10 +17,12 @@ import app.startup.ThemesTask;
 import app.startup.VersionTask;
 import core.DataLoader;
 import core.DefinitionReader;
+import core.util.BaseConfigurator;
 
 /**
- * Loads the application's metadata from its assets into its session, step by step. Result codes:
- * 0 loaded, 2 a step failed (with its exception), 3 the metadata needs a newer runtime.
+ * Loads the application's metadata from its assets into its session, step by step, and creates
+ * the local database on first start. Result codes: 0 loaded, 2 a step failed (with its
+ * exception), 3 the metadata needs a newer runtime.
  */
 public class MetadataRequest implements AppLoader {
 
@@ -60,6 +64,7 @@ public class MetadataRequest implements AppLoader {
             if (new MetadataVersion().checkCompatibility(app.getSession().getMetadataVersion()) == MetadataVersion.Compatibility.NOT_COMPATIBLE) {
                 return ErrorInfo.fromCode(3);
             }
+            createOfflineDatabase(context);
         } catch (RuntimeException e) {
             return ErrorInfo.fromThrowable(e);
         }
@@ -69,6 +74,22 @@ public class MetadataRequest implements AppLoader {
             loadCallback.onComplete();
         }
         return ErrorInfo.fromCode(0);
+    }
+
+    /**
+     * On first start, when the local database does not exist yet, the reorganization of the main
+     * object's offline database ("<Main>OfflineDatabase_Reorganization") creates it.
+     */
+    private void createOfflineDatabase(Context context) {
+        if (DataStoreRegistry.getDatabaseFile(context).exists()) {
+            return;
+        }
+        String offlineDatabase = app.getSession().getMetadata().getRoot().getString("Main") + "OfflineDatabase";
+        BaseConfigurator reorganization = ObjectFactory.getReorganization(() -> offlineDatabase);
+        if (reorganization == null) {
+            throw new IllegalStateException("No reorganization for '" + offlineDatabase + "'");
+        }
+        reorganization.render();
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class pcargaciudad extends BaseProcedure implements VariableFilter 
 			this.cityItem = new SdtSDTCiudad_SDTCiudadItem(this.context, this.handler);
 			this.cityItem.setgxTv_SdtSDTCiudad_SDTCiudadItem_Id(this.itemId);
 			this.cityItem.setgxTv_SdtSDTCiudad_SDTCiudadItem_Descripcion(this.itemDescription);
-			// Inserting at position 0 builds the list in reverse of the cursor's row order.
+			// Position 0 appends, so the list keeps the cursor's row order.
 			this.cityCollection.add(this.cityItem, 0);
 			// Advances cursor 0 to the next row; without it the loop would read the same row
 			// forever.

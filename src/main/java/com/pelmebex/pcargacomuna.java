@@ -146,7 +146,7 @@ public final class pcargacomuna extends BaseProcedure implements VariableFilter 
 			this.comunaItem = new SdtSDTComuna_SDTComunaItem(this.context, this.handler);
 			this.comunaItem.setgxTv_SdtSDTComuna_SDTComunaItem_Id(this.itemId);
 			this.comunaItem.setgxTv_SdtSDTComuna_SDTComunaItem_Descripcion(this.itemDescription);
-			// Adding at position 0 reverses the row order of the query result.
+			// Position 0 appends, so the list keeps the row order of the query result.
 			this.comunaCollection.add(this.comunaItem, 0);
 			// Moves to the next row; removing it would loop forever on the first row.
 			this.dataCursor.setBatchSize(0);

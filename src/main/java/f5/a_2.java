@@ -28,10 +28,10 @@ public abstract class a_2 implements BeanAccessor
         this.c = context;
     }
 
-    /** The argument at this position of a key, or null past its end. */
+    /** The part of a key at this position. */
     protected Object getParameter( Object[] args , int index )
     {
-        return (args != null && index < args.length) ? args[index] : null;
+        return args[index];
     }
 
     protected Object j( Object[] args , int index )

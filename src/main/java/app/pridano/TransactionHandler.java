@@ -2194,12 +2194,6 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     this.tbcountryNull = rowTbcountryNull[0];
   }
 
-  @Override
-  public String toString( )
-  {
-    return  ""  ;
-  }
-
   private int pendingMessage ;
   private short errorFlag ;
   private short recordFound ;

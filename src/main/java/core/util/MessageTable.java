@@ -1,14 +1,20 @@
 package core.util;
 
+import android.content.Context;
+
+import app.runtime.AppRuntime;
+
 /**
- * The runtime's message texts by key ("GXM_lock", "GXM_sucadded", ...). The app ships no texts
- * for these keys, so a key stands for its own text; arguments fill %1..%9 where a text has them.
+ * The runtime's message texts by key ("GXM_lock", "GXM_sucadded", ...): the app's string
+ * resources of that name; a key with no text stands for itself. Arguments fill %1..%9.
  */
 public class MessageTable
 {
 	public String getMessage(String key)
 	{
-		return key;
+		Context context = AppRuntime.holder != null ? AppRuntime.holder.getContext() : null;
+		int id = context != null ? context.getResources().getIdentifier(key, "string", context.getPackageName()) : 0;
+		return id != 0 ? context.getString(id) : key;
 	}
 
 	public String formatMessage(String key, Object[] args)

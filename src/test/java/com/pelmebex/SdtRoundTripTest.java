@@ -44,15 +44,20 @@ public class SdtRoundTripTest
 		return writer.toString();
 	}
 
+	private static short read(SdtSDTActaDeEntrega acta, String xml)
+	{
+		XMLReader reader = new XMLReader(xml);
+		reader.read();
+		return acta.readxml(reader, "SDTActaDeEntrega");
+	}
+
 	@Test
 	public void nestedCollectionsSurviveXmlAndJson()
 	{
 		SdtSDTActaDeEntrega acta = acta();
 		String xml = xml(acta);
-		XMLReader reader = new XMLReader(xml);
-		reader.read();
 		SdtSDTActaDeEntrega fromXml = new SdtSDTActaDeEntrega();
-		assertTrue(fromXml.readxml(reader, "SDTActaDeEntrega") > 0);
+		assertTrue(read(fromXml, xml) > 0);
 		assertEquals(2, fromXml.getgxTv_SdtSDTActaDeEntrega_Accesorios().size());
 		assertEquals(xml, xml(fromXml));
 
@@ -60,5 +65,25 @@ public class SdtRoundTripTest
 		SdtSDTActaDeEntrega fromJson = new SdtSDTActaDeEntrega();
 		assertTrue(fromJson.fromJSonString(json, null));
 		assertEquals(json, fromJson.toJSonString());
+	}
+
+	/** Under another namespace each element carries its own; the reader takes it as before. */
+	@Test
+	public void elementsOutsideTheTypesNamespaceCarryIt()
+	{
+		XMLWriter writer = new XMLWriter();
+		acta().writexml(writer, "Acta", "urn:other");
+		String xml = writer.toString();
+		assertTrue(xml, xml.startsWith("<Acta xmlns=\"urn:other\"><Acta_TGT_FGNR xmlns=\"ActaDeEntrega_Mobile\">WBA123</Acta_TGT_FGNR>"));
+		SdtSDTActaDeEntrega back = new SdtSDTActaDeEntrega();
+		assertTrue(read(back, xml) > 0);
+		assertEquals(xml(acta()), xml(back));
+	}
+
+	@Test
+	public void aCutDocumentFailsTheRead()
+	{
+		String xml = xml(acta());
+		assertTrue(read(new SdtSDTActaDeEntrega(), xml.substring(0, xml.indexOf("<Imagenes>"))) <= 0);
 	}
 }

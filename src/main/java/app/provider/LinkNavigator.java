@@ -37,6 +37,12 @@ final class LinkNavigator
 		return String.format("Procedure '%s' was not found.", procedureName);
 	}
 
+	/** A search or paging value as a procedure parameter: its text, "" for none. */
+	static Object toParameterValue(Object value)
+	{
+		return value == null ? "" : value.toString();
+	}
+
 	/** An error message saying the procedure was not found. */
 	static Outcome missingProcedureOutcome(String procedureName)
 	{

@@ -21,6 +21,7 @@ import app.core.ScopedVariables;
 import app.data.DataStoreRegistry;
 import app.data.TestDatabase;
 import app.model.ProcedureParameters;
+import app.provider.ProcedureRunner;
 
 /**
  * The procedures that save through business components, run by name on a fresh app database.
@@ -41,7 +42,7 @@ public class SavingProceduresTest
 		ProcedureParameters parameters = new ProcedureParameters();
 		for (int i = 0; i < inputs.length; i += 2)
 			parameters.setValue((String) inputs[i], inputs[i + 1]);
-		((app.core.VariableFilter) Class.forName("com.pelmebex." + name).getConstructor(int.class).newInstance(0)).matches(parameters);
+		new ProcedureRunner(name, null, null).execute(parameters);
 		return parameters;
 	}
 

@@ -2873,7 +2873,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch (l1.z_2 e)
+			catch (WrappedException e)
 			{
 				// A database error on the insert does not stop the batch; it takes the same update
 				// path as a rejected insert, and the error message keeps the text from the
@@ -3015,7 +3015,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch (l1.z_2 e)
+			catch (WrappedException e)
 			{
 				errorCode = 1;
 			}
@@ -3134,7 +3134,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					errorMessage = "";
 				}
 			}
-			catch (l1.z_2 e)
+			catch (WrappedException e)
 			{
 				errorCode = 1;
 			}

@@ -2,7 +2,6 @@ package app.runtime;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.Log;
 
 import java.util.List;
 
@@ -13,62 +12,62 @@ import v2.JsonFactory;
 import v2.Platform;
 
 /**
- * The services of the running application. The same services are reached through the other
- * spellings of this class (services.AppRuntime, v2.AppRuntime), which add nothing of their own.
+ * Runtime services reached statically by the shared code. The same services are reached through
+ * the other spellings of this class (services.AppRuntime, v2.AppRuntime), which add nothing of
+ * their own. The text helpers and the log are there from the start; the rest is set up by
+ * {@link #install} when the application starts.
  */
-public class AppRuntime {
+public class AppRuntime
+{
+	private static final String TAG = "AppRuntime";
 
-    public static Logger logger;
-    public static Logger log;
-    public static ApplicationHolder holder;
-    public static Platform mainThread;
-    public static AppState appState;
-    public static Validator validator;
-    public static JsonFactory json;
+	public static final Text text = new Text();
 
-    public static final Text text = new Text();
+	public static final Logger logger = new Logger(TAG);
+	public static final Logger AppLogger = logger;
+	public static final Logger log = logger;
 
-    protected AppRuntime() {
-    }
+	public static ApplicationHolder holder;
+	public static Platform mainThread;
+	public static AppState appState;
+	public static Validator validator;
+	public static JsonFactory json;
 
-    public static final class Text {
-        public boolean isNotEmpty(String value) {
-            return value != null && value.length() > 0;
-        }
+	protected AppRuntime()
+	{
+	}
 
-        public String join(List values, String separator) {
-            return TextUtils.join(separator, values);
-        }
-    }
+	/**
+	 * Sets up the services for the application starting with this configuration.
+	 */
+	public static void install(Context context, AppConfig app)
+	{
+		holder = new ApplicationHolder(context, app);
+		mainThread = new AndroidPlatform(context);
+		appState = new AppState();
+		validator = new Validator();
+		json = new JsonWrapperFactory(context);
+	}
 
-    public static final class Strings {
-        /** True when the text has something besides blanks. */
-        public static boolean hasValue(String value) {
-            return value != null && value.trim().length() > 0;
-        }
-    }
+	public static final class Text
+	{
+		public boolean isNotEmpty(String value)
+		{
+			return value != null && value.length() > 0;
+		}
 
-    /** The log, reachable before {@link #install} has run. */
-    public static final class AppLogger {
-        public static void debug(String message) {
-            Log.d("AppRuntime", message);
-        }
+		public String join(List values, String separator)
+		{
+			return TextUtils.join(separator, values);
+		}
+	}
 
-        public static void warning(String message) {
-            Log.w("AppRuntime", message);
-        }
-    }
-
-    /**
-     * Sets up the services for the application starting with this configuration.
-     */
-    public static void install(Context context, AppConfig app) {
-        logger = new Logger("AppRuntime");
-        log = logger;
-        holder = new ApplicationHolder(context, app);
-        mainThread = new AndroidPlatform(context);
-        appState = new AppState();
-        validator = new Validator();
-        json = new JsonWrapperFactory(context);
-    }
+	public static final class Strings
+	{
+		/** True when the text has something besides blanks. */
+		public static boolean hasValue(String value)
+		{
+			return value != null && value.trim().length() > 0;
+		}
+	}
 }

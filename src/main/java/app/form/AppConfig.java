@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.artech.base.synchronization.OfflineDataStore;
+
+import app.core.AppHolder;
+import app.runtime.AppRuntime;
 import form.ConfigEntry;
 import form.StringUtils;
 import images.Images;
@@ -52,6 +56,14 @@ public class AppConfig {
 
     public void asMiniApp() {
         throw new UnsupportedOperationException("Mini apps are not supported");
+    }
+
+    /**
+     * The local database of the main object, synced with the server at the "SyncServerUrl" setting.
+     */
+    public OfflineDataStore getDataStore() {
+        return new OfflineDataStore(AppRuntime.holder.getContext(), session.getMetadata().getRoot().getString("Main"),
+                AppHolder.context.getSetting("SyncServerUrl"));
     }
 
     /**

@@ -40,10 +40,12 @@ public class OfflineDataStore
 	}
 
 	/**
-	 * True when the server's whole answer was applied.
+	 * True when the server's whole answer was applied; false without a server address.
 	 */
 	public boolean sync()
 	{
+		if (serverUrl == null)
+			return false;
 		String name = mainObject.toLowerCase(Locale.ROOT) + "offlinedatabase";
 		GXOfflineDatabase database = ObjectFactory.getOfflineDatabase(name);
 		if (database == null)

@@ -3,6 +3,7 @@ package com.pelmebex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import com.artech.base.synchronization.OfflineDataStore;
@@ -21,8 +22,10 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.sql.SQLException;
 
+import app.core2.MetadataRequest;
 import app.data.DataStoreRegistry;
 import app.data.TestDatabase;
+import app.runtime.AppRuntime;
 import stub.SyncServer;
 
 /**
@@ -85,9 +88,12 @@ public class OfflineSyncTest
 	}
 
 	@Test
-	public void loginSyncFillsEveryTableWithItsBlobPaths() throws SQLException
+	public void loginSyncFromTheAppFillsEveryTableWithItsBlobPaths() throws SQLException
 	{
-		assertTrue(sync("mLogin"));
+		Context app = RuntimeEnvironment.getApplication();
+		assertEquals(0, new MetadataRequest(AppRuntime.holder.get()).load(app, null, null).getCode());
+		app.getSharedPreferences(app.getPackageName(), 0).edit().putString("SyncServerUrl", "http://127.0.0.1:" + server.getPort()).commit();
+		assertTrue(AppRuntime.holder.get().getDataStore().sync());
 		for (String table : TABLES)
 			assertEquals(table, 2, rows(table, null));
 		assertEquals(1, rows("Marcas", "/sdcard/Pictures/marcas_12_2.jpg"));

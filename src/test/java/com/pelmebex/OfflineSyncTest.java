@@ -53,9 +53,10 @@ public class OfflineSyncTest
 	}
 
 	@After
-	public void tearDown()
+	public void tearDown() throws IOException
 	{
 		server.stop();
+		Files.delete(data);
 	}
 
 	private void serve(String name) throws IOException

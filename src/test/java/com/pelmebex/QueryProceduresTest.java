@@ -11,9 +11,11 @@ import java.util.Calendar;
 
 import app.data.TestDatabase;
 import app.model.ProcedureParameters;
+import app.provider.ProcedureRunner;
 
 /**
- * The query procedures, run by name on rows put into a fresh app database with plain SQL.
+ * The query procedures, found by name and run through the runner on rows put into a fresh app
+ * database with plain SQL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueryProceduresTest
@@ -24,12 +26,12 @@ public class QueryProceduresTest
 		TestDatabase.create();
 	}
 
-	private static ProcedureParameters run(String name, String... inputs) throws Exception
+	private static ProcedureParameters run(String name, String... inputs)
 	{
 		ProcedureParameters parameters = new ProcedureParameters();
 		for (int i = 0; i < inputs.length; i += 2)
 			parameters.setValue(inputs[i], inputs[i + 1]);
-		((app.core.VariableFilter) Class.forName("com.pelmebex." + name).getConstructor(int.class).newInstance(0)).matches(parameters);
+		new ProcedureRunner(name, null, null).execute(parameters);
 		return parameters;
 	}
 

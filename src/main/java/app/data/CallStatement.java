@@ -5,8 +5,8 @@ import java.sql.SQLException;
 
 /**
  * A SELECT: run by readData, its rows are read one at a time by nextRow into the output
- * buffers given with setParams. The flags, the fetch size and the handler tell how a server
- * database would fetch the rows; the local database needs none of them.
+ * buffers given with setParams. The other constructor arguments (flags, fetch size, handler)
+ * change nothing in how the local database runs the query.
  */
 public class CallStatement extends AbstractDataSource
 {

@@ -9,6 +9,7 @@ import java.math.RoundingMode;
 import java.nio.file.Files;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.Clock;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
@@ -225,6 +226,9 @@ public class ValueConverter
 
 	// Dates
 
+	/** The clock that now, today and time read: the system's. */
+	public static Clock clock = Clock.systemDefaultZone();
+
 	public static Date nullDate()
 	{
 		return ymd(1753, 1, 1);
@@ -232,18 +236,18 @@ public class ValueConverter
 
 	public static Date now()
 	{
-		return new Date();
+		return new Date(clock.millis());
 	}
 
 	public static Date today()
 	{
-		return resetTime(new Date());
+		return resetTime(now());
 	}
 
 	/** The current time as "HH:MM:SS". */
 	public static String time()
 	{
-		return new SimpleDateFormat("HH:mm:ss").format(new Date());
+		return new SimpleDateFormat("HH:mm:ss").format(now());
 	}
 
 	public static Date serverDate(Object context, int remoteHandle, String dataStore)

@@ -7,11 +7,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Calendar;
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import app.data.TestDatabase;
 import app.model.ProcedureParameters;
 import app.provider.ProcedureRunner;
+import core.util.ValueConverter;
 
 /**
  * The query procedures, found by name and run through the runner on rows put into a fresh app
@@ -64,14 +67,29 @@ public class QueryProceduresTest
 	 * The procedure reads the device's clock: the message shows on the last day of the month (a
 	 * closing hour of 00:00 is always reached then) and on no other day.
 	 */
+	private static void at(String localTime)
+	{
+		ValueConverter.clock = Clock.fixed(LocalDateTime.parse(localTime).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+	}
+
 	@Test
 	public void pmconsultacierremesGivesTheClosingMessageOnTheLastDay() throws Exception
 	{
-		TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry], [tbCountryHora], [TbCountryMensaje]) VALUES ('CL', '00:00', 'Cierre de mes')");
-		Calendar now = Calendar.getInstance();
-		boolean lastDay = now.get(Calendar.DAY_OF_MONTH) == now.getActualMaximum(Calendar.DAY_OF_MONTH);
-		assertEquals(lastDay ? "Cierre de mes" : "", run("pmconsultacierremes", "tbCountry", "CL").getValue("msj"));
-		assertEquals("", run("pmconsultacierremes", "tbCountry", "PE").getValue("msj"));
+		TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry], [tbCountryHora], [TbCountryMensaje]) VALUES ('CL', '18:30', 'Cierre de mes')");
+		try
+		{
+			at("2026-02-28T18:30:00");
+			assertEquals("Cierre de mes", run("pmconsultacierremes", "tbCountry", "CL").getValue("msj"));
+			assertEquals("", run("pmconsultacierremes", "tbCountry", "PE").getValue("msj"));
+			at("2026-02-28T18:29:00");
+			assertEquals("", run("pmconsultacierremes", "tbCountry", "CL").getValue("msj"));
+			at("2026-02-27T23:00:00");
+			assertEquals("", run("pmconsultacierremes", "tbCountry", "CL").getValue("msj"));
+		}
+		finally
+		{
+			ValueConverter.clock = Clock.systemDefaultZone();
+		}
 	}
 
 	@Test

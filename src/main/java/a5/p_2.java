@@ -1,8 +1,12 @@
 package a5;
 
 /**
- * ParameterSetter under its short names (see app.data.p_2).
+ * ParameterSetter under its short names: j is setFixedString.
  */
-public interface p_2 extends app.data.p_2
+public interface p_2 extends app.data.ParameterSetter
 {
+	default void j(int index, String value, int length)
+	{
+		setFixedString(index, value, length);
+	}
 }

@@ -1,11 +1,11 @@
 package com.pelmebex;
 
-import app.data.b_2;
-import app.data.e_2;
-import app.data.k_2;
-import app.data.o_2;
-import app.data.p_2;
-import app.data.q_2;
+import a5.b_2;
+import a5.e_2;
+import a5.k_2;
+import a5.o_2;
+import a5.p_2;
+import a5.q_2;
 
 import java.sql.SQLException;
 import java.util.Date;

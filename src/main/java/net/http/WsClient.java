@@ -1,16 +1,12 @@
 package net.http;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import http.HttpClient;
 
 /**
  * Where a web service is reached (host, port, path, secure or not, timeout in seconds), and the
@@ -54,31 +50,17 @@ public class WsClient
 		this.timeout = timeout;
 	}
 
-	/** Posts the parameters (name, value, name, value...) to the method under the location's path. */
+	/** Posts the parameters (name, value, name, value...) to the method under the location's path and reads the JSON answer. */
 	public JSONObject call(String method, String... parameters) throws IOException, JSONException
 	{
-		StringBuilder form = new StringBuilder();
+		HttpClient request = new HttpClient();
 		for (int i = 0; i < parameters.length; i += 2)
-			form.append(i == 0 ? "" : "&").append(parameters[i]).append('=').append(URLEncoder.encode(parameters[i + 1], "UTF-8"));
-		HttpURLConnection connection = (HttpURLConnection) new URL(secure == 1 ? "https" : "http", host, port, path + method).openConnection();
-		connection.setConnectTimeout(timeout * 1000);
-		connection.setReadTimeout(timeout * 1000);
-		connection.setRequestMethod("POST");
-		connection.setDoOutput(true);
-		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
-		try (OutputStream body = connection.getOutputStream())
-		{
-			body.write(form.toString().getBytes(StandardCharsets.UTF_8));
-		}
-		if (connection.getResponseCode() / 100 != 2)
-			throw new IOException("HTTP " + connection.getResponseCode() + " from " + connection.getURL());
-		ByteArrayOutputStream answer = new ByteArrayOutputStream();
-		try (InputStream in = connection.getInputStream())
-		{
-			byte[] buffer = new byte[4096];
-			for (int read; (read = in.read(buffer)) > 0; )
-				answer.write(buffer, 0, read);
-		}
-		return new JSONObject(answer.toString("UTF-8"));
+			request.addParameter(parameters[i], parameters[i + 1]);
+		request.setHeader("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
+		request.setTimeout(timeout);
+		request.execute("POST", new URL(secure == 1 ? "https" : "http", host, port, path + method).toString());
+		if (request.getStatusCode() / 100 != 2)
+			throw new IOException("HTTP " + request.getStatusCode() + ": " + request.getResponse());
+		return new JSONObject(request.getResponse());
 	}
 }

@@ -113,11 +113,11 @@ public class RuntimeContext extends EntityContext
 		return -1;
 	}
 
-	/** No server is configured in this runtime. */
+	/** The app's server address: its setting "ServerUrl" (null when not set). */
 	@Override
 	public String getServerUrl()
 	{
-		return null;
+		return getSetting("ServerUrl");
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import mobile.MobileDbQueries;
 
 import java.util.HashMap;
 
-import core.BaseCollection;
+import core.util.BaseCollection;
 import core.Geospatial;
 import core.util.ComponentContext;
 

@@ -1,6 +1,8 @@
 package style;
 
 import app.form.AppConfig;
+import app.style.ThemeClass;
+import data.DataStream;
 import data.ValueReader;
 
 /**
@@ -22,5 +24,24 @@ public class Theme {
         this.dayNight = isDayNight;
         this.app = app;
         this.definition = definition;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The class of the theme with that name ("Classes" of its definition), or null.
+     */
+    public ThemeClass findClass(String className) {
+        DataStream classes = definition != null ? definition.optArray("Classes") : null;
+        if (classes != null) {
+            for (ValueReader item : classes) {
+                if (className.equalsIgnoreCase(item.getValue("Name"))) {
+                    return new ThemeClass(item);
+                }
+            }
+        }
+        return null;
     }
 }

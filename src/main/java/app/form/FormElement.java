@@ -14,4 +14,12 @@ public class FormElement {
         this.name = name;
         this.definition = definition;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public ValueReader getDefinition() {
+        return definition;
+    }
 }

@@ -66,6 +66,17 @@ public class AndroidPlatform implements Platform {
         return (int) ((dp >= 0) ? (dp * scale + 0.5f) : (dp * scale - 0.5f));
     }
 
+    /**
+     * Pixels for a size in display units.
+     */
+    public int toPixels(int dips) {
+        return dpToPx(dips);
+    }
+
+    public int dipToPx(int dips) {
+        return dpToPx(dips);
+    }
+
     @Override
     public Constants getDeviceInfo() {
         return deviceInfo;

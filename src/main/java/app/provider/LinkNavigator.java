@@ -26,6 +26,12 @@ final class LinkNavigator
 		depth.get()[0]--;
 	}
 
+	/** A parameter value as the procedures read it: numbers and flags as text, anything else as it is. */
+	static Object toParameterValue(Object value)
+	{
+		return value instanceof Number || value instanceof Boolean ? value.toString() : value;
+	}
+
 	/** True while a procedure runs on this thread. */
 	static boolean inCall()
 	{

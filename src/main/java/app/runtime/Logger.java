@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The application's log, written to the Android log under one tag.
  */
-public class Logger {
+public class Logger implements runtime.AppLogger {
 
     private final String tag;
 
@@ -13,6 +13,7 @@ public class Logger {
         this.tag = tag;
     }
 
+    @Override
     public void debug(String message) {
         Log.d(tag, message);
     }
@@ -21,12 +22,30 @@ public class Logger {
         Log.w(tag, message);
     }
 
+    @Override
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
+    @Override
     public void info(String message) {
         Log.i(tag, message);
     }
 
+    @Override
     public void error(String message) {
         Log.e(tag, message);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /**
+     * A message of the runtime's own course.
+     */
+    public void log(String message) {
+        Log.i(tag, message);
     }
 
     public void w(Throwable error) {

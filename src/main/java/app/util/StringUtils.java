@@ -44,6 +44,13 @@ public abstract class StringUtils {
 	}
 
 	/**
+	 * True when the text has a character other than whitespace.
+	 */
+	public static boolean hasText(CharSequence sequence) {
+		return sequence != null && sequence.toString().trim().length() != 0;
+	}
+
+	/**
 	 * Accepts forms such as "1e3", "NaN", "Infinity" and surrounding whitespace. A null value
 	 * throws NullPointerException, which is not caught.
 	 */

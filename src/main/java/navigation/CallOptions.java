@@ -1,6 +1,6 @@
 package navigation;
 
-import app.device.Orientation;
+import g2.Orientation;
 import app.effects.Effect;
 import app.effects.EffectParser;
 import app.form.Dimension;

@@ -28,6 +28,12 @@ public interface NavigationHandler {
 
     void onCreate(Bundle savedInstanceState);
 
+    void onPostCreate(Bundle savedInstanceState);
+
+    void onStart();
+
+    void onPostResume();
+
     Pair createSavedState(Bundle outState, ScreenInfo screenInfo);
 
     boolean isRootScreen();

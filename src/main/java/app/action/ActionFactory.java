@@ -74,7 +74,7 @@ public abstract class ActionFactory
 		if (DependencyServiceAction.isDependencyService(action))
 			return new DependencyServiceAction(context, action, parameters, applicationInfo);
 
-		if (OptionAction.isOption(action))
+		if (OptionAction.matches(action))
 			return new OptionAction(context, action, parameters, applicationInfo);
 
 		if (ValidateAction.isValidate(action))
@@ -158,7 +158,7 @@ public abstract class ActionFactory
 		ActionDefinition actionDefinition = action;
 		ActionWrapper innerAction = TypeUtils.castTo(ActionWrapper.class, action);
 		if (innerAction != null) {
-			actionDefinition = innerAction.getAction();
+			actionDefinition = (ActionDefinition) innerAction.getAction();
 		}
 
 		// Order is before runnable, the action, its children, then after runnable, so the

@@ -11,15 +11,15 @@ import app.util.TypeUtils;
  */
 public abstract class ActionParameters
 {
-	static Binding assignVariableParameter(ActionDefinition action) {
+	static Binding assignVariableParameter(app.form.Action action) {
 		return buildParameter(action, "@assignVariable", "assignExpression");
 	}
 
-	static Binding assignValueParameter(ActionDefinition action) {
+	static Binding assignValueParameter(app.form.Action action) {
 		return buildParameter(action, "@assignValue", "expression");
 	}
 
-	static Binding getParameter(String name, ActionDefinition action) {
+	static Binding getParameter(String name, app.form.Action action) {
 		// Builds a binding with empty target name; a raw value that is not a ValueReader is passed
 		// as the result of castTo.
 		return ParameterBuilder.build("", "", TypeUtils.castTo(ValueReader.class, action.getRawValue(name)));
@@ -28,7 +28,7 @@ public abstract class ActionParameters
 	/**
 	 * True only when every named raw value is present; true for no names.
 	 */
-	static boolean hasAll(ActionDefinition action, String... parameters) {
+	static boolean hasAll(app.form.Action action, String... parameters) {
 		for (String parameter : parameters) {
 			if (action.getRawValue(parameter) == null)
 				return false;
@@ -37,7 +37,7 @@ public abstract class ActionParameters
 		return true;
 	}
 
-	static Binding buildParameter(ActionDefinition action, String controlNameKey, String expressionKey) {
+	static Binding buildParameter(app.form.Action action, String controlNameKey, String expressionKey) {
 		ValueReader value = TypeUtils.castTo(ValueReader.class, action.getRawValue(expressionKey));
 		return ParameterBuilder.build("", action.getProperty(controlNameKey), value);
 	}

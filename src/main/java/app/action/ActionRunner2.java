@@ -51,7 +51,7 @@ public abstract class ActionRunner2 {
         // ends up running.
         LayoutNotifier.notifyEvent(activity, "GX::RunningEvent");
 
-        ActionRunner runner = ActionFactory.createAction(context, action, actionParams,
+        ActionRunner runner = ActionFactory.createAction(context, (app.form.ActionDefinition) action, actionParams,
                 context.getOwner(), action.getScope());
         if (runner.isEmpty()) {
             logger.info("runAction Not execute empty action " + action.getName());

@@ -30,7 +30,7 @@ class AssignAction extends Action
 		super(actionContext, action, parameters, config);
 		control = action.optStringProperty("@assignControl");
 		property = action.optStringProperty("@assignProperty");
-		value = ActionParameters.getAssignValue(action);
+		value = ActionParameters.assignValueParameter(action);
 	}
 
 	@Override

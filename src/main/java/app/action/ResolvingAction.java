@@ -8,7 +8,7 @@ import expression.Expression.Decimal;
 /**
  * A start-activity action whose parameters are evaluated through ActionParameterHelper.
  */
-public final class ResolvingAction extends StartActivityAction {
+public class ResolvingAction extends StartActivityAction {
    private final ActionParameterHelper resolver;
 
    public ResolvingAction(ActionContext actionContext, app.form.Action action, ParameterList parameters, AppConfig config) {

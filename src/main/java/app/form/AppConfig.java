@@ -3,7 +3,12 @@ package app.form;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import app.runtime.AppRuntime;
+import core.DataLoader;
+import data.ValueReader;
 
 import form.ConfigEntry;
 import form.StringUtils;
@@ -55,6 +60,50 @@ public class AppConfig {
     }
 
     /**
+     * The metadata the screens are read from: the session.
+     */
+    public Session getRepository() {
+        return session;
+    }
+
+    /**
+     * Each device keeps the data of one user in its own database; no database is shared between
+     * users.
+     */
+    public boolean isMultiUser() {
+        return false;
+    }
+
+    public UserDataStore getDataStore() {
+        return new UserDataStore();
+    }
+
+    /**
+     * The settings the user is logged in with ("LoginUrl" of the application settings), or null
+     * before the settings are loaded.
+     */
+    public ValueReader getAuthenticationConfig() {
+        return session.getMetadata() != null ? session.getMetadata().getRoot() : null;
+    }
+
+    /**
+     * What a screen opens another object by: the object's name, with its parameters after a "?"
+     * when it gets any.
+     */
+    public String getUrlFor(String objectName) {
+        return objectName;
+    }
+
+    /**
+     * A database shared between users; applications with one user per device have none.
+     */
+    public static class UserDataStore {
+        public void sync() {
+            throw new UnsupportedOperationException("The application has no shared user database");
+        }
+    }
+
+    /**
      * What the metadata load found.
      */
     public static class Session {
@@ -69,6 +118,7 @@ public class AppConfig {
         private final Map<String, ConfigEntry> configEntries = new HashMap<>();
         private final List<FormElement> rules = new ArrayList<>();
         private final Map<String, String> deepLinks = new HashMap<>();
+        private final Map<String, Form> forms = new HashMap<>();
 
         /**
          * True once every load step has run without error.
@@ -108,6 +158,18 @@ public class AppConfig {
             themes.add(theme);
         }
 
+        /**
+         * The theme of that name, or null.
+         */
+        public Theme getTheme(String name) {
+            for (Theme theme : themes) {
+                if (theme.getName().equals(name)) {
+                    return theme;
+                }
+            }
+            return null;
+        }
+
         public void setImages(Images images) {
             this.images = images;
         }
@@ -139,8 +201,42 @@ public class AppConfig {
             rules.add(rule);
         }
 
+        /**
+         * The rule of that name (any case), or null.
+         */
+        public FormElement getRule(String name) {
+            for (FormElement rule : rules) {
+                if (rule != null && rule.getName().equalsIgnoreCase(name)) {
+                    return rule;
+                }
+            }
+            return null;
+        }
+
         public void addDeepLink(String link, String panel) {
             deepLinks.put(link, panel);
+        }
+
+        /**
+         * The panel of that name (any case), read from its metadata file ("<name>.json" lower-cased)
+         * the first time it is asked for; null when the application has no such object.
+         */
+        public Object findDefinition(String name) {
+            String key = name.toLowerCase(Locale.ROOT);
+            Form form = forms.get(key);
+            if (form == null) {
+                ValueReader definition = DataLoader.load(AppRuntime.holder.getContext(), key, null);
+                if (definition == null) {
+                    return null;
+                }
+                form = new Form(definition);
+                forms.put(key, form);
+            }
+            return form;
+        }
+
+        public Object findFormDefinition(String name) {
+            return name != null ? findDefinition(name) : null;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.form.ActivityHostActivity;
 
-import app.common.BundleHelper;
+import bundles.BundleHelper;
 
 import app.data.DataProvider;
 

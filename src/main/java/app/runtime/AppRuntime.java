@@ -1,13 +1,26 @@
 package app.runtime;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.List;
 
+import com.genexus.android.core.activities.IntentFactory;
+
+import app.analytics.NullAnalytics;
 import app.form.AppConfig;
 import app.platform.AndroidPlatform;
 import app.platform.JsonWrapperFactory;
+import app.style.ThemeClass;
+import runtime.ActionTracker;
+import style.AppSettings;
+import style.Theme;
 import v2.JsonFactory;
 import v2.Platform;
 
@@ -27,11 +40,24 @@ public class AppRuntime
 	public static final Logger AppLogger = logger;
 	public static final Logger log = logger;
 
+	public static final Strings strings = new Strings();
+	public static final Urls urls = new Urls();
+	public static final IntConverter intConverter = new IntConverter();
+
 	public static ApplicationHolder holder;
+	public static ApplicationHolder application;
 	public static Platform mainThread;
+	public static AndroidPlatform display;
+	public static AndroidPlatform MainThreadExecutor;
 	public static AppState appState;
 	public static Validator validator;
 	public static JsonFactory json;
+	public static SettingsHolder settingsProvider;
+	public static ThemeProvider themeProvider;
+	public static Navigator navigator;
+	public static Messages messages;
+	public static Resources resources;
+	public static ActionTracker tracker;
 
 	protected AppRuntime()
 	{
@@ -43,10 +69,20 @@ public class AppRuntime
 	public static void install(Context context, AppConfig app)
 	{
 		holder = new ApplicationHolder(context, app);
-		mainThread = new AndroidPlatform(context);
+		application = holder;
+		AndroidPlatform platform = new AndroidPlatform(context);
+		mainThread = platform;
+		display = platform;
+		MainThreadExecutor = platform;
 		appState = new AppState();
 		validator = new Validator();
 		json = new JsonWrapperFactory(context);
+		settingsProvider = new SettingsHolder(app);
+		themeProvider = new ThemeProvider(app);
+		navigator = new Navigator();
+		messages = new Messages();
+		resources = new Resources(context);
+		tracker = new ActionTracker(new NullAnalytics());
 	}
 
 	public static final class Text
@@ -68,6 +104,165 @@ public class AppRuntime
 		public static boolean hasValue(String value)
 		{
 			return value != null && value.trim().length() > 0;
+		}
+
+		public String join(List values, String separator)
+		{
+			return TextUtils.join(separator, values);
+		}
+
+		/** The text of one of the application's string resources. */
+		public String getString(int resId)
+		{
+			return holder.getContext().getString(resId);
+		}
+	}
+
+	public static final class Urls
+	{
+		public String encode(String value)
+		{
+			try
+			{
+				return URLEncoder.encode(value, "UTF-8");
+			}
+			catch (UnsupportedEncodingException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+
+		public String decode(String value)
+		{
+			try
+			{
+				return URLDecoder.decode(value, "UTF-8");
+			}
+			catch (UnsupportedEncodingException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	public static final class IntConverter
+	{
+		/** The text as a whole number, or the default when it is not one. */
+		public int getValue(String value, int defaultValue)
+		{
+			try
+			{
+				return Integer.parseInt(value.trim());
+			}
+			catch (NumberFormatException | NullPointerException e)
+			{
+				return defaultValue;
+			}
+		}
+	}
+
+	/**
+	 * The settings the screens are shown with. A new instance stands for a change: activities
+	 * made with the one before are recreated.
+	 */
+	public static final class SettingsHolder
+	{
+		private final AppConfig app;
+		private AppSettings current;
+
+		SettingsHolder(AppConfig app)
+		{
+			this.app = app;
+		}
+
+		public synchronized AppSettings getCurrent()
+		{
+			if (current == null)
+				current = new AppSettings(appState.getCurrentTheme(app));
+			return current;
+		}
+
+		public synchronized void setCurrent(AppSettings settings)
+		{
+			current = settings;
+		}
+	}
+
+	/**
+	 * The classes of the current theme.
+	 */
+	public static final class ThemeProvider
+	{
+		private final AppConfig app;
+
+		ThemeProvider(AppConfig app)
+		{
+			this.app = app;
+		}
+
+		/** The class of the current theme with that name, or null. */
+		public ThemeClass findClass(String name)
+		{
+			Theme theme = app.getSession().getTheme(appState.getCurrentTheme(app));
+			return theme != null ? theme.findClass(name) : null;
+		}
+
+		/** The class the application bar is drawn with ("ApplicationBars"), or null. */
+		public ThemeClass getActionBarClass()
+		{
+			return findClass("ApplicationBars");
+		}
+	}
+
+	/**
+	 * Opens objects on request from outside the screens (a notification's action).
+	 */
+	public static final class Navigator
+	{
+		/** Opens the object with the parameters (comma separated) in a new screen. */
+		public void open(Activity activity, String action, String parameters, String objectName)
+		{
+			if (!Strings.hasValue(objectName))
+				return;
+			String url = holder.get().getUrlFor(objectName);
+			if (Strings.hasValue(parameters))
+				url += "?" + parameters;
+			Intent intent = IntentFactory.createIntent(activity, url);
+			activity.startActivity(intent);
+		}
+	}
+
+	public static final class Messages
+	{
+		/** Shows the text briefly over the activity, from any thread. */
+		public void show(final Activity activity, final String message)
+		{
+			activity.runOnUiThread(() -> Toast.makeText(activity, message, Toast.LENGTH_LONG).show());
+		}
+	}
+
+	/**
+	 * The application's resources as metadata names them.
+	 */
+	public static final class Resources
+	{
+		private final Context context;
+
+		Resources(Context context)
+		{
+			this.context = context;
+		}
+
+		/** A value naming a string resource ("@string/name") as its text; any other value as it is. */
+		public String resolve(String value)
+		{
+			if (value != null && value.startsWith("@string/"))
+			{
+				int id = context.getResources().getIdentifier(value.substring(8), "string", context.getPackageName());
+				if (id != 0)
+					return context.getString(id);
+			}
+			return value;
 		}
 	}
 }

@@ -10,13 +10,13 @@ import android.view.MenuItem;
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.ValueControl;
 
-import action.Action;
+import app.action.Action;
 import app.action.ActionContext;
 import app.action.ActionResult;
 import app.action.ActionRunner;
 import app.action.ActionRunner2;
 import app.action.Navigation;
-import form.ActionDefinition;
+import app.form.ActionDefinition;
 import app.form.FormDefinition;
 import app.form.AppConfig;
 import app.entity.EntityProvider;
@@ -67,7 +67,7 @@ public class ActivityController extends ActionRunner2 {
 
 	private final SearchHandler searchHandler;
 
-	private final SearchFilterMenu menuHandler;
+	private final MenuHandler menuHandler;
 
 	private final Activity activity2;
 	private final AppConfig definition;
@@ -162,7 +162,7 @@ public class ActivityController extends ActionRunner2 {
 		this.definition = definition;
 
 		controlCache = new ControlCache(activity);
-		menuHandler = new SearchFilterMenu(this, controlCache);
+		menuHandler = new MenuHandler(this, controlCache);
 		searchHandler = new SearchHandler(this);
 	}
 

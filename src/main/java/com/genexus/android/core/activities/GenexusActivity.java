@@ -140,7 +140,7 @@ public class GenexusActivity extends BaseActivity implements NavigationHandlerPr
         return dashboard != null;
     }
 
-    public boolean isResumed() {
+    public boolean isActivityResumed() {
         return resumed;
     }
 

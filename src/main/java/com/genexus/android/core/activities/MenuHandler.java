@@ -110,7 +110,7 @@ class MenuHandler {
 			// search view is created only in that case.
 			setMenuItemVisible(searchMenuItem, filterState.hasSearchHint, MenuItem.SHOW_AS_ACTION_ALWAYS);
 			if (filterState.hasSearchHint) {
-				searchView = MenuSearchView.create(activity.getActivity(), searchMenuItem);
+				searchView = MenuSearchView.createForMenuItem(activity.getActivity(), searchMenuItem);
 				// Opening the search view first picks which data source the search applies to, via
 				// the same chooser as the filter menu.
 				searchView.setOnSearchClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ class MenuHandler {
 		if (upControl != null) {
 			ActionBar actionBar = ActionBarHelper.getActionBar(activity.getActivity());
 			if(actionBar != null) {
-				actionBar.x(true);
+				actionBar.setDisplayHomeAsUpEnabled(true);
 			}
 		}
 	}
@@ -254,7 +254,7 @@ class MenuHandler {
 		}
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity.getActivity());
-		builder.r(filterAction.getName());
+		builder.setTitle(filterAction.getName());
 		String[] items = new String[candidates.size()];
 		for (int i = 0; i < candidates.size(); i++) {
 			items[i] = ((DataSource) candidates.get(i)).getName();
@@ -268,7 +268,7 @@ class MenuHandler {
 				filterAction.apply(selectedDef);
 			}
 		});
-		builder.s();
+		builder.show();
 	}
 
 	private void addControllerMenu(Menu menu) {
@@ -324,7 +324,7 @@ class MenuHandler {
 
 	void collapseSearch() {
 		if (searchView != null) {
-			searchView.collapse();
+			searchView.collapseAndClear();
 		}
 	}
 }

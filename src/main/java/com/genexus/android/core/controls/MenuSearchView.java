@@ -72,12 +72,12 @@ public class MenuSearchView extends SearchView {
 	 */
 	private final OnQueryTextListener queryListener = new OnQueryTextListener() {
 		@Override
-		public boolean a(String text) {
+		public boolean onQueryTextChange(String text) {
 			return false;
 		}
 
 		@Override
-		public boolean b(String text) {
+		public boolean onQueryTextSubmit(String text) {
 			collapseAndClear();
 			return false;
 		}
@@ -85,12 +85,12 @@ public class MenuSearchView extends SearchView {
 
 	private final OnSuggestionListener suggestionListener = new OnSuggestionListener() {
 		@Override
-		public boolean a(int position) {
+		public boolean onSuggestionSelect(int position) {
 			return false;
 		}
 
 		@Override
-		public boolean b(int position) {
+		public boolean onSuggestionClick(int position) {
 			collapseAndClear();
 			return false;
 		}
@@ -101,7 +101,7 @@ public class MenuSearchView extends SearchView {
 	 */
 	public void collapseAndClear() {
 		// Clear query text
-		o0("", false);
+		setQuery("", false);
 
 		// We're showing it expanded, collapse it
 		setIconified(true);

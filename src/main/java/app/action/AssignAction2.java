@@ -1,0 +1,48 @@
+package app.action;
+
+import app.form.ActionDefinition;
+import app.form.AppConfig;
+import app.form.Binding;
+import app.form.FieldLookup;
+import app.model.Document;
+import expression.Expression.Decimal;
+
+/**
+ * Gives a member of a structured variable ("@assignTarget": "&Variable.Member") the value of an
+ * expression ("value").
+ */
+class AssignAction2 extends Action
+{
+	private final String target;
+	private final Binding value;
+
+	static boolean isAssignAction(ActionDefinition definition)
+	{
+		return definition.getProperty("@assignTarget") != null;
+	}
+
+	AssignAction2(ActionContext context, ActionDefinition definition, ParameterList parameters, AppConfig appConfig)
+	{
+		super(context, definition, parameters, appConfig);
+		target = definition.getProperty("@assignTarget");
+		value = ActionParameters.getParameter("value", definition);
+	}
+
+	@Override
+	public boolean execute()
+	{
+		Decimal result = getParameterValue(value);
+		int dot = target.indexOf('.');
+		if (dot < 0)
+		{
+			setValue(target, result, true);
+			return true;
+		}
+		Document entity = getEntity();
+		Object structure = entity != null ? entity.getValue(FieldLookup.normalizeName(target.substring(0, dot))) : null;
+		if (!(structure instanceof Document))
+			return false;
+		((Document) structure).setValue(target.substring(dot + 1), result.getValue());
+		return true;
+	}
+}

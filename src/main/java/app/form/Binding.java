@@ -1,0 +1,73 @@
+package app.form;
+
+import app.data.ValueReader;
+import expression.Expression;
+
+/**
+ * What a statement reads or writes: a variable or control by name ("&Name" or "Name"), or the
+ * expression that gives the value.
+ */
+public class Binding
+{
+	private final String name;
+	private final String field;
+	private final ValueReader expression;
+
+	public Binding(String name)
+	{
+		this(name, null, null);
+	}
+
+	public Binding(String name, String field, ValueReader expression)
+	{
+		this.name = name;
+		this.field = field;
+		this.expression = expression;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	/**
+	 * The field of the panel's data the binding stands for, when it names one.
+	 */
+	public String getField()
+	{
+		return field;
+	}
+
+	public ValueReader getExpression()
+	{
+		return expression;
+	}
+
+	public boolean isNameValid()
+	{
+		return name != null && name.trim().length() != 0;
+	}
+
+	public Binding getReference()
+	{
+		return this;
+	}
+
+	/**
+	 * Expressions are evaluated on the device, so none needs the server.
+	 */
+	public boolean requiresServer()
+	{
+		return false;
+	}
+
+	/**
+	 * The value of a constant expression; anything that needs a context to be read is UNKNOWN.
+	 */
+	public Expression.Decimal getExpressionValue()
+	{
+		if (expression != null && expression.getValue("@exprValue") != null)
+			return Expression.Decimal.parse(expression.getValue("@exprValue"));
+		return Expression.Decimal.UNKNOWN;
+	}
+}

@@ -1,0 +1,42 @@
+package app.platform;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * What an activity keeps for the generated code it runs: values by name, until it is released
+ * when the activity is destroyed.
+ */
+public class ViewState
+{
+	private Context context;
+	private final Map<String, Object> values = new HashMap<>();
+
+	public ViewState(Context context)
+	{
+		this.context = context;
+	}
+
+	public Context getContext()
+	{
+		return context;
+	}
+
+	public Object get(String name)
+	{
+		return values.get(name);
+	}
+
+	public void put(String name, Object value)
+	{
+		values.put(name, value);
+	}
+
+	public void release()
+	{
+		values.clear();
+		context = null;
+	}
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+/**
+ * Typed form of {@link o4.Types#castOrNull}.
+ */
+public class TypeUtils
+{
+	protected TypeUtils()
+	{
+	}
+
+	/**
+	 * The object as the type when it is one, else null.
+	 */
+	public static <T> T castTo(Class<T> type, Object object)
+	{
+		return type.cast(o4.Types.castOrNull(type, object));
+	}
+}

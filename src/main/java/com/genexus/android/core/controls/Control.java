@@ -1,0 +1,68 @@
+package com.genexus.android.core.controls;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.style.ThemeClass;
+import expression.Expression.Decimal;
+
+/**
+ * A control of a screen as events reach it: its properties by name, its view and its methods.
+ */
+public interface Control
+{
+	String getName();
+
+	View getView();
+
+	Decimal getProperty(String name);
+
+	void setProperty(String name, Decimal value);
+
+	String getCaption();
+
+	void setCaption(String caption);
+
+	ThemeClass getThemeClass();
+
+	void setThemeClass(ThemeClass themeClass);
+
+	boolean isEnabled();
+
+	void setEnabled(boolean enabled);
+
+	boolean isVisible();
+
+	void setVisible(boolean visible);
+
+	void setFocus(boolean focus);
+
+	void requestLayout();
+
+	/**
+	 * The control as the given type (the control itself when it is one), or null.
+	 */
+	default Object getAdapter(Class type)
+	{
+		return type.isInstance(this) ? this : null;
+	}
+
+	default Object resolveNative(Class type)
+	{
+		return getAdapter(type);
+	}
+
+	/**
+	 * Runs a method of the control by name; a control without methods has none to run.
+	 */
+	default Decimal callMethod(String methodName, List parameters)
+	{
+		throw new IllegalArgumentException(String.format("Unknown method '%s' of control '%s'", methodName, getName()));
+	}
+
+	default Decimal invokeMethod(String methodName, List parameters)
+	{
+		return callMethod(methodName, parameters);
+	}
+}

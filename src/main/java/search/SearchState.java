@@ -1,0 +1,57 @@
+package search;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * What a list is read with: the provider's named parameters, the search text and the filters.
+ */
+public class SearchState implements app.data.SearchState, Serializable
+{
+	private final LinkedHashMap<String, Object> parameters;
+	private final String text;
+	private final String filters;
+
+	public SearchState(Map<String, Object> parameters, String text, String filters)
+	{
+		this.parameters = new LinkedHashMap<>(parameters);
+		this.text = text;
+		this.filters = filters;
+	}
+
+	public boolean hasSearch()
+	{
+		return text != null && !text.isEmpty();
+	}
+
+	public boolean hasFilter()
+	{
+		return filters != null && !filters.isEmpty();
+	}
+
+	public SearchState withText(String text)
+	{
+		return new SearchState(parameters, text, filters);
+	}
+
+	public SearchState withFilters(String filters)
+	{
+		return new SearchState(parameters, text, filters);
+	}
+
+	/**
+	 * The provider's parameters, with the search text ("SearchText") and filters ("Filters") when
+	 * there are any; paging is left to the provider (every item is read).
+	 */
+	@Override
+	public Map<String, Object> toParameters(int lastItem, int totalRecords, int recordsByPage)
+	{
+		Map<String, Object> result = new LinkedHashMap<>(parameters);
+		if (hasSearch())
+			result.put("SearchText", text);
+		if (hasFilter())
+			result.put("Filters", filters);
+		return result;
+	}
+}

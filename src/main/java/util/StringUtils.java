@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * The spelling of {@link app.util.StringUtils} the expressions and tabs use.
+ */
+public abstract class StringUtils extends app.util.StringUtils {
+}

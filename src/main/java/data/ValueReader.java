@@ -3,7 +3,7 @@ package data;
 /**
  * Read access to one metadata object: its values by name and its nested arrays.
  */
-public interface ValueReader extends app.data.ValueReader {
+public interface ValueReader extends app.data.ValueReader, app.layout.ValueReader {
 
     /**
      * The value under the name as text, or null when the object has none.

@@ -13,20 +13,24 @@ import com.genexus.android.core.controls.Control;
 
 import app.action.ActionContext;
 import app.form.Action;
-import app.form.FormDefinition;
 import app.model.Document;
 import app.runtime.AppRuntime;
 import data.DataSource;
 import data.DataViewBase;
 import data.ListDataSource;
+import app.form.FieldLookup;
+import app.form.FormDefinition;
+import com.genexus.android.core.controls.ValueControl;
+import environment.AdsEnvironment;
 import events.ViewEventArgs;
+import expression.Expression.Decimal;
 
 /**
  * A part of a screen that shows a definition: its view, the controls in it by name, its data,
  * and the context its events run in. Components are made without a context; their views are
  * made when they are bound to the activity that shows them.
  */
-public abstract class Component implements view.FormView
+public abstract class Component implements view.FormView, AdsEnvironment
 {
 	private final int id = View.generateViewId();
 	private final app.screen.ScreenInfo screen;
@@ -149,12 +153,88 @@ public abstract class Component implements view.FormView
 	}
 
 	/**
-	 * The first item a source gives becomes the component's data.
+	 * The first item a source gives becomes the component's data: each control shows the value of
+	 * its field, and the properties and methods the data sets on controls ("Gxdynprop") are
+	 * applied.
 	 */
 	@Override
 	public void onDataLoaded(DataSource source, List<Document> data)
 	{
-		if (!data.isEmpty())
-			actionContext.setEntity(data.get(0));
+		if (data.isEmpty())
+			return;
+		Document entity = data.get(0);
+		actionContext.setEntity(entity);
+		for (Control control : controls.values())
+		{
+			if (control instanceof ValueControl && ((ValueControl) control).getGxTag() != null)
+			{
+				Object value = entity.getValue(((ValueControl) control).getGxTag());
+				((ValueControl) control).setGxValue(value != null ? value.toString() : "");
+			}
+		}
+		Object dynamicProperties = entity.getValue("Gxdynprop");
+		if (dynamicProperties != null)
+			applyDynamicProperties(dynamicProperties.toString());
+	}
+
+	/**
+	 * Applies entries [control, property, value] and [control, method, [arguments]].
+	 */
+	private void applyDynamicProperties(String json)
+	{
+		try
+		{
+			org.json.JSONArray entries = new org.json.JSONArray(json);
+			for (int i = 0; i < entries.length(); i++)
+			{
+				org.json.JSONArray entry = entries.getJSONArray(i);
+				Control control = findControl(FieldLookup.normalizeName(entry.getString(0)));
+				if (control == null)
+				{
+					AppRuntime.logger.warn("No control '" + entry.getString(0) + "' in '" + getDefinition().getName() + "'");
+					continue;
+				}
+				Object value = entry.opt(2);
+				if (value instanceof org.json.JSONArray)
+				{
+					List<Decimal> arguments = new ArrayList<>();
+					for (int j = 0; j < ((org.json.JSONArray) value).length(); j++)
+						arguments.add(Decimal.parse(((org.json.JSONArray) value).getString(j)));
+					control.invokeMethod(entry.getString(1), arguments);
+				}
+				else
+				{
+					control.setProperty(entry.getString(1), Decimal.parse(String.valueOf(value)));
+				}
+			}
+		}
+		catch (org.json.JSONException e)
+		{
+			AppRuntime.logger.error("Unreadable dynamic properties of '" + getDefinition().getName() + "'", e);
+		}
+	}
+
+	/**
+	 * What the user types goes to the field the control shows.
+	 */
+	@Override
+	public void onValueChanged(ValueControl control)
+	{
+		Document entity = actionContext.getEntity();
+		if (entity != null && control.getGxTag() != null)
+			entity.setValue(control.getGxTag(), control.getGxValue());
+	}
+
+	/**
+	 * Runs the event of the component's definition with that name; an unknown name is logged.
+	 */
+	@Override
+	public void runEvent(String eventName)
+	{
+		Action event = getDefinition().getAction(eventName);
+		if (event != null)
+			runAction(event, null);
+		else
+			AppRuntime.logger.warn("No event '" + eventName + "' in '" + getDefinition().getName() + "'");
 	}
 }

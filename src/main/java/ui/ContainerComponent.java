@@ -5,11 +5,22 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.genexus.android.core.controls.Control;
+import com.genexus.android.core.controls.GxButton;
+import com.genexus.android.core.controls.GxTextView;
+import com.genexus.android.core.controls.PhoneEditControl;
+import com.genexus.android.core.controls.ShortTextEditControl;
+
 import app.action.ActionContext;
 import app.form.Form;
+import app.widget.AdsSettings;
+import data.DataStream;
+import data.ValueReader;
 
 /**
- * A panel shown in a screen: its controls, one under the other, in a view that scrolls.
+ * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
+ * controls ("Edit", "Phone") and labels ("Label") show a field of the panel's data; buttons
+ * ("Button") run one of its events.
  */
 public class ContainerComponent extends Component
 {
@@ -28,7 +39,8 @@ public class ContainerComponent extends Component
 	}
 
 	/**
-	 * Makes the panel's views in the activity of the settings.
+	 * Makes the panel's views in the activity of the settings: its controls ("Controls"), in
+	 * order.
 	 */
 	public void bindForm(Form form, ActionContext settings)
 	{
@@ -39,6 +51,35 @@ public class ContainerComponent extends Component
 		content = new LinearLayout(activity);
 		content.setOrientation(LinearLayout.VERTICAL);
 		view.addView(content);
+		DataStream items = form.getDefinition().optArray("Controls");
+		if (items != null)
+		{
+			for (ValueReader item : items)
+			{
+				AdsSettings definition = new AdsSettings(form, null);
+				definition.applyLayout(item);
+				Control control = createControl(activity, definition);
+				content.addView(control.getView());
+				addControl(control);
+			}
+		}
+	}
+
+	private Control createControl(Activity activity, AdsSettings definition)
+	{
+		String type = definition.getControlType();
+		if ("Label".equalsIgnoreCase(type))
+			return new GxTextView(activity, definition);
+		if ("Button".equalsIgnoreCase(type))
+			return new GxButton(activity, this, definition);
+		if ("Phone".equalsIgnoreCase(type))
+			return new PhoneEditControl(activity, this, definition);
+		if (!"Edit".equalsIgnoreCase(type))
+			throw new IllegalArgumentException(String.format("Unknown control type '%s' of '%s'", type, definition.getName()));
+		ShortTextEditControl edit = new ShortTextEditControl(activity, this, definition);
+		if (definition.isPassword())
+			edit.setIsPassword(true);
+		return edit;
 	}
 
 	/**

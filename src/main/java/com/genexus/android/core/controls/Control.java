@@ -61,8 +61,11 @@ public interface Control
 		throw new IllegalArgumentException(String.format("Unknown method '%s' of control '%s'", methodName, getName()));
 	}
 
+	/**
+	 * Runs a method of the control by name: those every control has, else its own.
+	 */
 	default Decimal invokeMethod(String methodName, List parameters)
 	{
-		return callMethod(methodName, parameters);
+		return helpers.ControlHelper.invoke(this, methodName, parameters);
 	}
 }

@@ -3,18 +3,25 @@ package com.genexus.android.core.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.core2.MetadataRequest;
 import app.init.AppInitActivity;
 import app.model.Document;
+import app.runtime.AppRuntime;
 import ui.FormView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +35,12 @@ public class GenexusActivityTest {
         }
     }
 
+    private static FormView panel(GenexusActivity screen) {
+        return (FormView) screen.getFilterableControls(false).iterator().next();
+    }
+
     private static Document panelData(GenexusActivity screen) {
-        FormView panel = (FormView) screen.getFilterableControls(false).iterator().next();
-        return panel.getActionContext().getEntity();
+        return panel(screen).getActionContext().getEntity();
     }
 
     @Test
@@ -43,9 +53,34 @@ public class GenexusActivityTest {
         assertFalse(screen.isFinishing());
         assertEquals("Ingreso", screen.getTitle().toString());
         await(() -> panelData(screen) != null);
-        Document login = panelData(screen);
-        assertNotNull(login);
-        assertEquals("CL", login.getValue("Tbcountry"));
-        assertEquals("", login.getValue("Usuario"));
+        assertEquals("CL", panelData(screen).getValue("Tbcountry"));
+        assertEquals("CL", ((TextView) panel(screen).findControl("Tbcountry").getView()).getText().toString());
+        assertEquals("", panelData(screen).getValue("Usuario"));
+    }
+
+    @Test
+    public void aButtonRunsItsEventThatCallsAProcedureAndOpensAnotherPanel() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        await(() -> panelData(screen) != null);
+
+        ((TextView) panel(screen).findControl("Usuario").getView()).setText("jperez");
+        assertEquals("jperez", panelData(screen).getValue("Usuario"));
+
+        panel(screen).findControl("Hoy").getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String today = ((TextView) panel(screen).findControl("Fecha").getView()).getText().toString();
+        assertTrue(today, today.contains("\n"));
+        assertEquals(today, panelData(screen).getValue("Fecha"));
+
+        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull(opened);
+        assertEquals(20, opened.requestCode);
+        GenexusActivity login = Robolectric.buildActivity(GenexusActivity.class, opened.intent).setup().get();
+        assertEquals("Ingreso", login.getTitle().toString());
+
+        shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, null);
+        assertEquals(null, app.action.Navigation.current());
     }
 }

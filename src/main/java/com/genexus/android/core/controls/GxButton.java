@@ -1,0 +1,101 @@
+package com.genexus.android.core.controls;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import app.style.ThemeClass;
+import app.widget.AdsSettings;
+import environment.AdsEnvironment;
+import helpers.ControlHelper;
+import expression.Expression.Decimal;
+
+/**
+ * A button: a tap runs the panel's event the button names.
+ */
+public class GxButton extends AppCompatButton implements Control
+{
+	private final AdsSettings definition;
+	private ThemeClass themeClass;
+
+	public GxButton(Context context, final AdsEnvironment host, AdsSettings definition)
+	{
+		super(context);
+		this.definition = definition;
+		this.themeClass = definition.getThemeClass();
+		setText(definition.getCaption());
+		setEnabled(definition.isEnabled());
+		setVisible(definition.isVisible());
+		final String event = definition.getClickEvent();
+		if (event != null)
+			setOnClickListener(v -> host.runEvent(event));
+	}
+
+	@Override
+	public String getName()
+	{
+		return definition.getName();
+	}
+
+	@Override
+	public View getView()
+	{
+		return this;
+	}
+
+	@Override
+	public Decimal getProperty(String name)
+	{
+		return ControlHelper.getProperty(this, name);
+	}
+
+	@Override
+	public void setProperty(String name, Decimal value)
+	{
+		ControlHelper.setProperty(this, name, value);
+	}
+
+	@Override
+	public String getCaption()
+	{
+		return getText().toString();
+	}
+
+	@Override
+	public void setCaption(String caption)
+	{
+		setText(caption);
+	}
+
+	@Override
+	public ThemeClass getThemeClass()
+	{
+		return themeClass;
+	}
+
+	@Override
+	public void setThemeClass(ThemeClass themeClass)
+	{
+		this.themeClass = themeClass;
+	}
+
+	@Override
+	public boolean isVisible()
+	{
+		return getVisibility() == View.VISIBLE;
+	}
+
+	@Override
+	public void setVisible(boolean visible)
+	{
+		setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	@Override
+	public void setFocus(boolean focus)
+	{
+		if (focus)
+			requestFocus();
+	}
+}

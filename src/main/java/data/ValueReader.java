@@ -3,7 +3,7 @@ package data;
 /**
  * Read access to one metadata object: its values by name and its nested arrays.
  */
-public interface ValueReader extends app.data.ValueReader, app.layout.ValueReader {
+public interface ValueReader extends app.data.ValueReader, app.layout.ValueReader, reader.ValueReader {
 
     /**
      * The value under the name as text, or null when the object has none.
@@ -29,4 +29,13 @@ public interface ValueReader extends app.data.ValueReader, app.layout.ValueReade
      * The array under the name, or null when the object has none.
      */
     DataStream optArray(String name);
+
+    /**
+     * The objects of the array under the name; none when the object has no such array.
+     */
+    @Override
+    default Iterable<ValueReader> getChildren(String name) {
+        DataStream array = optArray(name);
+        return array != null ? array : java.util.Collections.<ValueReader>emptyList();
+    }
 }

@@ -171,7 +171,7 @@ public abstract class Action
 		if (binding == null)
 			return Decimal.UNKNOWN;
 		if (binding.getExpression() != null)
-			return binding.getExpressionValue();
+			return new ActionEvaluator(this, entity).evaluate(binding.getExpression());
 		return readValue(binding.getName(), entity);
 	}
 

@@ -1,5 +1,6 @@
 package app.form;
 
+import app.action.ActionEvaluator;
 import app.data.ValueReader;
 import expression.Expression;
 
@@ -62,12 +63,11 @@ public class Binding
 	}
 
 	/**
-	 * The value of a constant expression; anything that needs a context to be read is UNKNOWN.
+	 * The value of the expression read without a screen: constants have one, variables and
+	 * controls are UNKNOWN.
 	 */
 	public Expression.Decimal getExpressionValue()
 	{
-		if (expression != null && expression.getValue("@exprValue") != null)
-			return Expression.Decimal.parse(expression.getValue("@exprValue"));
-		return Expression.Decimal.UNKNOWN;
+		return expression != null ? new ActionEvaluator(null, null).evaluate(expression) : Expression.Decimal.UNKNOWN;
 	}
 }

@@ -57,6 +57,8 @@ public class AppRuntime
 	public static Navigator navigator;
 	public static Messages messages;
 	public static Resources resources;
+	public static Resources shared;
+	public static final Parser parser = new Parser();
 	public static ActionTracker tracker;
 
 	protected AppRuntime()
@@ -82,6 +84,7 @@ public class AppRuntime
 		navigator = new Navigator();
 		messages = new Messages();
 		resources = new Resources(context);
+		shared = resources;
 		tracker = new ActionTracker(new NullAnalytics());
 	}
 
@@ -142,6 +145,19 @@ public class AppRuntime
 			{
 				throw new IllegalStateException(e);
 			}
+		}
+	}
+
+	public static final class Parser
+	{
+		/** True or false for "true" or "false" (any case); null for any other text. */
+		public Boolean parseBoolean(String value)
+		{
+			if ("true".equalsIgnoreCase(value))
+				return Boolean.TRUE;
+			if ("false".equalsIgnoreCase(value))
+				return Boolean.FALSE;
+			return null;
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.genexus.android.core.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core2.MetadataRequest;
 import app.init.AppInitActivity;
@@ -59,20 +61,24 @@ public class GenexusActivityTest {
     }
 
     @Test
-    public void aButtonRunsItsEventThatCallsAProcedureAndOpensAnotherPanel() throws Exception {
+    public void aButtonRunsItsEventThatCallsAProcedureAndOpensAnotherPanelOnceAUserIsTyped() throws Exception {
         new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
         Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
         GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
         await(() -> panelData(screen) != null);
-
-        ((TextView) panel(screen).findControl("Usuario").getView()).setText("jperez");
-        assertEquals("jperez", panelData(screen).getValue("Usuario"));
 
         panel(screen).findControl("Hoy").getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String today = ((TextView) panel(screen).findControl("Fecha").getView()).getText().toString();
         assertTrue(today, today.contains("\n"));
         assertEquals(today, panelData(screen).getValue("Fecha"));
+        assertEquals("Ingrese el usuario", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+
+        ((TextView) panel(screen).findControl("Usuario").getView()).setText("jperez");
+        assertEquals("jperez", panelData(screen).getValue("Usuario"));
+        panel(screen).findControl("Hoy").getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull(opened);
@@ -81,6 +87,6 @@ public class GenexusActivityTest {
         assertEquals("Ingreso", login.getTitle().toString());
 
         shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, null);
-        assertEquals(null, app.action.Navigation.current());
+        assertNull(app.action.Navigation.current());
     }
 }

@@ -1,0 +1,29 @@
+package expression;
+
+import reader.ValueReader;
+
+/**
+ * A variable or attribute of the screen by name ("@exprValue": "&Name" or "Name"), read through
+ * the context each time.
+ */
+abstract class ExpressionBase implements Expression
+{
+	private final String name;
+
+	protected ExpressionBase(ValueReader node)
+	{
+		this.name = node.getString("@exprValue");
+	}
+
+	@Override
+	public Decimal evaluate(EvalContext context)
+	{
+		return context.readValue(name, DataType.UNKNOWN);
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

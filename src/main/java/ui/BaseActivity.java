@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
@@ -17,6 +18,7 @@ import com.genexus.android.core.activities.ActivityTitles;
 import com.genexus.android.core.activities.DataSourceFactory;
 import com.genexus.android.core.activities.GenexusBaseActivity;
 import com.genexus.android.core.activities.ScreenHost;
+import com.genexus.android.core.activities.SearchPending;
 import com.genexus.android.core.controls.Control;
 
 import app.action.ActionContext;
@@ -310,6 +312,18 @@ public abstract class BaseActivity extends GenexusBaseActivity implements Screen
 		ActivityState state = new ActivityState();
 		controller.saveState(state);
 		return state;
+	}
+
+	/**
+	 * A search typed in the application bar comes back as a new intent of this activity; it is
+	 * applied when the activity resumes.
+	 */
+	@Override
+	protected void onNewIntent(Intent intent)
+	{
+		super.onNewIntent(intent);
+		if (Intent.ACTION_SEARCH.equals(intent.getAction()))
+			SearchPending.setText(intent.getStringExtra(SearchManager.QUERY));
 	}
 
 	@Override

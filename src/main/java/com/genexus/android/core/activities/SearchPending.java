@@ -8,7 +8,7 @@ import data.DataSource;
  * A search typed for a list while its screen was not in front: the list it is for and the text,
  * applied when the screen resumes.
  */
-final class SearchPending
+public final class SearchPending
 {
 	private static DataSource source;
 	private static String text;
@@ -26,7 +26,7 @@ final class SearchPending
 		text = null;
 	}
 
-	static synchronized void setText(String query)
+	public static synchronized void setText(String query)
 	{
 		text = query;
 	}

@@ -89,4 +89,13 @@ public class GenexusActivityTest {
         shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, null);
         assertNull(app.action.Navigation.current());
     }
+
+    @Test
+    public void aScreenOpenedBeforeTheMetadataIsLoadedRestartsTheApplication() {
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "mLogin");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).create().get();
+        assertTrue(screen.isFinishing());
+        Intent launch = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AppInitActivity.class.getName(), launch.getComponent().getClassName());
+    }
 }

@@ -5,11 +5,48 @@ public class ColumnDefinition
 {
 	private final String name;
 	private final Object defaultValue;
+	private final int length;
+	private final int decimals;
+	private final boolean signed;
+	private final String format;
 
 	public ColumnDefinition(String name, Object defaultValue)
 	{
+		this(name, defaultValue, 0, 0, false, null);
+	}
+
+	/**
+	 * A numeric field: its digits in all (the decimals included), its decimals, whether it takes
+	 * negative values, and the picture it is shown with ("ZZZ9.99"; null for none).
+	 */
+	public ColumnDefinition(String name, Object defaultValue, int length, int decimals, boolean signed, String format)
+	{
 		this.name = name;
 		this.defaultValue = defaultValue;
+		this.length = length;
+		this.decimals = decimals;
+		this.signed = signed;
+		this.format = format;
+	}
+
+	public int getLength()
+	{
+		return length;
+	}
+
+	public int getDecimals()
+	{
+		return decimals;
+	}
+
+	public boolean isSigned()
+	{
+		return signed;
+	}
+
+	public String getFormat()
+	{
+		return format;
 	}
 
 	public String getName()

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.genexus.android.core.controls.Control;
+import com.genexus.android.core.controls.DecimalEditControl;
 import com.genexus.android.core.controls.GxButton;
 import com.genexus.android.core.controls.GxTextView;
 import com.genexus.android.core.controls.PhoneEditControl;
@@ -19,7 +20,7 @@ import data.ValueReader;
 
 /**
  * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
- * controls ("Edit", "Phone") and labels ("Label") show a field of the panel's data; buttons
+ * controls ("Edit", "Numeric", "Phone") and labels ("Label") show a field of the panel's data; buttons
  * ("Button") run one of its events.
  */
 public class ContainerComponent extends Component
@@ -74,6 +75,8 @@ public class ContainerComponent extends Component
 			return new GxButton(activity, this, definition);
 		if ("Phone".equalsIgnoreCase(type))
 			return new PhoneEditControl(activity, this, definition);
+		if ("Numeric".equalsIgnoreCase(type))
+			return new DecimalEditControl(activity, this, definition);
 		if (!"Edit".equalsIgnoreCase(type))
 			throw new IllegalArgumentException(String.format("Unknown control type '%s' of '%s'", type, definition.getName()));
 		ShortTextEditControl edit = new ShortTextEditControl(activity, this, definition);

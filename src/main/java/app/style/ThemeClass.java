@@ -1,5 +1,7 @@
 package app.style;
 
+import android.view.Gravity;
+
 import data.ValueReader;
 
 /**
@@ -17,6 +19,21 @@ public class ThemeClass
 	public String getName()
 	{
 		return definition.getString("Name");
+	}
+
+	/**
+	 * The gravity content is aligned with ("Alignment": "left", "center", "right"); 0 for none.
+	 */
+	public int getGravity()
+	{
+		String align = getProperty("Alignment");
+		if ("left".equalsIgnoreCase(align))
+			return Gravity.START;
+		if ("right".equalsIgnoreCase(align))
+			return Gravity.END;
+		if ("center".equalsIgnoreCase(align))
+			return Gravity.CENTER_HORIZONTAL;
+		return 0;
 	}
 
 	/**

@@ -5,13 +5,14 @@ import android.view.Gravity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.form.ColumnDefinition;
 import app.layout.ValueReader;
 import app.runtime.AppRuntime;
 import app.style.ThemeClass;
 
 /**
  * An element of a panel's layout as its metadata gives it: its name ("@name"), the kind of
- * control ("@controlType": "Edit", "Phone", "Label", "Button"), the field of the panel's data it
+ * control ("@controlType": "Edit", "Numeric", "Phone", "Label", "Button"), the field of the panel's data it
  * shows ("@attribute"), its caption ("@caption"), theme class ("@class"), alignment ("@align":
  * "left", "center", "right"), whether it is enabled, visible ("@enabled", "@visible") or a
  * password ("@isPassword"), and the event a tap runs ("@onClickEvent").
@@ -81,6 +82,21 @@ public class AdsSettings
 	public String getDataField()
 	{
 		return reader.getValue("@attribute");
+	}
+
+	/**
+	 * The field as a number is entered ("@length", "@decimals", "@signed", "@picture").
+	 */
+	public ColumnDefinition getColumnDefinition()
+	{
+		return new ColumnDefinition(getDataField(), null, number("@length"), number("@decimals"),
+				"true".equalsIgnoreCase(reader.getValue("@signed")), reader.getValue("@picture"));
+	}
+
+	private int number(String name)
+	{
+		String value = reader.getValue(name);
+		return value != null ? Integer.parseInt(value.trim()) : 0;
 	}
 
 	public String getCaption()

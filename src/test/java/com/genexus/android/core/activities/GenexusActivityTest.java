@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import com.genexus.android.core.controls.DecimalEditControl;
+
 import app.core2.MetadataRequest;
 import app.init.AppInitActivity;
 import app.model.Document;
@@ -97,5 +99,25 @@ public class GenexusActivityTest {
         assertTrue(screen.isFinishing());
         Intent launch = shadowOf(screen).getNextStartedActivity();
         assertEquals(AppInitActivity.class.getName(), launch.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNumericFieldShowsItsPictureAndEditsThePlainNumber() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        DecimalEditControl amount = (DecimalEditControl) panel(screen).findControl("Monto");
+
+        amount.setGxValue("1234.5");
+        assertEquals("1234.50", amount.getText().toString());
+        assertEquals("1234.5", amount.getGxValue());
+        amount.requestFocus();
+        assertEquals("1234.5", amount.getText().toString());
+
+        amount.setText("123456");
+        amount.clearFocus();
+        assertEquals("123456", amount.getText().toString());
+        amount.setGxValue("");
+        assertEquals("0", amount.getGxValue());
     }
 }

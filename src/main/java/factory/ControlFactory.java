@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.genexus.android.core.controls.Control;
+import com.genexus.android.core.controls.MenuControl;
 
 import app.form.Action;
 import app.form.Form;
@@ -20,7 +21,8 @@ import ui.FormView;
 /**
  * The controls of an activity that belong to no panel's layout: the items its panels put in the
  * application bar menu (events marked "MenuItem" in a panel's metadata, shown with their
- * "Caption"). Each is found by its event's name and runs the event when chosen.
+ * "Caption"), each found by its event's name and running the event when chosen, and the "Menu"
+ * control of the activity's tab pages.
  */
 public class ControlFactory
 {
@@ -39,10 +41,21 @@ public class ControlFactory
 			controls.put(view, new HashMap<>());
 	}
 
+	/**
+	 * The menu item of the panel's event with that name, or the activity's "Menu" (its tab
+	 * pages); null for any other name.
+	 */
 	public Control find(FormView view, String name)
 	{
 		Map<String, MenuItemControl> viewControls = controls.get(view);
-		return viewControls != null ? viewControls.get(name.toLowerCase()) : null;
+		Control control = viewControls != null ? viewControls.get(name.toLowerCase()) : null;
+		if (control == null && "Menu".equalsIgnoreCase(name))
+		{
+			MenuControl menu = new MenuControl(activity);
+			menu.setExecutionContext(view.getActionContext());
+			return menu;
+		}
+		return control;
 	}
 
 	public void remove(FormView view)

@@ -17,7 +17,7 @@ import ui.FormView;
  * Where an action runs: the activity and the screen component it belongs to, the application,
  * the data the screen shows, and the context it was started from.
  */
-public class ActionContext
+public class ActionContext implements platform.ExecutionContext
 {
 	private Context context;
 	private FormView component;

@@ -41,6 +41,13 @@ public interface Control
 	void requestLayout();
 
 	/**
+	 * The context the control's events run in; controls that run none ignore it.
+	 */
+	default void setExecutionContext(platform.ExecutionContext context)
+	{
+	}
+
+	/**
 	 * The control as the given type (the control itself when it is one), or null.
 	 */
 	default Object getAdapter(Class type)

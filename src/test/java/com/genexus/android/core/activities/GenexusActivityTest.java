@@ -20,12 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
 
 import app.core2.MetadataRequest;
 import app.init.AppInitActivity;
 import app.model.Document;
 import app.runtime.AppRuntime;
+import expression.Expression;
 import ui.FormView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +121,26 @@ public class GenexusActivityTest {
         assertEquals("123456", amount.getText().toString());
         amount.setGxValue("");
         assertEquals("0", amount.getGxValue());
+    }
+
+    @Test
+    public void aTabsPanelShowsOneTabAtATimeAndItsMenuSwitchesThem() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestTabs");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        assertTrue(screen.getNavigationHandler() instanceof tabs.TabsControl);
+        assertEquals(java.util.List.of("TestTabs", "mLogin"), shownPanels(screen));
+
+        Control menu = ActivityController.fromActivity(screen).getControl(panel(screen), "Menu");
+        menu.setProperty("ActivePage", Expression.Decimal.of(2));
+        assertEquals(java.util.List.of("TestTabs", "TestPanel"), shownPanels(screen));
+        assertEquals("2", menu.getProperty("ActivePage").asString());
+    }
+
+    private static java.util.List<String> shownPanels(GenexusActivity screen) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object view : screen.getFilterableControls(false))
+            names.add(((FormView) view).getDefinition().getName());
+        return names;
     }
 }

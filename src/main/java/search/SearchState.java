@@ -1,21 +1,21 @@
 package search;
 
 import java.io.Serializable;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * What a list is read with: the provider's named parameters, the search text and the filters.
  */
-public class SearchState implements app.data.SearchState, Serializable
+public class SearchState extends app.data.SearchState implements Serializable
 {
-	private final LinkedHashMap<String, Object> parameters;
+	private final Map<String, Object> parameters;
 	private final String text;
 	private final String filters;
 
 	public SearchState(Map<String, Object> parameters, String text, String filters)
 	{
-		this.parameters = new LinkedHashMap<>(parameters);
+		super(parameters);
+		this.parameters = parameters;
 		this.text = text;
 		this.filters = filters;
 	}
@@ -41,13 +41,13 @@ public class SearchState implements app.data.SearchState, Serializable
 	}
 
 	/**
-	 * The provider's parameters, with the search text ("SearchText") and filters ("Filters") when
-	 * there are any; paging is left to the provider (every item is read).
+	 * The provider's parameters and paging, with the search text ("SearchText") and filters
+	 * ("Filters") when there are any.
 	 */
 	@Override
 	public Map<String, Object> toParameters(int lastItem, int totalRecords, int recordsByPage)
 	{
-		Map<String, Object> result = new LinkedHashMap<>(parameters);
+		Map<String, Object> result = super.toParameters(lastItem, totalRecords, recordsByPage);
 		if (hasSearch())
 			result.put("SearchText", text);
 		if (hasFilter())

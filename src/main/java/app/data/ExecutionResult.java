@@ -3,9 +3,7 @@ package app.data;
 import java.util.Date;
 import java.util.List;
 
-/**
- * What running a data provider gave: its items, or what went wrong.
- */
+/** What a data provider's run gives its screen: status, message and the entities read. */
 public interface ExecutionResult
 {
 	String getMessage();

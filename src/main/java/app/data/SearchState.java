@@ -1,15 +1,23 @@
 package app.data;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * What a data provider is run with, as the procedure's named parameters.
- */
-public interface SearchState
+/** The parameters a screen's data source is read with; each page adds where it starts and its size. */
+public class SearchState
 {
-	/**
-	 * The named parameters for reading from the item after lastItem, recordsByPage items at a
-	 * time (0: all of them).
-	 */
-	Map<String, Object> toParameters(int lastItem, int totalRecords, int recordsByPage);
+	private final Map<String, Object> parameters;
+
+	public SearchState(Map<String, Object> parameters)
+	{
+		this.parameters = parameters;
+	}
+
+	public Map<String, Object> toParameters(int lastItem, int totalRecords, int recordsByPage)
+	{
+		Map<String, Object> values = new LinkedHashMap<>(parameters);
+		values.put("start", lastItem);
+		values.put("count", recordsByPage);
+		return values;
+	}
 }

@@ -19,6 +19,16 @@ public class FormEntity
 	private final Filter filter;
 	private final List<String> parameterNames = new ArrayList<>();
 
+	/**
+	 * The provider of that name, giving one item, without search or filter.
+	 */
+	public FormEntity(String name)
+	{
+		this.name = name;
+		this.collection = false;
+		this.filter = new Filter(null, null);
+	}
+
 	public FormEntity(ValueReader definition)
 	{
 		this.name = definition.getString("Provider");

@@ -26,12 +26,6 @@ final class LinkNavigator
 		depth.get()[0]--;
 	}
 
-	/** A parameter value as the procedures read it: numbers and flags as text, anything else as it is. */
-	static Object toParameterValue(Object value)
-	{
-		return value instanceof Number || value instanceof Boolean ? value.toString() : value;
-	}
-
 	/** True while a procedure runs on this thread. */
 	static boolean inCall()
 	{
@@ -41,6 +35,12 @@ final class LinkNavigator
 	static String missingProcedureMessage(String procedureName)
 	{
 		return String.format("Procedure '%s' was not found.", procedureName);
+	}
+
+	/** A search or paging value as a procedure parameter: its text, "" for none. */
+	static Object toParameterValue(Object value)
+	{
+		return value == null ? "" : value.toString();
 	}
 
 	/** An error message saying the procedure was not found. */

@@ -1,8 +1,10 @@
-package com.pelmebex;
+package app.provider;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.AppHolder;
 import app.data.TestDatabase;
 import app.model.Document;
-import app.model.ProcedureParameters;
-import app.provider.ProcedureRunner;
+import app.data.ExecutionResult;
+import app.data.SearchState;
+import app.form.FormEntity;
 import core.util.ValueConverter;
 
 /** The panels' data procedures, run by name; each leaves its panel's entity as "Gx_Output". */
@@ -28,11 +31,11 @@ public class PanelDataTest
 
 	private static Document panel(String name, String... inputs)
 	{
-		ProcedureParameters parameters = new ProcedureParameters();
+		Map<String, Object> parameters = new LinkedHashMap<>();
 		for (int i = 0; i < inputs.length; i += 2)
-			parameters.setValue(inputs[i], inputs[i + 1]);
-		new ProcedureRunner(name, null, null).execute(parameters);
-		return (Document) parameters.getValue("Gx_Output");
+			parameters.put(inputs[i], inputs[i + 1]);
+		ExecutionResult result = new ProcedureExecutor(new FormEntity(name)).execute(new SearchState(parameters), 0, 0, 0);
+		return (Document) result.getData().get(0);
 	}
 
 	@Test

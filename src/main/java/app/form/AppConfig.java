@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.artech.base.synchronization.OfflineDataStore;
+
+import app.core.AppHolder;
 import app.runtime.AppRuntime;
 import core.DataLoader;
 import data.ValueReader;
@@ -74,10 +77,6 @@ public class AppConfig {
         return false;
     }
 
-    public UserDataStore getDataStore() {
-        return new UserDataStore();
-    }
-
     /**
      * The settings the user is logged in with ("LoginUrl" of the application settings), or null
      * before the settings are loaded.
@@ -95,12 +94,11 @@ public class AppConfig {
     }
 
     /**
-     * A database shared between users; applications with one user per device have none.
+     * The local database of the main object, synced with the server at the "SyncServerUrl" setting.
      */
-    public static class UserDataStore {
-        public void sync() {
-            throw new UnsupportedOperationException("The application has no shared user database");
-        }
+    public OfflineDataStore getDataStore() {
+        return new OfflineDataStore(AppRuntime.holder.getContext(), session.getMetadata().getRoot().getString("Main"),
+                AppHolder.context.getSetting("SyncServerUrl"));
     }
 
     /**

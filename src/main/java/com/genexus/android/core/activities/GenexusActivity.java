@@ -269,7 +269,7 @@ public class GenexusActivity extends BaseActivity implements NavigationHandlerPr
     @Override
     protected void onPause() {
         activityDelegate.onPause();
-        // Cleared before super.onPause so isResumed reports false while pausing.
+        // Cleared before super.onPause so isActivityResumed reports false while pausing.
         resumed = false;
 
         super.onPause();
@@ -292,7 +292,7 @@ public class GenexusActivity extends BaseActivity implements NavigationHandlerPr
     @Override
     public void onResume() {
         super.onResume();
-        // Set after super.onResume and before the handler runs, so the handler sees isResumed as
+        // Set after super.onResume and before the handler runs, so the handler sees isActivityResumed as
         // true.
         resumed = true;
         activityDelegate.onResume();

@@ -1,0 +1,46 @@
+package app.style;
+
+import android.view.Gravity;
+
+import data.ValueReader;
+
+/**
+ * A class of the theme: a named set of values controls and bars are drawn with.
+ */
+public class ThemeClass
+{
+	private final ValueReader definition;
+
+	public ThemeClass(ValueReader definition)
+	{
+		this.definition = definition;
+	}
+
+	public String getName()
+	{
+		return definition.getString("Name");
+	}
+
+	/**
+	 * The gravity content is aligned with ("Alignment": "left", "center", "right"); 0 for none.
+	 */
+	public int getGravity()
+	{
+		String align = getProperty("Alignment");
+		if ("left".equalsIgnoreCase(align))
+			return Gravity.START;
+		if ("right".equalsIgnoreCase(align))
+			return Gravity.END;
+		if ("center".equalsIgnoreCase(align))
+			return Gravity.CENTER_HORIZONTAL;
+		return 0;
+	}
+
+	/**
+	 * The value of the class with that name, or null.
+	 */
+	public String getProperty(String name)
+	{
+		return definition.getValue(name);
+	}
+}

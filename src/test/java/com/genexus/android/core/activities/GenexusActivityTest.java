@@ -1,0 +1,146 @@
+package com.genexus.android.core.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import com.genexus.android.core.controls.Control;
+import com.genexus.android.core.controls.DecimalEditControl;
+
+import app.core2.MetadataRequest;
+import app.init.AppInitActivity;
+import app.model.Document;
+import app.runtime.AppRuntime;
+import expression.Expression;
+import ui.FormView;
+
+@RunWith(RobolectricTestRunner.class)
+public class GenexusActivityTest {
+
+    /** Runs the main looper until the condition holds (work on other threads posts back to it). */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static FormView panel(GenexusActivity screen) {
+        return (FormView) screen.getFilterableControls(false).iterator().next();
+    }
+
+    private static Document panelData(GenexusActivity screen) {
+        return panel(screen).getActionContext().getEntity();
+    }
+
+    @Test
+    public void theLauncherOpensTheLoginPanelWithItsData() throws Exception {
+        AppInitActivity launcher = Robolectric.buildActivity(AppInitActivity.class).setup().get();
+        await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, next).setup().get();
+        assertFalse(screen.isFinishing());
+        assertEquals("Ingreso", screen.getTitle().toString());
+        await(() -> panelData(screen) != null);
+        assertEquals("CL", panelData(screen).getValue("Tbcountry"));
+        assertEquals("CL", ((TextView) panel(screen).findControl("Tbcountry").getView()).getText().toString());
+        assertEquals("", panelData(screen).getValue("Usuario"));
+    }
+
+    @Test
+    public void aButtonRunsItsEventThatCallsAProcedureAndOpensAnotherPanelOnceAUserIsTyped() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        await(() -> panelData(screen) != null);
+
+        panel(screen).findControl("Hoy").getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String today = ((TextView) panel(screen).findControl("Fecha").getView()).getText().toString();
+        assertTrue(today, today.contains("\n"));
+        assertEquals(today, panelData(screen).getValue("Fecha"));
+        assertEquals("Ingrese el usuario", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+
+        ((TextView) panel(screen).findControl("Usuario").getView()).setText("jperez");
+        assertEquals("jperez", panelData(screen).getValue("Usuario"));
+        panel(screen).findControl("Hoy").getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull(opened);
+        assertEquals(20, opened.requestCode);
+        GenexusActivity login = Robolectric.buildActivity(GenexusActivity.class, opened.intent).setup().get();
+        assertEquals("Ingreso", login.getTitle().toString());
+
+        shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, null);
+        assertNull(app.action.Navigation.current());
+    }
+
+    @Test
+    public void aScreenOpenedBeforeTheMetadataIsLoadedRestartsTheApplication() {
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "mLogin");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).create().get();
+        assertTrue(screen.isFinishing());
+        Intent launch = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AppInitActivity.class.getName(), launch.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNumericFieldShowsItsPictureAndEditsThePlainNumber() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        DecimalEditControl amount = (DecimalEditControl) panel(screen).findControl("Monto");
+
+        amount.setGxValue("1234.5");
+        assertEquals("1234.50", amount.getText().toString());
+        assertEquals("1234.5", amount.getGxValue());
+        amount.requestFocus();
+        assertEquals("1234.5", amount.getText().toString());
+
+        amount.setText("123456");
+        amount.clearFocus();
+        assertEquals("123456", amount.getText().toString());
+        amount.setGxValue("");
+        assertEquals("0", amount.getGxValue());
+    }
+
+    @Test
+    public void aTabsPanelShowsOneTabAtATimeAndItsMenuSwitchesThem() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestTabs");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        assertTrue(screen.getNavigationHandler() instanceof tabs.TabsControl);
+        assertEquals(java.util.List.of("TestTabs", "mLogin"), shownPanels(screen));
+
+        Control menu = ActivityController.fromActivity(screen).getControl(panel(screen), "Menu");
+        menu.setProperty("ActivePage", Expression.Decimal.of(2));
+        assertEquals(java.util.List.of("TestTabs", "TestPanel"), shownPanels(screen));
+        assertEquals("2", menu.getProperty("ActivePage").asString());
+    }
+
+    private static java.util.List<String> shownPanels(GenexusActivity screen) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object view : screen.getFilterableControls(false))
+            names.add(((FormView) view).getDefinition().getName());
+        return names;
+    }
+}

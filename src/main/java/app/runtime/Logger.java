@@ -21,12 +21,27 @@ public class Logger {
         Log.w(tag, message);
     }
 
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
     public void info(String message) {
         Log.i(tag, message);
     }
 
     public void error(String message) {
         Log.e(tag, message);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /**
+     * A message of the runtime's own course.
+     */
+    public void log(String message) {
+        Log.i(tag, message);
     }
 
     public void w(Throwable error) {

@@ -26,8 +26,10 @@ public class AppRuntime
 	public static final Logger logger = new Logger(TAG);
 	public static final Logger AppLogger = logger;
 	public static final Logger log = logger;
+	public static final PermissionChecks permissionChecks = new PermissionChecks();
 
 	public static ApplicationHolder holder;
+	public static ApplicationHolder application;
 	public static Platform mainThread;
 	public static AppState appState;
 	public static Validator validator;
@@ -43,6 +45,7 @@ public class AppRuntime
 	public static void install(Context context, AppConfig app)
 	{
 		holder = new ApplicationHolder(context, app);
+		application = holder;
 		mainThread = new AndroidPlatform(context);
 		appState = new AppState();
 		validator = new Validator();

@@ -26,6 +26,10 @@ public class ApplicationHolder {
         return context;
     }
 
+    public Context getAppContext() {
+        return context.getApplicationContext();
+    }
+
     public AppConfig get() {
         return app;
     }

@@ -145,6 +145,7 @@ class PermissionRegistry private constructor() : HashMap<String, PermissionRegis
      */
     companion object {
         // Permission registry instance.
+        @JvmField
         val instance: PermissionRegistry = PermissionRegistry()
     }
 

@@ -6,7 +6,7 @@ import app.permission.PermissionStateResolver;
 
 import app.core.permissions.PermissionRegistry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalObjectKeyLookup {
     private ExternalObjectKeyLookup() {}

@@ -3,7 +3,7 @@ package com.genexus.android.core.externalobjects;
 import java.io.File;
 import java.io.IOException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.Storage;
 

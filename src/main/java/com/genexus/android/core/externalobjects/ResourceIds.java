@@ -1,5 +1,7 @@
 package com.genexus.android.core.externalobjects;
 
+import com.pelmebex.R;
+
 public abstract class ResourceIds {
 
 	public static int resourceIdFirst = R.string.GXM_ErrorHttpConnection;

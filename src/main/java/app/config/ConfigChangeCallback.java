@@ -1,6 +1,6 @@
 package app.config;
 
-import core.AppDelegate;
+import app.runtime.AppDelegate;
 
 /**
  * Callback invoked with the application delegate when configuration changes.

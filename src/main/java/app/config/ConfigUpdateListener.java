@@ -1,6 +1,6 @@
 package app.config;
 
-import core.AppDelegate;
+import app.runtime.AppDelegate;
 
 /**
  * Listener receiving the application delegate when an update occurs.

@@ -1,0 +1,9 @@
+package function;
+
+/**
+ * Turns one value into another.
+ */
+public interface Transform {
+
+    Object apply(Object value);
+}

@@ -39,6 +39,7 @@ public class AppRuntime
 	public static final Logger logger = new Logger(TAG);
 	public static final Logger AppLogger = logger;
 	public static final Logger log = logger;
+	public static final PermissionChecks permissionChecks = new PermissionChecks();
 
 	public static final Strings strings = new Strings();
 	public static final Urls urls = new Urls();

@@ -1,6 +1,6 @@
 package app.permission;
 
-import data.DataHandler;
+import handlers.DataHandler;
 
 /**
  * Holds a builder and the manager built with it, so they can be passed on together as data.

@@ -3,6 +3,7 @@ package app.runtime;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -11,6 +12,8 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
+
 import com.genexus.android.core.activities.IntentFactory;
 
 import app.analytics.NullAnalytics;
@@ -18,6 +21,7 @@ import app.form.AppConfig;
 import app.platform.AndroidPlatform;
 import app.platform.JsonWrapperFactory;
 import app.style.ThemeClass;
+import app.theme.ActionStyles;
 import runtime.ActionTracker;
 import style.AppSettings;
 import style.Theme;
@@ -280,6 +284,13 @@ public class AppRuntime
 					return context.getString(id);
 			}
 			return value;
+		}
+
+		/** The drawable of a standard action ("Save", "Refresh"...) for the theme of the context, or null. */
+		public Drawable getActionDrawable(Context context, String action)
+		{
+			int id = ActionStyles.getActionResource(context, action, 1);
+			return id != 0 ? ContextCompat.getDrawable(context, id) : null;
 		}
 	}
 }

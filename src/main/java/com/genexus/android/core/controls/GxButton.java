@@ -1,10 +1,12 @@
 package com.genexus.android.core.controls;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import app.runtime.AppRuntime;
 import app.style.ThemeClass;
 import app.widget.AdsSettings;
 import environment.AdsEnvironment;
@@ -12,7 +14,8 @@ import helpers.ControlHelper;
 import expression.Expression.Decimal;
 
 /**
- * A button: a tap runs the panel's event the button names.
+ * A button: a tap runs the panel's event the button names; a standard action's event ("Save",
+ * "Refresh"...) shows the action's drawable, and its name when the button has no caption.
  */
 public class GxButton extends AppCompatButton implements Control
 {
@@ -30,6 +33,10 @@ public class GxButton extends AppCompatButton implements Control
 		final String event = definition.getClickEvent();
 		if (event != null)
 			setOnClickListener(v -> host.runEvent(event));
+		Drawable icon = event != null ? AppRuntime.resources.getActionDrawable(context, event) : null;
+		setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+		if (icon != null && definition.getCaption() == null)
+			setText(event);
 	}
 
 	@Override

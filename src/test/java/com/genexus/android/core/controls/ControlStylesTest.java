@@ -1,0 +1,44 @@
+package com.genexus.android.core.controls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.genexus.android.core.activities.GenexusActivity;
+import com.genexus.android.core.activities.IntentFactory;
+import com.pelmebex.R;
+
+import app.core2.MetadataRequest;
+import app.runtime.AppRuntime;
+import ui.FormView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ControlStylesTest {
+
+    private static FormView openPanel(String name) {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), name);
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        return (FormView) screen.getFilterableControls(false).iterator().next();
+    }
+
+    @Test
+    public void aButtonOfAStandardActionShowsItsDrawableForTheLightTheme() {
+        FormView panel = openPanel("TestPanel");
+        Button refresh = (Button) panel.findControl("Refrescar").getView();
+        assertEquals("Refresh", refresh.getText().toString());
+        assertEquals(R.drawable.action_refresh_dark, shadowOf(refresh.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        Button today = (Button) panel.findControl("Hoy").getView();
+        assertEquals("Hoy", today.getText().toString());
+        assertNull(today.getCompoundDrawablesRelative()[0]);
+    }
+}

@@ -54,6 +54,8 @@ public class AppRuntime
 	public static Platform mainThread;
 	public static AndroidPlatform display;
 	public static AndroidPlatform MainThreadExecutor;
+	public static AndroidPlatform mainThreadExecutor;
+	public static final DimensionParser dimensionParser = new DimensionParser();
 	public static AppState appState;
 	public static Validator validator;
 	public static JsonFactory json;
@@ -81,6 +83,7 @@ public class AppRuntime
 		mainThread = platform;
 		display = platform;
 		MainThreadExecutor = platform;
+		mainThreadExecutor = platform;
 		appState = new AppState();
 		validator = new Validator();
 		json = new JsonWrapperFactory(context);
@@ -150,6 +153,60 @@ public class AppRuntime
 			{
 				throw new IllegalStateException(e);
 			}
+		}
+	}
+
+	/**
+	 * Numbers as metadata writes them.
+	 */
+	public static final class Values
+	{
+		/** The text as a number, or the default when it is not one. */
+		public static double parseDouble(String value, double defaultValue)
+		{
+			try
+			{
+				return Double.parseDouble(value.trim());
+			}
+			catch (NumberFormatException | NullPointerException e)
+			{
+				return defaultValue;
+			}
+		}
+
+		/** The whole number before the suffix ("12dip" with "dip" gives 12); null when the text is no such number. */
+		public static Integer parseIntSuffix(String value, String suffix)
+		{
+			if (value == null || !value.endsWith(suffix))
+				return null;
+			try
+			{
+				return Integer.valueOf(value.substring(0, value.length() - suffix.length()).trim());
+			}
+			catch (NumberFormatException e)
+			{
+				return null;
+			}
+		}
+
+		public static boolean isNotEmpty(String value)
+		{
+			return value != null && value.length() > 0;
+		}
+	}
+
+	/**
+	 * Lengths of the theme ("10dip").
+	 */
+	public static final class DimensionParser
+	{
+		/** The number of a length in that unit, or written without one; null for anything else. */
+		public Integer parseWithUnit(String value, String unit)
+		{
+			if (value == null)
+				return null;
+			Integer number = Values.parseIntSuffix(value.trim(), unit);
+			return number != null ? number : Values.parseIntSuffix(value.trim(), "");
 		}
 	}
 

@@ -7,6 +7,7 @@ import com.genexus.android.core.controls.ValueControl;
 
 import app.runtime.AppRuntime;
 import expression.Expression.Decimal;
+import theming.ViewStyler;
 
 /**
  * The properties and methods every control has: "Caption", "Enabled", "Visible", "Class" (its
@@ -42,7 +43,10 @@ public final class ControlHelper
 		else if ("Visible".equalsIgnoreCase(name))
 			control.setVisible(value.getBoolean());
 		else if ("Class".equalsIgnoreCase(name))
+		{
 			control.setThemeClass(AppRuntime.themeProvider.findClass(value.asString()));
+			ViewStyler.apply(control.getView(), control.getThemeClass());
+		}
 		else if ("Value".equalsIgnoreCase(name) && control instanceof ValueControl)
 			((ValueControl) control).setGxValue(value.asString());
 		else

@@ -17,6 +17,7 @@ import app.form.Form;
 import app.widget.AdsSettings;
 import data.DataStream;
 import data.ValueReader;
+import theming.ViewStyler;
 
 /**
  * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
@@ -60,6 +61,7 @@ public class ContainerComponent extends Component
 				AdsSettings definition = new AdsSettings(form, null);
 				definition.applyLayout(item);
 				Control control = createControl(activity, definition);
+				ViewStyler.apply(control.getView(), control.getThemeClass());
 				content.addView(control.getView());
 				addControl(control);
 			}

@@ -2,12 +2,14 @@ package app.style;
 
 import android.view.Gravity;
 
+import app.model.ThemeValues;
 import data.ValueReader;
+import model.PropertyBag;
 
 /**
  * A class of the theme: a named set of values controls and bars are drawn with.
  */
-public class ThemeClass
+public class ThemeClass extends PropertyBag implements ThemeValues
 {
 	private final ValueReader definition;
 
@@ -42,5 +44,18 @@ public class ThemeClass
 	public String getProperty(String name)
 	{
 		return definition.getValue(name);
+	}
+
+	@Override
+	public String getValue(String name)
+	{
+		return definition.getValue(name);
+	}
+
+	@Override
+	public String optStringProperty(String name)
+	{
+		String value = definition.getValue(name);
+		return value != null ? value : "";
 	}
 }

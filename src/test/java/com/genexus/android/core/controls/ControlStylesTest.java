@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 import android.widget.Button;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import com.pelmebex.R;
 
 import app.core2.MetadataRequest;
 import app.runtime.AppRuntime;
+import expression.Expression;
 import ui.FormView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +46,20 @@ public class ControlStylesTest {
         Button today = (Button) panel.findControl("Hoy").getView();
         assertEquals("Hoy", today.getText().toString());
         assertNull(today.getCompoundDrawablesRelative()[0]);
+    }
+
+    @Test
+    public void aControlIsDrawnAsItsThemeClassSaysAndAnotherClassCanBeSetOnIt() {
+        FormView panel = openPanel("TestPanel");
+        Control date = panel.findControl("Fecha");
+        TextView text = (TextView) date.getView();
+        assertEquals(List.of(8, 4, 8, 4), List.of(text.getPaddingLeft(), text.getPaddingTop(), text.getPaddingRight(), text.getPaddingBottom()));
+        assertEquals(Color.WHITE, text.getCurrentTextColor());
+        assertEquals(0xFF0D47A1, ((ColorDrawable) text.getBackground()).getColor());
+        assertEquals(1.5f, text.getLineSpacingMultiplier(), 0.001f);
+
+        date.setProperty("Class", Expression.Decimal.newString("Compacto"));
+        assertEquals("Compacto", date.getProperty("Class").asString());
+        assertEquals(20, text.getLineHeight());
     }
 }

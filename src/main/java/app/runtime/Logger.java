@@ -42,6 +42,13 @@ public class Logger implements runtime.AppLogger {
     }
 
     /**
+     * An error of one part of the runtime, named before the message.
+     */
+    public void error(String source, String message) {
+        Log.e(tag, source + ": " + message);
+    }
+
+    /**
      * A message of the runtime's own course.
      */
     public void log(String message) {

@@ -23,7 +23,7 @@ import app.provider.ObjectFactory;
  * are kept in the app's preferences and sent with the next request, so that the server answers
  * with what changed since.
  */
-public class OfflineDataStore
+public class OfflineDataStore extends app.platform.BiometricService
 {
 	private final Context context;
 	private final String mainObject;

@@ -21,7 +21,7 @@ import utils.TaskRunner;
 import runtime.AppRuntime;
 import runtime.BiometricCredentials;
 
-import common.ErrorResult;
+import app.util.ErrorResult;
 import common.StringUtils;
 
 /**
@@ -73,7 +73,7 @@ public class LoginBiometricsActivity extends FragmentActivity {
             } else {
                 // With credentials saved from an earlier round, stored values are decoded and
                 // updated instead.
-                resultOk = biometricService.update(biometricSettings, LoginBiometricsActivity::transformStoredValue, this.savedCredentials).isSuccessful();
+                resultOk = biometricService.update(biometricSettings, LoginBiometricsActivity::transformStoredValue, this.savedCredentials).isSuccess();
             }
         }
 

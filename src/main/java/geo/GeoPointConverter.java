@@ -57,7 +57,7 @@ public final class GeoPointConverter {
         String rawFloatValue = null;
         String v = null;
         if (decimal != null) {
-            v = decimal.getValue();
+            v = (String) decimal.getValue();
             if (v != null) {
                 rawFloatValue = v;
             }

@@ -3,6 +3,8 @@ package app.platform;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.widget.Toast;
 
@@ -57,7 +59,7 @@ public final class BiometricHelper
 
 	public static void reportFailure()
 	{
-		AppRuntime.holder.getContext().getMainExecutor().execute(() ->
+		new Handler(Looper.getMainLooper()).post(() ->
 			Toast.makeText(AppRuntime.holder.getContext(), "Authentication failed", Toast.LENGTH_SHORT).show());
 	}
 }

@@ -99,8 +99,7 @@ public class ListProceduresTest
 		TestDatabase.sql("INSERT INTO [Accesorios] VALUES ('CL', 2, 'Gata', 'S', 0, 1)");
 		TestDatabase.sql("INSERT INTO [Accesorios] VALUES ('CL', 1, 'Radio', 'N', 0, 2)");
 		TestDatabase.sql("INSERT INTO [Accesorios] VALUES ('CL', 3, 'Mapa', 'N', 1, 3)");
-		for (int code = 1; code <= 3; code++)
-			TestDatabase.sql("INSERT INTO [MarcaAccesorios] VALUES ('BMW', 'CL', " + code + ")");
+		TestDatabase.sql("INSERT INTO [MarcaAccesorios] VALUES ('BMW', 'CL', 1), ('BMW', 'CL', 2), ('BMW', 'CL', 3)");
 		assertEquals(List.of("1/Radio/N/2", "2/Gata/S/1"),
 			items(run("paccesorios", "tbCountry", "CL", "MarcaCodigo", "BMW").getValue("SDTAccesorios"), "AccCodigo", "AccNombre", "AccObligatorio", "AccOrden"));
 	}
@@ -131,9 +130,8 @@ public class ListProceduresTest
 		TestDatabase.sql("INSERT INTO [Marcas] ([MarcaCodigo], [MarcaLogo], [MarcaLogo_GXI]) VALUES ('BMW', '', 'https://img.example/bmw.png')");
 		TestDatabase.sql("INSERT INTO [PridaNo] ([Acta_TGT_FGNR], [tbCountry], [Acta_TGT_FABFAB]) VALUES ('NODATE', 'CL', 'BMW')");
 		TestDatabase.sql("INSERT INTO [PridaNo] ([Acta_TGT_FGNR], [tbCountry], [Acta_TGT_FABFAB], [Acta_TGT_GARDAT]) VALUES ('DATED', 'CL', 'BMW', '2023-05-01')");
-		for (int level = 1; level <= 3; level++)
-			TestDatabase.sql("INSERT INTO [ImagesKPI] ([tbCountry], [ImagesKPI_linea], [ImagesKPI_mensaje], [ImagesKPI_Blob], [ImagesKPI_Blob_GXI]) VALUES ('CL', "
-				+ level + ", 'Nivel " + level + "', '', 'https://img.example/l" + level + ".png')");
+		TestDatabase.sql("INSERT INTO [ImagesKPI] ([tbCountry], [ImagesKPI_linea], [ImagesKPI_mensaje], [ImagesKPI_Blob], [ImagesKPI_Blob_GXI]) VALUES "
+			+ "('CL', 1, 'Nivel 1', '', 'https://img.example/l1.png'), ('CL', 2, 'Nivel 2', '', 'https://img.example/l2.png'), ('CL', 3, 'Nivel 3', '', 'https://img.example/l3.png')");
 		List<Object> lights = new ArrayList<>();
 		for (String vin : new String[] { "NODATE", "UNKNOWN", "DATED" })
 			lights.add(run("pconsultar_aak", "FGNR", vin, "tbCountry", "CL").getValue("sdtSemaforo"));

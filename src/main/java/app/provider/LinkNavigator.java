@@ -26,12 +26,6 @@ final class LinkNavigator
 		depth.get()[0]--;
 	}
 
-	/** True while a procedure runs on this thread. */
-	static boolean inCall()
-	{
-		return depth.get()[0] > 0;
-	}
-
 	static String missingProcedureMessage(String procedureName)
 	{
 		return String.format("Procedure '%s' was not found.", procedureName);

@@ -259,11 +259,6 @@ public class AppRuntime
 				current = new AppSettings(appState.getCurrentTheme(app));
 			return current;
 		}
-
-		public synchronized void setCurrent(AppSettings settings)
-		{
-			current = settings;
-		}
 	}
 
 	/**

@@ -66,11 +66,6 @@ public abstract class Component implements view.FormView, AdsEnvironment
 		return screen.definition;
 	}
 
-	public app.screen.ScreenInfo getScreen()
-	{
-		return screen;
-	}
-
 	@Override
 	public ActionContext getActionContext()
 	{

@@ -86,12 +86,4 @@ public class ContainerComponent extends Component
 			edit.setIsPassword(true);
 		return edit;
 	}
-
-	/**
-	 * The layout the panel's controls go in.
-	 */
-	public LinearLayout getContent()
-	{
-		return content;
-	}
 }

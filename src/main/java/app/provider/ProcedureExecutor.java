@@ -50,7 +50,7 @@ class ProcedureExecutor
 	/**
 	 * Result with status 0 for success and 2 for error; never retryable and without a timestamp.
 	 */
-	private static class ProcedureResult implements ExecutionResult
+	static class ProcedureResult implements ExecutionResult
 	{
 		private final String message;
 		// 0 means success, 2 means error.

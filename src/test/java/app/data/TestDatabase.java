@@ -4,9 +4,12 @@ import java.sql.SQLException;
 
 import com.pelmebex.mLoginOfflineDatabase_Reorganization;
 
+import app.model.ProcedureParameters;
+import app.provider.ProcedureRunner;
+
 /**
  * A fresh app database of the started app: the schema made by the app's reorganization, rows
- * added with plain SQL.
+ * added with plain SQL, procedures run on it by name.
  */
 public class TestDatabase
 {
@@ -18,5 +21,15 @@ public class TestDatabase
 	public static void sql(String statement) throws SQLException
 	{
 		DataStoreRegistry.getInstance().getConnection(0, "DEFAULT").execute(statement);
+	}
+
+	/** Runs the procedure of that name with the inputs (name, value, name, value...); gives its parameters. */
+	public static ProcedureParameters run(String name, Object... inputs)
+	{
+		ProcedureParameters parameters = new ProcedureParameters();
+		for (int i = 0; i < inputs.length; i += 2)
+			parameters.setValue((String) inputs[i], inputs[i + 1]);
+		new ProcedureRunner(name, null, null).execute(parameters);
+		return parameters;
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelmebex;
 
+import static app.data.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.data.TestDatabase;
 import app.model.Document;
 import app.model.ProcedureParameters;
-import app.provider.ProcedureRunner;
 
 /**
  * The procedures that give the screens their lists and records, run by name through the runner on
@@ -27,15 +27,6 @@ public class ListProceduresTest
 	public void setUp()
 	{
 		TestDatabase.create();
-	}
-
-	private static ProcedureParameters run(String name, String... inputs)
-	{
-		ProcedureParameters parameters = new ProcedureParameters();
-		for (int i = 0; i < inputs.length; i += 2)
-			parameters.setValue(inputs[i], inputs[i + 1]);
-		new ProcedureRunner(name, null, null).execute(parameters);
-		return parameters;
 	}
 
 	/** The named fields of each entity of the list, joined with "/". */

@@ -1,5 +1,6 @@
 package com.pelmebex;
 
+import static app.data.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Before;
@@ -13,7 +14,6 @@ import java.time.ZoneId;
 
 import app.data.TestDatabase;
 import app.model.ProcedureParameters;
-import app.provider.ProcedureRunner;
 import core.util.ValueConverter;
 
 /**
@@ -27,15 +27,6 @@ public class QueryProceduresTest
 	public void setUp()
 	{
 		TestDatabase.create();
-	}
-
-	private static ProcedureParameters run(String name, String... inputs)
-	{
-		ProcedureParameters parameters = new ProcedureParameters();
-		for (int i = 0; i < inputs.length; i += 2)
-			parameters.setValue(inputs[i], inputs[i + 1]);
-		new ProcedureRunner(name, null, null).execute(parameters);
-		return parameters;
 	}
 
 	@Test

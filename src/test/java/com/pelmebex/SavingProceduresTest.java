@@ -1,5 +1,6 @@
 package com.pelmebex;
 
+import static app.data.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,6 @@ import app.core.ScopedVariables;
 import app.data.DataStoreRegistry;
 import app.data.TestDatabase;
 import app.model.ProcedureParameters;
-import app.provider.ProcedureRunner;
 
 /**
  * The procedures that save through business components, run by name on a fresh app database.
@@ -35,15 +35,6 @@ public class SavingProceduresTest
 		TestDatabase.create();
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
 		TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry]) VALUES ('CL')");
-	}
-
-	private static ProcedureParameters run(String name, Object... inputs) throws Exception
-	{
-		ProcedureParameters parameters = new ProcedureParameters();
-		for (int i = 0; i < inputs.length; i += 2)
-			parameters.setValue((String) inputs[i], inputs[i + 1]);
-		new ProcedureRunner(name, null, null).execute(parameters);
-		return parameters;
 	}
 
 	private static String[] row(String sql) throws Exception

@@ -26,6 +26,14 @@ public class Document extends DataRecord implements ScopedVariables
 		super(definition, schema);
 	}
 
+	/**
+	 * False: no row of a grid is marked selected by its data; the grid keeps the row it selects.
+	 */
+	public boolean isSelected()
+	{
+		return false;
+	}
+
 	/** The stored value, else the child list, else a value set through setExtra; null when none. */
 	@Override
 	public Object getValue(String name)

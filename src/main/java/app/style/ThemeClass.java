@@ -58,4 +58,38 @@ public class ThemeClass extends PropertyBag implements ThemeValues
 		String value = definition.getValue(name);
 		return value != null ? value : "";
 	}
+
+	public boolean hasPadding()
+	{
+		return !getPadding().isEmpty();
+	}
+
+	/**
+	 * The space inside the control ("padding_left", "_top", "_right", "_bottom").
+	 */
+	public ThemePadding getPadding()
+	{
+		return ThemePadding.read(this, "padding");
+	}
+
+	public boolean hasMargin()
+	{
+		return !getMargin().isEmpty();
+	}
+
+	/**
+	 * The space around the control ("margin_left", "_top", "_right", "_bottom").
+	 */
+	public ThemePadding getMargin()
+	{
+		return ThemePadding.read(this, "margin");
+	}
+
+	/**
+	 * The class as its values are drawn from.
+	 */
+	public ThemeClass getThemeClassDefinition()
+	{
+		return this;
+	}
 }

@@ -46,6 +46,17 @@ public class DataSource
 		this.searchHolder = new SearchHolder(new SearchState(named, null, null));
 	}
 
+	/**
+	 * A source read with the parameters, search and filters of another (its "gxid" among them).
+	 */
+	protected DataSource(FormEntity definition, DataSource parent)
+	{
+		this.id = ++lastId;
+		this.definition = definition;
+		this.parameters = parent.parameters;
+		this.searchHolder = parent.searchHolder;
+	}
+
 	public int getId()
 	{
 		return id;
@@ -78,8 +89,16 @@ public class DataSource
 	 */
 	public List<Document> load(BundleHelper connectivity)
 	{
+		return load(connectivity, 0, 0);
+	}
+
+	/**
+	 * The items from the start (0 for the first), at most count of them (as the provider pages).
+	 */
+	protected List<Document> load(BundleHelper connectivity, int start, int count)
+	{
 		ExecutionResult result = new ConnectivityProvider(() -> definition.getName())
-				.getProvider(connectivity).execute(definition, searchHolder.getSearchState(), 0, 0, 0);
+				.getProvider(connectivity).execute(definition, searchHolder.getSearchState(), start, 0, count);
 		if (!result.isSuccess())
 			throw new IllegalStateException(result.getMessage());
 		return result.getData();

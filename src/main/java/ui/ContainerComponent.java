@@ -3,18 +3,26 @@ package ui;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
 import com.genexus.android.core.controls.GxButton;
 import com.genexus.android.core.controls.GxTextView;
+import com.genexus.android.core.controls.ListViewGrid;
 import com.genexus.android.core.controls.PhoneEditControl;
 import com.genexus.android.core.controls.ShortTextEditControl;
 
 import app.action.ActionContext;
 import app.form.Form;
+import app.model.Document;
 import app.widget.AdsSettings;
+import app.widget.GridDefinition;
+import data.DataSource;
 import data.DataStream;
 import data.ValueReader;
 import theming.ViewStyler;
@@ -22,12 +30,14 @@ import theming.ViewStyler;
 /**
  * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
  * controls ("Edit", "Numeric", "Phone") and labels ("Label") show a field of the panel's data; buttons
- * ("Button") run one of its events.
+ * ("Button") run one of its events; a grid ("Grid") lists the rows of its own data provider, read
+ * with the panel's parameters once the panel's data arrives.
  */
 public class ContainerComponent extends Component
 {
 	private ScrollView view;
 	private LinearLayout content;
+	private final List<ListViewGrid> grids = new ArrayList<>();
 
 	public ContainerComponent(app.screen.ScreenInfo screen)
 	{
@@ -58,7 +68,7 @@ public class ContainerComponent extends Component
 		{
 			for (ValueReader item : items)
 			{
-				AdsSettings definition = new AdsSettings(form, null);
+				AdsSettings definition = "Grid".equalsIgnoreCase(item.getValue("@controlType")) ? new GridDefinition(form, item) : new AdsSettings(form, null);
 				definition.applyLayout(item);
 				Control control = createControl(activity, definition);
 				ViewStyler.apply(control.getView(), control.getThemeClass());
@@ -70,6 +80,16 @@ public class ContainerComponent extends Component
 
 	private Control createControl(Activity activity, AdsSettings definition)
 	{
+		if (definition instanceof GridDefinition)
+		{
+			ListView list = new ListView(activity);
+			// The list takes the height the panel leaves.
+			list.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+			view.setFillViewport(true);
+			ListViewGrid grid = new ListViewGrid(list, this, (GridDefinition) definition);
+			grids.add(grid);
+			return grid;
+		}
 		String type = definition.getControlType();
 		if ("Label".equalsIgnoreCase(type))
 			return new GxTextView(activity, definition);
@@ -85,6 +105,26 @@ public class ContainerComponent extends Component
 		if (definition.isPassword())
 			edit.setIsPassword(true);
 		return edit;
+	}
+
+	/**
+	 * A grid's page goes to the grid; the panel's data, to its controls, and then the grids read
+	 * their rows anew.
+	 */
+	@Override
+	public void onDataLoaded(DataSource source, List<Document> data)
+	{
+		for (ListViewGrid grid : grids)
+		{
+			if (grid.isSourceOf(source))
+			{
+				grid.onPageLoaded(data);
+				return;
+			}
+		}
+		super.onDataLoaded(source, data);
+		for (ListViewGrid grid : grids)
+			grid.load(getController(), source);
 	}
 
 	/**

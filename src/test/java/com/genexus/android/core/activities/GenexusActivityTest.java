@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
@@ -135,6 +142,38 @@ public class GenexusActivityTest {
         menu.setProperty("ActivePage", Expression.Decimal.of(2));
         assertEquals(java.util.List.of("TestTabs", "TestPanel"), shownPanels(screen));
         assertEquals("2", menu.getProperty("ActivePage").asString());
+    }
+
+    @Test
+    public void theLogListShowsTheLogFilesAsGridRowsAndATappedOneOpensItsTextThatCanBeDeleted() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        dir.mkdirs();
+        Files.write(new File(dir, "sync.log").toPath(), "inicio\nfin".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "app.log").toPath(), "x".getBytes(StandardCharsets.UTF_8));
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "LogList");
+        GenexusActivity list = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        ListView grid = (ListView) panel(list).findControl("Grid1").getView();
+        ListAdapter[] rows = new ListAdapter[1];
+        await(() -> grid.getAdapter() instanceof HeaderViewListAdapter && grid.getFooterViewsCount() == 0
+                && (rows[0] = ((HeaderViewListAdapter) grid.getAdapter()).getWrappedAdapter()).getCount() == 2);
+        assertEquals(2, rows[0].getCount());
+        android.view.ViewGroup row = (android.view.ViewGroup) rows[0].getView(1, null, grid);
+        assertEquals("sync.log", ((TextView) row.getChildAt(0)).getText().toString());
+
+        grid.performItemClick(row, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult opened = shadowOf(list).getNextStartedActivityForResult();
+        GenexusActivity content = Robolectric.buildActivity(GenexusActivity.class, opened.intent).setup().get();
+        await(() -> panelData(content) != null);
+        assertEquals("inicio\nfin", ((TextView) panel(content).findControl("Text").getView()).getText().toString());
+
+        panel(content).findControl("Eliminar").getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(dir, "sync.log").exists());
+        assertTrue(new File(dir, "app.log").exists());
+        shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, null);
+        assertNull(app.action.Navigation.current());
     }
 
     private static java.util.List<String> shownPanels(GenexusActivity screen) {

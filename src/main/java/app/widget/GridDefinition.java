@@ -1,0 +1,87 @@
+package app.widget;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.form.FormEntity;
+import data.ValueReader;
+
+/**
+ * A grid of a panel ("@controlType" "Grid"): the data provider its rows come from ("Provider"),
+ * how a row is shown ("Controls"), the event a tapped row runs ("@onClickEvent"), how rows are
+ * selected ("@selectionMode", none when absent; "@selectionTransient"), whether the rows show
+ * last to first ("@reversed") and how many rows are read at a time ("@rowsPerPage", 20 when
+ * absent).
+ */
+public class GridDefinition extends AdsSettings
+{
+	public enum SelectionMode
+	{
+		NoSelection, KeepWhileExecuting, KeepUntilNewSelection
+	}
+
+	private final FormEntity dataProvider;
+	private final ItemLayout itemLayout;
+
+	/**
+	 * The grid's provider and row layout from its metadata; its own values are taken with
+	 * applyLayout.
+	 */
+	public GridDefinition(Object owner, ValueReader reader)
+	{
+		super(owner, null);
+		dataProvider = new FormEntity(reader);
+		itemLayout = new ItemLayout(owner, reader.optArray("Controls"));
+	}
+
+	public FormEntity getDataProvider()
+	{
+		return dataProvider;
+	}
+
+	public SelectionMode getSelectionMode()
+	{
+		String mode = getValue("@selectionMode");
+		return mode != null ? SelectionMode.valueOf(mode) : SelectionMode.NoSelection;
+	}
+
+	/**
+	 * True when a selection runs its event without staying selected.
+	 */
+	public boolean isSelectionTransient()
+	{
+		return "true".equalsIgnoreCase(getValue("@selectionTransient"));
+	}
+
+	public boolean isReversed()
+	{
+		return "true".equalsIgnoreCase(getValue("@reversed"));
+	}
+
+	/**
+	 * True when more rows arrive at the top (a reversed grid).
+	 */
+	public boolean isHeaderAtTop()
+	{
+		return isReversed();
+	}
+
+	public int getRowsPerPage()
+	{
+		String rows = getValue("@rowsPerPage");
+		return rows != null ? Integer.parseInt(rows.trim()) : 20;
+	}
+
+	/**
+	 * The layouts of rows; one for all rows, alternate or not.
+	 */
+	public List<ItemLayout> getItemLayouts(boolean alternate)
+	{
+		return getAllItemLayouts();
+	}
+
+	public List<ItemLayout> getAllItemLayouts()
+	{
+		return Collections.singletonList(itemLayout);
+	}
+}

@@ -12,8 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.style.ThemeClass;
 import app.widget.AdsSettings;
 import environment.AdsEnvironment;
-import helpers.ControlHelper;
-import expression.Expression.Decimal;
 
 /**
  * A field the user types a value of the panel's data in. Each change the user makes goes to the
@@ -154,18 +152,6 @@ public class BaseEditControl extends AppCompatEditText implements ValueControl
 	}
 
 	@Override
-	public Decimal getProperty(String name)
-	{
-		return ControlHelper.getProperty(this, name);
-	}
-
-	@Override
-	public void setProperty(String name, Decimal value)
-	{
-		ControlHelper.setProperty(this, name, value);
-	}
-
-	@Override
 	public String getCaption()
 	{
 		return getHint() != null ? getHint().toString() : null;
@@ -187,18 +173,6 @@ public class BaseEditControl extends AppCompatEditText implements ValueControl
 	public void setThemeClass(ThemeClass themeClass)
 	{
 		this.themeClass = themeClass;
-	}
-
-	@Override
-	public boolean isVisible()
-	{
-		return getVisibility() == View.VISIBLE;
-	}
-
-	@Override
-	public void setVisible(boolean visible)
-	{
-		setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.style.ThemeClass;
 import expression.Expression.Decimal;
+import helpers.ControlHelper;
 
 /**
  * A control of a screen as events reach it: its properties by name, its view and its methods.
@@ -16,9 +17,15 @@ public interface Control
 
 	View getView();
 
-	Decimal getProperty(String name);
+	default Decimal getProperty(String name)
+	{
+		return ControlHelper.getProperty(this, name);
+	}
 
-	void setProperty(String name, Decimal value);
+	default void setProperty(String name, Decimal value)
+	{
+		ControlHelper.setProperty(this, name, value);
+	}
 
 	String getCaption();
 
@@ -32,11 +39,21 @@ public interface Control
 
 	void setEnabled(boolean enabled);
 
-	boolean isVisible();
+	default boolean isVisible()
+	{
+		return getView().getVisibility() == View.VISIBLE;
+	}
 
-	void setVisible(boolean visible);
+	default void setVisible(boolean visible)
+	{
+		getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
 
-	void setFocus(boolean focus);
+	default void setFocus(boolean focus)
+	{
+		if (focus)
+			getView().requestFocus();
+	}
 
 	void requestLayout();
 

@@ -10,8 +10,6 @@ import app.runtime.AppRuntime;
 import app.style.ThemeClass;
 import app.widget.AdsSettings;
 import environment.AdsEnvironment;
-import helpers.ControlHelper;
-import expression.Expression.Decimal;
 
 /**
  * A button: a tap runs the panel's event the button names; a standard action's event ("Save",
@@ -52,18 +50,6 @@ public class GxButton extends AppCompatButton implements Control
 	}
 
 	@Override
-	public Decimal getProperty(String name)
-	{
-		return ControlHelper.getProperty(this, name);
-	}
-
-	@Override
-	public void setProperty(String name, Decimal value)
-	{
-		ControlHelper.setProperty(this, name, value);
-	}
-
-	@Override
 	public String getCaption()
 	{
 		return getText().toString();
@@ -85,24 +71,5 @@ public class GxButton extends AppCompatButton implements Control
 	public void setThemeClass(ThemeClass themeClass)
 	{
 		this.themeClass = themeClass;
-	}
-
-	@Override
-	public boolean isVisible()
-	{
-		return getVisibility() == View.VISIBLE;
-	}
-
-	@Override
-	public void setVisible(boolean visible)
-	{
-		setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	@Override
-	public void setFocus(boolean focus)
-	{
-		if (focus)
-			requestFocus();
 	}
 }

@@ -7,8 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.style.ThemeClass;
 import app.widget.AdsSettings;
-import helpers.ControlHelper;
-import expression.Expression.Decimal;
 
 /**
  * A text the user reads: a caption, or a value of the panel's data shown read-only.
@@ -69,18 +67,6 @@ public class GxTextView extends AppCompatTextView implements ValueControl
 	}
 
 	@Override
-	public Decimal getProperty(String name)
-	{
-		return ControlHelper.getProperty(this, name);
-	}
-
-	@Override
-	public void setProperty(String name, Decimal value)
-	{
-		ControlHelper.setProperty(this, name, value);
-	}
-
-	@Override
 	public String getCaption()
 	{
 		return getText().toString();
@@ -102,24 +88,5 @@ public class GxTextView extends AppCompatTextView implements ValueControl
 	public void setThemeClass(ThemeClass themeClass)
 	{
 		this.themeClass = themeClass;
-	}
-
-	@Override
-	public boolean isVisible()
-	{
-		return getVisibility() == View.VISIBLE;
-	}
-
-	@Override
-	public void setVisible(boolean visible)
-	{
-		setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	@Override
-	public void setFocus(boolean focus)
-	{
-		if (focus)
-			requestFocus();
 	}
 }

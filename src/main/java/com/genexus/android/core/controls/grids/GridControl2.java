@@ -15,8 +15,6 @@ import data.DataSource;
 import data.DataViewBase;
 import data.GridItems;
 import environment.AdsEnvironment;
-import expression.Expression.Decimal;
-import helpers.ControlHelper;
 
 /**
  * A grid of a panel shown in a list: its rows come a page at a time from the grid's data
@@ -117,18 +115,6 @@ public abstract class GridControl2 implements Control
 	}
 
 	@Override
-	public Decimal getProperty(String name)
-	{
-		return ControlHelper.getProperty(this, name);
-	}
-
-	@Override
-	public void setProperty(String name, Decimal value)
-	{
-		ControlHelper.setProperty(this, name, value);
-	}
-
-	@Override
 	public String getCaption()
 	{
 		return definition.getCaption();
@@ -164,25 +150,6 @@ public abstract class GridControl2 implements Control
 	public void setEnabled(boolean enabled)
 	{
 		listView.setEnabled(enabled);
-	}
-
-	@Override
-	public boolean isVisible()
-	{
-		return listView.getVisibility() == View.VISIBLE;
-	}
-
-	@Override
-	public void setVisible(boolean visible)
-	{
-		listView.setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	@Override
-	public void setFocus(boolean focus)
-	{
-		if (focus)
-			listView.requestFocus();
 	}
 
 	@Override

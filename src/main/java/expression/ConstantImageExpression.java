@@ -2,7 +2,7 @@ package expression;
 
 import java.util.Locale;
 
-import j2.ImageFile;
+import app.images.ImageFile;
 import u2.ValueReader;
 import v2.AppRuntime;
 
@@ -59,7 +59,7 @@ public final class ConstantImageExpression extends ConstantExpression {
 
         if (imageName != null) {
             // The lookup is done on every evaluation, using the action's context.
-            ImageFile imageFile = AppRuntime.imageLocator.find(context.getAction().getContext(), imageName);
+            ImageFile imageFile = AppRuntime.images.findImage(context.getAction().getContext().getContext(), imageName);
 
             if (imageFile != null) {
                 String resourcePath = extractResourcePath(imageFile.getUri());

@@ -4,7 +4,8 @@ import reader.ValueReader;
 
 /**
  * Makes expressions from their metadata, one node per object by its kind ("@exprType"):
- * "constant" (of "@constType" "number", "string", "quoted" or "boolean"), "variable", "control",
+ * "constant" (of "@constType" "number", "string", "quoted", "boolean" or "image": an image of the
+ * application by name), "variable", "control",
  * "operator" (boolean operators and comparisons) and "parameters".
  */
 public final class ExpressionParser
@@ -46,6 +47,8 @@ public final class ExpressionParser
 				return new QuotedLiteral(node);
 			case "boolean":
 				return new BooleanConstant(node);
+			case "image":
+				return new ConstantImageExpression(node);
 			default:
 				throw new IllegalArgumentException(String.format("Unknown constant kind '%s'", type));
 		}

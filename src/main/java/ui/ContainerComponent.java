@@ -12,6 +12,7 @@ import java.util.List;
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
 import com.genexus.android.core.controls.GxButton;
+import com.genexus.android.core.controls.GxImageView;
 import com.genexus.android.core.controls.GxTextView;
 import com.genexus.android.core.controls.ListViewGrid;
 import com.genexus.android.core.controls.PhoneEditControl;
@@ -29,7 +30,7 @@ import theming.ViewStyler;
 
 /**
  * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
- * controls ("Edit", "Numeric", "Phone") and labels ("Label") show a field of the panel's data; buttons
+ * controls ("Edit", "Numeric", "Phone"), labels ("Label") and images ("Image") show a field of the panel's data; buttons
  * ("Button") run one of its events; a grid ("Grid") lists the rows of its own data provider, read
  * with the panel's parameters once the panel's data arrives.
  */
@@ -99,6 +100,8 @@ public class ContainerComponent extends Component
 			return new PhoneEditControl(activity, this, definition);
 		if ("Numeric".equalsIgnoreCase(type))
 			return new DecimalEditControl(activity, this, definition);
+		if ("Image".equalsIgnoreCase(type))
+			return new GxImageView(activity, definition);
 		if (!"Edit".equalsIgnoreCase(type))
 			throw new IllegalArgumentException(String.format("Unknown control type '%s' of '%s'", type, definition.getName()));
 		ShortTextEditControl edit = new ShortTextEditControl(activity, this, definition);

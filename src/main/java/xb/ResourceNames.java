@@ -11,4 +11,11 @@ public abstract class ResourceNames {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
+
+    /** The resource name of a file: its name without folder and extension, in lower case ("/img/Logo.png" gives "logo"). */
+    public static String fromPath(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        return (dot < 0 ? name : name.substring(0, dot)).toLowerCase(java.util.Locale.ROOT);
+    }
 }

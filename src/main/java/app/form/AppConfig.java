@@ -29,6 +29,12 @@ public class AppConfig {
     private final String remoteUrl;
     private Session session = new Session();
 
+    /**
+     * What resolves image locations that are not full URLs; none is set up, as the app reads
+     * images only from itself and from the device.
+     */
+    public app.services.UrlResolver view;
+
     public AppConfig(String remoteUrl) {
         this.remoteUrl = remoteUrl;
     }

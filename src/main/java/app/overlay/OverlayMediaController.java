@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.MediaController;
 
-import app.res.Drawables;
+import app.permission.Drawables;
 
 public class OverlayMediaController extends MediaController {
 

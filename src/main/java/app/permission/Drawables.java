@@ -45,6 +45,8 @@ public final class Drawables
 	public static final int audioStubDark = R.drawable.action_audio_stub_dark;
 	public static final int videoStubLight = R.drawable.action_video_stub_light;
 	public static final int videoStubDark = R.drawable.action_video_stub_dark;
+	public static final int imageLoading = R.drawable.image_loading;
+	public static final int OVERLAY_BUTTON = R.drawable.overlay_button;
 
 	private Drawables()
 	{

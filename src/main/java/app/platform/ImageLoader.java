@@ -16,13 +16,13 @@ import app.images.ImageFile;
 import app.services.AppRuntime;
 import app.services.ImageService;
 import app.services.UrlResolver;
-import app.share.FileShare;
+import q1.FileShare;
 import app.style.ThemeClass;
 import app.targets.ImageTarget;
 import app.targets.ImageViewTarget;
 import app.targets.ViewBackgroundTarget;
 import app.theme.ImageStyles;
-import app.util.ResourceNames;
+import xb.ResourceNames;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,7 +223,7 @@ public final class ImageLoader implements ImageService {
             if (!gimgFile.exists()) {
                 return null;
             }
-            Uri uri = FileShare.getShareUri(context, gimgFile.getFile());
+            Uri uri = FileShare.copyToSharedUri(context, gimgFile.getFile());
             return uri;
         } catch (IOException e) {
             AppRuntime.log.error("Error sharing image", e);
@@ -277,7 +277,7 @@ public final class ImageLoader implements ImageService {
         }
         ImageFile info = AppRuntime.images.findImage(context, imageName);
         if (info != null) {
-            int resourceId = AppRuntime.images.getRawResourceId(imageName, "raw", false);
+            int resourceId = AppRuntime.images.getResourceIdentifier(imageName, "raw");
             String fileUri = info.getUri();
             Intrinsics.checkNotNullExpressionValue(fileUri, "file.uri");
             // A GIF or SVG file with a raw resource is shown from that resource; if the resource
@@ -425,7 +425,7 @@ public final class ImageLoader implements ImageService {
             // and the view keeps its old image.
             pictureDrawable = new PictureDrawable(SVG.getFromResource(context, resId).renderToPicture());
         } catch (SVGParseException e) {
-            AppRuntime.log.warning(e);
+            AppRuntime.log.w(e);
         }
         PictureDrawable flagImageSvg = pictureDrawable;
         stopLoadingAndRun(imageView, () -> applySvgDrawable(flagImageSvg, imageView));

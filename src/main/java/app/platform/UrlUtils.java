@@ -25,4 +25,8 @@ public abstract class UrlUtils {
             throw new IOException("Cannot create " + dir.getAbsolutePath());
         return File.createTempFile(prefix, suffix, dir);
     }
+
+    public static boolean isLocalFile(String location) {
+        return isLocalPath(location);
+    }
 }

@@ -94,6 +94,8 @@ public class AppRuntime
 		resources = new Resources(context);
 		shared = resources;
 		tracker = new ActionTracker(new NullAnalytics());
+		themes = themeProvider;
+		imageLoader = new app.platform.ImageLoader(app);
 	}
 
 	public static final class Text
@@ -280,6 +282,12 @@ public class AppRuntime
 			return theme != null ? theme.findClass(name) : null;
 		}
 
+		/** The class controls fall back to when their own class does not say ("Default"), or null. */
+		public ThemeClass getDefaultClass()
+		{
+			return findClass("Default");
+		}
+
 		/** The class the application bar is drawn with ("ApplicationBars"), or null. */
 		public ThemeClass getActionBarClass()
 		{
@@ -345,4 +353,9 @@ public class AppRuntime
 			return id != 0 ? ContextCompat.getDrawable(context, id) : null;
 		}
 	}
+
+	/** The application's images (GXImages.json), as the last metadata load read them. */
+	public static images.Images images = new images.Images();
+	public static app.services.ImageService imageLoader;
+	public static ThemeProvider themes;
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.core2.Callback;
 import core.DataLoader;
+import app.runtime.AppRuntime;
 import core.ImagesReader;
 import core.LanguagesReader;
 import app.form.AppConfig;
@@ -53,6 +54,7 @@ public class LanguagesTask implements Callback {
 
         // Images are stored before languages.
         app.getSession().setImages(images);
+        AppRuntime.images = images;
         app.getSession().setLanguages(languages);
     }
 

@@ -92,4 +92,18 @@ public class ThemeClass extends PropertyBag implements ThemeValues
 	{
 		return this;
 	}
+
+	public String getAttribute(String name)
+	{
+		return getProperty(name);
+	}
+
+	/**
+	 * The value of that name as true or false, or the default when the class has none.
+	 */
+	public boolean getBooleanAttribute(String name, boolean defaultValue)
+	{
+		String value = getProperty(name);
+		return value != null ? Boolean.parseBoolean(value.trim()) : defaultValue;
+	}
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.device.DeviceUtils;
+import util.DeviceUtils;
 
 public class ActionBarBackgroundTarget extends BaseImageTarget {
     private final ActionBar actionBar;
@@ -25,7 +25,7 @@ public class ActionBarBackgroundTarget extends BaseImageTarget {
     }
 
     private boolean isTablet() {
-        return (DeviceUtils.getDeviceType() == 3);
+        return (DeviceUtils.getDeviceType() == 1);
     }
 
     @Override
@@ -38,6 +38,6 @@ public class ActionBarBackgroundTarget extends BaseImageTarget {
      */
     protected void setActionBarBackground(Drawable resource) {
         if (!isTablet() || !isStartupActivity(activity))
-            actionBar.C(resource);
+            actionBar.setBackgroundDrawable(resource);
     }
 }

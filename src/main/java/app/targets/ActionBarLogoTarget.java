@@ -21,7 +21,7 @@ public class ActionBarLogoTarget extends BaseImageTarget {
      */
     protected void setActionBarLogo(Drawable resource) {
         if (resource != null) {
-            actionBar.E(resource);
+            actionBar.setLogo(resource);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.targets;
 
 import app.controls.ImageControl;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds an image view together with the tag that its loaded image must match.
@@ -38,6 +38,6 @@ public final class TargetHolder {
      */
     public final boolean matchesImageTag() {
         String imageTag = (imageView != null) ? imageView.getImageTag() : null;
-        return (imageTag != null && StringUtils.matches(imageTag, expectedTag, true));
+        return (imageTag != null && StringUtils.equalsOptionalCase(imageTag, expectedTag, true));
     }
 }

@@ -31,7 +31,7 @@ public class ViewBackgroundTarget extends BaseImageTarget {
             // background still applies under it.
             if (settings != null) {
                 ThemedBackgroundDrawable composite = new ThemedBackgroundDrawable();
-                composite.initialize(view.getContext(), settings, false, null, null);
+                composite.initialize(view.getContext(), settings);
                 composite.setImage(resource);
 
                 resource = composite;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.genexus.android.core.controls.b0_2;
 import com.genexus.android.core.controls.j1_2;
 
-import ui.ImageControl;
+import app.controls.ImageControl;
 
 import app.style.ThemeClass;
 

@@ -9,8 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -181,5 +188,49 @@ public class GenexusActivityTest {
         for (Object view : screen.getFilterableControls(false))
             names.add(((FormView) view).getDefinition().getName());
         return names;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imageFieldsShowAFileOfTheAppAnImageOfTheAppOrThePlaceholder() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media/foto1.png");
+        photo.getParentFile().mkdirs();
+        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, IntentFactory.createIntent(
+                RuntimeEnvironment.getApplication(), "TestImages?" + AppRuntime.urls.encode(photo.getPath()))).setup().get();
+        ImageView foto = (ImageView) panel(screen).findControl("Foto").getView();
+        await(() -> colorOf(foto) == Color.RED);
+        assertEquals(Color.RED, colorOf(foto));
+        // a field without a value: the placeholder
+        assertEquals(0xFF616161, colorOf((ImageView) panel(screen).findControl("Firma").getView()));
+
+        // an image of the application (GXImages.json) assigned by an event
+        panel(screen).findControl("MostrarLogo").getView().performClick();
+        ImageView logo = (ImageView) panel(screen).findControl("Logo").getView();
+        await(() -> colorOf(logo) == 0xFF2E7D32);
+        assertEquals(0xFF2E7D32, colorOf(logo));
+
+        // a file that is not there: the placeholder of the control's theme class ("Foto": LogoPrueba)
+        GenexusActivity missing = Robolectric.buildActivity(GenexusActivity.class, IntentFactory.createIntent(
+                RuntimeEnvironment.getApplication(), "TestImages?" + AppRuntime.urls.encode(photo.getPath() + ".x"))).setup().get();
+        ImageView none = (ImageView) panel(missing).findControl("Foto").getView();
+        await(() -> colorOf(none) == 0xFF2E7D32);
+        assertEquals(0xFF2E7D32, colorOf(none));
+    }
+
+    /** The colour in the middle of the image the view shows (0 for none). */
+    private static int colorOf(ImageView view) {
+        Drawable image = view.getDrawable();
+        if (image == null)
+            return 0;
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        image.setBounds(0, 0, 8, 8);
+        image.draw(new Canvas(bitmap));
+        return bitmap.getPixel(4, 4);
     }
 }

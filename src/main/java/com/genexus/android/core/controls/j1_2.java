@@ -1,0 +1,19 @@
+package com.genexus.android.core.controls;
+
+import android.widget.ImageView;
+
+import app.controls.ImageControl;
+
+/**
+ * Image views as the image styles take them.
+ */
+public final class j1_2 {
+
+    private j1_2() {
+    }
+
+    /** The view as an image control; the styles are given image controls only. */
+    public static ImageControl a(ImageView view) {
+        return (ImageControl) view;
+    }
+}

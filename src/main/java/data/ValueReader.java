@@ -38,4 +38,14 @@ public interface ValueReader extends app.data.ValueReader, app.layout.ValueReade
         DataStream array = optArray(name);
         return array != null ? array : java.util.Collections.<ValueReader>emptyList();
     }
+
+    /**
+     * The names of the object's values, in the order it holds them.
+     */
+    Iterable<String> keys();
+
+    /**
+     * The object under the name, or null when the object has none.
+     */
+    ValueReader readObject(String name);
 }

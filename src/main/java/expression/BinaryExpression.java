@@ -1,6 +1,7 @@
 package expression;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import reader.ValueReader;
@@ -50,5 +51,13 @@ abstract class BinaryExpression implements Expression
 	public String toString()
 	{
 		return left != null ? left + " " + operator + " " + right : operator + " " + right;
+	}
+
+	@Override
+	public void collectReferences(HashMap<String, InputControl> references)
+	{
+		if (left != null)
+			left.collectReferences(references);
+		right.collectReferences(references);
 	}
 }

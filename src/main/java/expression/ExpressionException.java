@@ -28,7 +28,7 @@ public final class ExpressionException extends RuntimeException {
         }
 
         private final String describe(Expression expression, Document contextEntity) {
-            HashMap<String, Object> variables = new HashMap<>();
+            HashMap<String, InputControl> variables = new HashMap<>();
             // The expression fills the map with its referenced variable names mapped to a value
             // shown after the colon.
             expression.collectReferences(variables);

@@ -22,4 +22,16 @@ public final class k_2
 	{
 		Intrinsics.checkNotNullExpressionValue(value, expression);
 	}
+
+	/** Whether the two are equal (both null counts as equal). */
+	public static boolean a(Object first, Object second)
+	{
+		return Intrinsics.areEqual(first, second);
+	}
+
+	/** Fails when a value that may not be null is. */
+	public static void c(Object value)
+	{
+		Intrinsics.checkNotNull(value);
+	}
 }

@@ -51,4 +51,15 @@ public class JsonObjectWrapper implements ValueReader {
         JSONArray array = json.optJSONArray(name);
         return array != null ? new JsonArrayWrapper(array) : null;
     }
+
+    @Override
+    public Iterable<String> keys() {
+        return json::keys;
+    }
+
+    @Override
+    public ValueReader readObject(String name) {
+        JSONObject object = json.optJSONObject(name);
+        return object != null ? new JsonObjectWrapper(object) : null;
+    }
 }

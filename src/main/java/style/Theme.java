@@ -1,6 +1,10 @@
 package style;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.form.AppConfig;
+import app.style.MenuHandler;
 import app.style.ThemeClass;
 import data.DataStream;
 import data.ValueReader;
@@ -8,12 +12,13 @@ import data.ValueReader;
 /**
  * A theme of the application; only the current one carries its definition.
  */
-public class Theme {
+public class Theme implements MenuHandler {
 
     private final String name;
     private final boolean dayNight;
     private final AppConfig app;
     private final ValueReader definition;
+    private final List<Theme> children = new ArrayList<>();
 
     public Theme(String name, boolean isDayNight, AppConfig app) {
         this(name, isDayNight, app, null);
@@ -43,5 +48,17 @@ public class Theme {
             }
         }
         return null;
+    }
+
+    /**
+     * The themes below this one in the theme tree, in the order they were added.
+     */
+    @Override
+    public List<Theme> getChildren() {
+        return children;
+    }
+
+    public void addChild(Theme child) {
+        children.add(child);
     }
 }

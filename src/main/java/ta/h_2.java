@@ -1,5 +1,7 @@
 package ta;
 
+import kotlin.text.StringsKt;
+
 /**
  * The text functions the style code calls by these names.
  */
@@ -13,5 +15,11 @@ public final class h_2
 	public static boolean m(String text, String suffix, boolean ignoreCase, int mask, Object marker)
 	{
 		return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+	}
+
+	/** Whether the two texts are equal (ignoring case when asked); two nulls are equal. */
+	public static boolean n(String text, String other, boolean ignoreCase)
+	{
+		return StringsKt.equals(text, other, ignoreCase);
 	}
 }

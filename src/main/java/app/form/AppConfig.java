@@ -236,5 +236,13 @@ public class AppConfig {
         public Object findFormDefinition(String name) {
             return name != null ? findDefinition(name) : null;
         }
+
+        /**
+         * The value of the application's settings under the name, or null when they have none or
+         * are not loaded yet.
+         */
+        public String getValue(String name) {
+            return metadata != null ? metadata.getRoot().getValue(name) : null;
+        }
     }
 }

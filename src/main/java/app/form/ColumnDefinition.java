@@ -1,7 +1,7 @@
 package app.form;
 
 /** A field of an entity definition: its name and the value a new entity starts with. */
-public class ColumnDefinition
+public class ColumnDefinition implements ValueField
 {
 	private final String name;
 	private final Object defaultValue;
@@ -54,7 +54,15 @@ public class ColumnDefinition
 		return name;
 	}
 
+	/** The value a new entity starts with: {@link #getValue(boolean)} of a single one. */
 	public Object getDefaultValue()
+	{
+		return getValue(false);
+	}
+
+	/** The default value given, for a single entity as for an item of a list. */
+	@Override
+	public Object getValue(boolean listItem)
 	{
 		return defaultValue;
 	}

@@ -1,5 +1,7 @@
 package app.form;
 
+import java.util.List;
+
 /** The definition of an entity type: its name and its root level of fields. */
 public class Definition
 {
@@ -10,10 +12,23 @@ public class Definition
 	{
 		this.name = name;
 		this.root = root;
+		root.definition = this;
 	}
 
 	public String getName()
 	{
 		return name;
+	}
+
+	/** The field of the root level with that name (any case), or null. */
+	public ColumnDefinition findColumn(String name)
+	{
+		return root.findChildField(name);
+	}
+
+	/** The fields of the root level. */
+	public List getColumns()
+	{
+		return root.fields;
 	}
 }

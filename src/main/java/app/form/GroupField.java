@@ -15,11 +15,50 @@ public class GroupField extends ColumnDefinition
 	public final List includes = new ArrayList();
 	private final List keyFields = new ArrayList();
 	private final boolean multiple;
+	private final GroupField parent;
+	/** Set on the root level by its {@link Definition}. */
+	Definition definition;
 
 	public GroupField(String name, boolean multiple)
 	{
+		this(name, multiple, null);
+	}
+
+	/** A sub-level of the parent level (null for a root level); it joins the parent's includes. */
+	public GroupField(String name, boolean multiple, GroupField parent)
+	{
 		super(name, null);
 		this.multiple = multiple;
+		this.parent = parent;
+		if (parent != null)
+			parent.includes.add(this);
+	}
+
+	/** The level this one is included in, or null for the root level. */
+	public GroupField getParent()
+	{
+		return parent;
+	}
+
+	/** The definition of the root level this one is under (or is). */
+	public Definition getDefinition()
+	{
+		return parent != null ? parent.getDefinition() : definition;
+	}
+
+	/** The names of the levels below the root down to this one, dot-separated; "" for the root. */
+	public String getPath()
+	{
+		if (parent == null)
+			return "";
+		String path = parent.getPath();
+		return path.isEmpty() ? getName() : path + "." + getName();
+	}
+
+	/** The fields of this level ({@link #fields}). */
+	public List getChildFields()
+	{
+		return fields;
 	}
 
 	public boolean isMultiple()

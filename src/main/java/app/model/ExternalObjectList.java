@@ -3,7 +3,7 @@ package app.model;
 import com.genexus.android.core.externalapi.h_2;
 
 import expression.Expression;
-import serial.DataStream;
+import app.io.DataStream;
 
 /**
  * Elements are typed as h_2 and serialised through writeExternal, which writes nothing here; the

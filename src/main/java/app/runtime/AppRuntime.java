@@ -127,6 +127,12 @@ public class AppRuntime
 		{
 			return holder.getContext().getString(resId);
 		}
+
+		/** The parts of the text between the separators (empty ones included). */
+		public String[] split(String text, char separator)
+		{
+			return text.split(java.util.regex.Pattern.quote(String.valueOf(separator)), -1);
+		}
 	}
 
 	public static final class Urls

@@ -113,7 +113,7 @@ public final class BusinessComponentLevel extends AbstractField implements Busin
 			if (!StringsKt.contains(type, ".", false)) {
 				return null;
 			} else {
-				String[] splitted = AppRuntime.INSTANCE.split(type, ".");
+				String[] splitted = AppRuntime.strings.split(type, '.');
 				// For "Module.Object", index 0 gives "Module" and index 1 gives "Object"; an index
 				// past the end gives null.
 				return index >= splitted.length ? null : splitted[index];

@@ -20,7 +20,7 @@ public class BusinessComponentSdt extends AbstractField implements BusinessCompo
 
 	public BusinessComponentSdt(AppConfig application, SdtDefinition owner) {
 		// Defaults to the SDT's root group and a writable field.
-		this(application, owner, owner.getDefinition().rootGroup, false);
+		this(application, owner, owner.getDefinition().root, false);
 	}
 
 	public BusinessComponentSdt(AppConfig application, SdtDefinition owner, GroupField sdt, boolean readOnly) {

@@ -5,7 +5,7 @@ import java.util.List;
 import aa.m_2;
 import ma.k_2;
 import model.PropertyBag;
-import parser.ValueReader;
+import data.ValueReader;
 
 public final class CompoundStyle extends PropertyBag {
 

@@ -2,7 +2,7 @@ package app.style;
 
 import ma.k_2;
 import model.PropertyBag;
-import parser.ValueReader;
+import data.ValueReader;
 
 public final class JsonProperties extends PropertyBag {
     /**

@@ -2,9 +2,9 @@ package app.style;
 
 import java.util.Arrays;
 
-import ma.DefaultConstructorMarker;
-import ma.Intrinsics;
-import ma.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import ma.g_2;
+import ma.k_2;
 
 import app.form.Dimension;
 
@@ -16,7 +16,7 @@ public final class NamedSize {
     private final Dimension height;
 
     public NamedSize(String name, Dimension dimension, Dimension dimension2) {
-        Intrinsics.f(name, "name");
+        k_2.f(name, "name");
         this.name = name;
         this.width = dimension;
         this.height = dimension2;
@@ -40,7 +40,7 @@ public final class NamedSize {
         // Produces, for example, "large (w * h)" using the dimensions' own toString. A null width
         // or height prints as "null".
         String format = String.format("%s (%s * %s)", Arrays.copyOf(new Object[]{this.name, this.width, this.height}, 3));
-        Intrinsics.e(format, "format(format, *args)");
+        k_2.e(format, "format(format, *args)");
         return format;
     }
 
@@ -48,7 +48,7 @@ public final class NamedSize {
      * Holds no members, and the public constructor just delegates to the private one.
      */
     public final static class Companion {
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
             this();
         }
 

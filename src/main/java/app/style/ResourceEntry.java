@@ -2,7 +2,7 @@ package app.style;
 
 import java.io.Serializable;
 
-import parser.ValueReader;
+import data.ValueReader;
 
 public class ResourceEntry implements Serializable {
 
@@ -10,9 +10,9 @@ public class ResourceEntry implements Serializable {
      * Values come from the "Name", "InternalName" and "FileName" keys of the reader.
      */
     public ResourceEntry(ValueReader json) {
-        name = json.readString("Name");
-        internalName = json.readString("InternalName");
-        fileName = json.readString("FileName");
+        name = json.getString("Name");
+        internalName = json.getString("InternalName");
+        fileName = json.getString("FileName");
     }
 
     private final String name;

@@ -1,11 +1,11 @@
 package app.tag;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * An owner that exposes a registry.
  */
-public interface ViewOwner extends n_2 {
+public interface ViewOwner extends LifecycleOwner {
 	
 	/**
 	 * Registry associated with this owner.

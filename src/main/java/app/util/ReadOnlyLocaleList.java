@@ -64,7 +64,7 @@ public final class ReadOnlyLocaleList implements Collection, KMappedMarker {
 				// The zero-length array lets toArray allocate one of the right size, and copyOf
 				// hands forLocales its own copy.
 				Locale[] locales = (Locale[]) ((Collection) ReadOnlyLocaleList.getList(ReadOnlyLocaleList.this)).toArray(new Locale[0]);
-				return LocaleListCompat.forLocales(Arrays.copyOf(locales, locales.length));
+				return LocaleListCompat.create(Arrays.copyOf(locales, locales.length));
 			}
 		}
 		this.listCompat = LazyKt.lazy(new ListCompatInitializer());
@@ -243,7 +243,7 @@ public final class ReadOnlyLocaleList implements Collection, KMappedMarker {
 
 		public final Locale getCurrentLocale(Context context) {
 			Intrinsics.checkNotNullParameter(context, "context");
-			return androidx.core.app.h_2.c(context).get(0);
+			return androidx.core.app.LocaleManagerCompat.getSystemLocales(context).get(0);
 		}
 	}
 }

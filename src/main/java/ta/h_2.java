@@ -1,5 +1,7 @@
 package ta;
 
+import kotlin.text.StringsKt;
+
 /**
  * The text functions the style code calls by these names.
  */
@@ -18,7 +20,7 @@ public final class h_2
 	/** Whether the texts are equal (ignoring case when asked); two nulls are. */
 	public static boolean n(String text, String other, boolean ignoreCase)
 	{
-		return text == null ? other == null : ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+		return StringsKt.equals(text, other, ignoreCase);
 	}
 
 	/** Whether the text starts with the prefix (ignoring case when asked); mask and marker are the defaults' bits. */

@@ -16,4 +16,11 @@ public class Settings {
     public ValueReader getRoot() {
         return root;
     }
+
+    /**
+     * The value of the settings under the name, or null when they have none.
+     */
+    public String get(String name) {
+        return root.getValue(name);
+    }
 }

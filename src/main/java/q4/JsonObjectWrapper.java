@@ -1,5 +1,9 @@
 package q4;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,5 +54,19 @@ public class JsonObjectWrapper implements ValueReader {
     public DataStream optArray(String name) {
         JSONArray array = json.optJSONArray(name);
         return array != null ? new JsonArrayWrapper(array) : null;
+    }
+
+    @Override
+    public List<String> keys() {
+        List<String> names = new ArrayList<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); )
+            names.add(keys.next());
+        return names;
+    }
+
+    @Override
+    public ValueReader getChild(String name) {
+        JSONObject child = json.optJSONObject(name);
+        return child != null ? new JsonObjectWrapper(child) : null;
     }
 }

@@ -14,6 +14,7 @@ import com.genexus.android.core.controls.Control;
 import app.action.ActionContext;
 import app.form.Action;
 import app.model.Document;
+import app.model.TagViewMatcher;
 import app.runtime.AppRuntime;
 import data.DataSource;
 import data.DataViewBase;
@@ -231,5 +232,12 @@ public abstract class Component implements view.FormView, AdsEnvironment
 			runAction(event, null);
 		else
 			AppRuntime.logger.warn("No event '" + eventName + "' in '" + getDefinition().getName() + "'");
+	}
+
+	@Override
+	public boolean matches(String controlName, TagViewMatcher matcher)
+	{
+		Control control = findControl(controlName);
+		return control != null && matcher.matches(control);
 	}
 }

@@ -3,6 +3,7 @@ package app.form;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.ModelNode;
 import app.runtime.AppRuntime;
 import data.DataStream;
 import data.ValueReader;
@@ -12,7 +13,7 @@ import data.ValueReader;
  * values by name ("@"-prefixed names are the statement's own properties), its statements
  * ("Statements"), the actions run after it ("Children") and its parameters ("Parameters").
  */
-public class Action
+public class Action extends ModelNode
 {
 	private final ValueReader definition;
 	private List<ActionDefinition> statements;
@@ -21,6 +22,7 @@ public class Action
 
 	public Action(ValueReader definition)
 	{
+		super(definition);
 		this.definition = definition;
 	}
 
@@ -182,5 +184,13 @@ public class Action
 				list.add(new ActionDefinition(item));
 		}
 		return list;
+	}
+
+	/**
+	 * The object a navigation statement opens, under the name the page links read it by.
+	 */
+	public String getTarget()
+	{
+		return getObjectName();
 	}
 }

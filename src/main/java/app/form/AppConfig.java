@@ -9,6 +9,7 @@ import java.util.Map;
 import com.artech.base.synchronization.OfflineDataStore;
 
 import app.core.AppHolder;
+import app.media.PlatformRegistry;
 import app.runtime.AppRuntime;
 import core.DataLoader;
 import data.ValueReader;
@@ -102,9 +103,24 @@ public class AppConfig {
     }
 
     /**
+     * The same session, under the name the page links read it by.
+     */
+    public Session getDefinition() {
+        return session;
+    }
+
+    /**
+     * The settings that hold the defaults of the application's screens (such as
+     * "@DefaultLayoutOrientation"); null before they are loaded.
+     */
+    public Settings getFallbackDefinition() {
+        return session.getMetadata();
+    }
+
+    /**
      * What the metadata load found.
      */
-    public static class Session {
+    public static class Session implements MetadataCache {
         private boolean loaded;
         private Settings metadata;
         private Constants metadataVersion;
@@ -235,6 +251,30 @@ public class AppConfig {
 
         public Object findFormDefinition(String name) {
             return name != null ? findDefinition(name) : null;
+        }
+
+        /**
+         * The platforms of the settings ("Platforms"); null before the settings are loaded.
+         */
+        public PlatformRegistry getPlatformRegistry() {
+            return metadata != null ? new PlatformRegistry(metadata.getRoot().optArray("Platforms")) : null;
+        }
+
+        @Override
+        public UploadAttribute getUploadField(String name) {
+            for (UploadAttribute attribute : uploadAttributes) {
+                if (attribute.getName().equalsIgnoreCase(name)) {
+                    return attribute;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * The panel of that name (any case), as a page with its events; null when there is none.
+         */
+        public PageEvent getPage(String name) {
+            return (Form) findFormDefinition(name);
         }
     }
 }

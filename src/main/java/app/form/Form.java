@@ -10,7 +10,7 @@ import data.ValueReader;
  * A panel as its metadata file defines it: its name, title, the events it runs ("Events") and
  * what it shows.
  */
-public class Form implements FormDefinition
+public class Form implements FormDefinition, PageEvent
 {
 	private final ValueReader definition;
 	private final List<ActionDefinition> events = new ArrayList<>();
@@ -76,5 +76,11 @@ public class Form implements FormDefinition
 	public ValueReader getDefinition()
 	{
 		return definition;
+	}
+
+	@Override
+	public ActionDefinition getAction(int index)
+	{
+		return events.get(index);
 	}
 }

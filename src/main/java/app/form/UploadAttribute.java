@@ -14,4 +14,15 @@ public class UploadAttribute {
         this.name = definition.getString("Name");
         this.definition = definition;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The attribute it is a subtype of ("SuperType"), or null.
+     */
+    public String getSuperType() {
+        return definition.getValue("SuperType");
+    }
 }

@@ -7,7 +7,7 @@ import app.form.MetadataCache;
 import app.form.PageEvent;
 import app.form.PropertyBag;
 import app.form.UploadAttribute;
-import app.model.AdsEnvironment;
+import environment.AdsEnvironment;
 import app.model.TagViewMatcher;
 import app.rules.PromptRule;
 import com.genexus.android.core.activities.k_2;

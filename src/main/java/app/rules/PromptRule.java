@@ -1,6 +1,6 @@
 package app.rules;
 
-import app.data.ValueReader;
+import data.ValueReader;
 import app.form.FormSection;
 
 public class PromptRule extends Rule {

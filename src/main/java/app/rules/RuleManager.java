@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.data.ValueReader;
+import data.ValueReader;
 import app.runtime.AppRuntime;
 import app.util.CollectionUtils;
 

@@ -79,6 +79,7 @@ public class AppRuntime
 	{
 		holder = new ApplicationHolder(context, app);
 		application = holder;
+		AppHolder = holder;
 		AndroidPlatform platform = new AndroidPlatform(context);
 		mainThread = platform;
 		display = platform;
@@ -89,6 +90,7 @@ public class AppRuntime
 		json = new JsonWrapperFactory(context);
 		settingsProvider = new SettingsHolder(app);
 		themeProvider = new ThemeProvider(app);
+		themes = themeProvider;
 		navigator = new Navigator();
 		messages = new Messages();
 		resources = new Resources(context);
@@ -126,6 +128,12 @@ public class AppRuntime
 		public String getString(int resId)
 		{
 			return holder.getContext().getString(resId);
+		}
+
+		/** True or false for "true" or "false" (any case); null for any other text. */
+		public Boolean toBoolean(String value)
+		{
+			return parser.parseBoolean(value);
 		}
 	}
 
@@ -193,6 +201,13 @@ public class AppRuntime
 		{
 			return value != null && value.length() > 0;
 		}
+
+		/** True or false for "true" or "false" (any case); the default for any other text. */
+		public static boolean toBoolean(String value, boolean defaultValue)
+		{
+			Boolean result = parser.parseBoolean(value);
+			return result != null ? result : defaultValue;
+		}
 	}
 
 	/**
@@ -220,6 +235,17 @@ public class AppRuntime
 			if ("false".equalsIgnoreCase(value))
 				return Boolean.FALSE;
 			return null;
+		}
+
+		/** The position of the text among the names (any case); the default when it is none of them. */
+		public int parseIndex(String value, int defaultIndex, String[] names)
+		{
+			for (int i = 0; i < names.length; i++)
+			{
+				if (names[i].equalsIgnoreCase(value))
+					return i;
+			}
+			return defaultIndex;
 		}
 	}
 
@@ -278,6 +304,12 @@ public class AppRuntime
 		{
 			Theme theme = app.getSession().getTheme(appState.getCurrentTheme(app));
 			return theme != null ? theme.findClass(name) : null;
+		}
+
+		/** The class of the current theme with that name; null for none or no name. */
+		public ThemeClass findThemeClass(String name)
+		{
+			return name != null ? findClass(name) : null;
 		}
 
 		/** The class the application bar is drawn with ("ApplicationBars"), or null. */
@@ -343,6 +375,56 @@ public class AppRuntime
 		{
 			int id = ActionStyles.getActionResource(context, action, 1);
 			return id != 0 ? ContextCompat.getDrawable(context, id) : null;
+		}
+	}
+
+	/** The same application, under the name the layout code reads it by. */
+	public static ApplicationHolder AppHolder;
+	/** The same theme classes, under the name the layout code reads them by. */
+	public static ThemeProvider themes;
+	public static final Values values = new Values();
+	public static final Translator translator = new Translator();
+	public static final Device device = new Device();
+
+	/**
+	 * Texts of the metadata in the language the application is shown in. Its one language
+	 * ("languages.json") has no translations, so a text is shown as the metadata writes it.
+	 */
+	public static final class Translator
+	{
+		public String translate(String text)
+		{
+			return text;
+		}
+	}
+
+	/**
+	 * The device, as the platforms of the metadata are chosen for it.
+	 */
+	public static final class Device
+	{
+		/** The family of platforms the device is of: a tablet or a phone. */
+		public int getFamily()
+		{
+			return util.DeviceUtils.getDeviceType() == 1 ? app.media.Platform.FAMILY_TABLET : app.media.Platform.FAMILY_PHONE;
+		}
+
+		/** The Android version (SDK level). */
+		public int getVersion()
+		{
+			return mainThread.getSdkVersion();
+		}
+
+		/** The names of the system features the device has. */
+		public app.util.Constants getFeatures()
+		{
+			List<String> names = new java.util.ArrayList<>();
+			for (android.content.pm.FeatureInfo feature : holder.getContext().getPackageManager().getSystemAvailableFeatures())
+			{
+				if (feature.name != null)
+					names.add(feature.name);
+			}
+			return new app.util.Constants(names);
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package app.util;
 
 import app.form.AppConfig;
-import app.form.SearchPending;
-import app.layout.Orientation;
+import g2.Orientation;
+import media.Settings;
 import app.media.Platform;
 import app.media.PlatformRegistry;
 import app.runtime.AppRuntime;
@@ -75,7 +75,7 @@ public abstract class DeviceUtils {
 	}
 
 	public static Orientation getDefaultOrientation() {
-		SearchPending definition = AppRuntime.AppHolder.get().getFallbackDefinition();
+		Settings definition = AppRuntime.AppHolder.get().getFallbackDefinition();
 		if (definition != null) {
 			// The definition's orientation wins over the best candidate's. An UNDEFINED value from
 			// it falls through to the candidates.
@@ -93,7 +93,7 @@ public abstract class DeviceUtils {
 
 	public static boolean isOrientationLocked(AppConfig appConfig) {
 		Boolean bool;
-		SearchPending definition = appConfig.getFallbackDefinition();
+		Settings definition = appConfig.getFallbackDefinition();
 		if (definition != null) {
 			bool = AppRuntime.strings.toBoolean(String.valueOf(definition.get("@LockDefaultLayoutOrientation")));
 		} else {

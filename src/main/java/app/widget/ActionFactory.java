@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.layout.ValueReader;
+import data.ValueReader;
 import app.runtime.AppRuntime;
 import app.util.StringUtils;
 

@@ -23,6 +23,7 @@ public class AdsSettings
 	private final AdsSettings parent;
 	private final List<AdsSettings> children = new ArrayList<>();
 	private ValueReader reader;
+	private String name;
 
 	/**
 	 * @param owner what the element is made for (its layout)
@@ -68,9 +69,12 @@ public class AdsSettings
 		return value != null || parent == null ? value : parent.getValue(name);
 	}
 
+	/**
+	 * The name given to the element, else its "@name".
+	 */
 	public String getName()
 	{
-		return reader.getValue("@name");
+		return name != null ? name : reader.getValue("@name");
 	}
 
 	public String getControlType()
@@ -146,5 +150,42 @@ public class AdsSettings
 		if ("center".equalsIgnoreCase(align))
 			return Gravity.CENTER_HORIZONTAL;
 		return 0;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	/**
+	 * The layout the element is in (its owner, for an element of a layout).
+	 */
+	public ElementContext getContext()
+	{
+		return (ElementContext) owner;
+	}
+
+	/**
+	 * The same layout, under the name the tab container reads it by.
+	 */
+	public ElementContext getForm()
+	{
+		return getContext();
+	}
+
+	/**
+	 * The element it is in (its parent), under the name the rows of a table read it by.
+	 */
+	public AdsSettings getGroup()
+	{
+		return getParent();
+	}
+
+	/**
+	 * True when the element holds one element only, shown as its one tab.
+	 */
+	public boolean hasSingleTab()
+	{
+		return children.size() == 1;
 	}
 }

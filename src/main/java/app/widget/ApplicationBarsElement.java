@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.layout.ValueReader;
+import data.ValueReader;
 
 /**
  * ApplicationBarsElement - элемент компоновки с настройками панелей приложения.

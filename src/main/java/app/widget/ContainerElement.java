@@ -4,7 +4,7 @@ package app.widget;
  * Delegates sizing to its first child element.
  */
 public class ContainerElement extends AdsSettings implements Resizable {
-    public ContainerElement(StringUtils declaringAppContext, AdsSettings parentElement) {
+    public ContainerElement(ElementContext declaringAppContext, AdsSettings parentElement) {
         super(declaringAppContext, parentElement);
     }
 

@@ -5,7 +5,7 @@ import app.graphics.ImagePositions;
 import app.model.ModelNode;
 import app.runtime.AppRuntime;
 import app.style.ThemeClass;
-import app.util.TypeConverter;
+import app.convert.ObjectResolver;
 
 /**
  * Static helpers that read element attributes with parent fallback and convert them to typed
@@ -45,7 +45,7 @@ abstract class ElementAttributes {
      * Looks the name up locally, converted to a string, and only on a null result asks the parent.
      */
     public static String getAttribute(Attributed attributed, String name) {
-        String member = (String) TypeConverter.convert(String.class, attributed.getAttribute(name));
+        String member = (String) ObjectResolver.resolve(String.class, attributed.getAttribute(name));
         // Fall back to the parent's attribute when it is not set locally
         if (member == null) {
             ModelNode parent = attributed.getParent();

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.runtime.AppRuntime;
-import app.screen.Orientation;
+import g2.Orientation;
 
 /**
  * Класс {@link OrientationSelector} выбирает компонент для портретной

@@ -13,7 +13,7 @@ public class SectionView extends LinkNavigator {
     private String sectionName;
     private String display;
 
-    public SectionView(StringUtils stringUtils, AdsSettings adsSettings) {
+    public SectionView(ElementContext stringUtils, AdsSettings adsSettings) {
         super(stringUtils, adsSettings);
     }
 

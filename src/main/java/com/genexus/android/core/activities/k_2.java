@@ -1,0 +1,31 @@
+package com.genexus.android.core.activities;
+
+import java.util.List;
+
+import app.action.ActionContext;
+
+/**
+ * Opens objects in new screens from an action.
+ */
+public final class k_2
+{
+	private k_2()
+	{
+	}
+
+	/**
+	 * Opens the object with the parameters (none when null) in a screen; with forResult its
+	 * answer comes back to the activity under the request code.
+	 */
+	public static void i(ActionContext context, String objectName, List<String> parameters, int requestCode, boolean forResult)
+	{
+		String url = context.getApplication().getUrlFor(objectName);
+		if (parameters != null && !parameters.isEmpty())
+			url += "?" + app.runtime.AppRuntime.strings.join(parameters, ",");
+		android.content.Intent intent = IntentFactory.createIntent(context, url);
+		if (forResult)
+			context.getActivity().startActivityForResult(intent, requestCode);
+		else
+			context.getActivity().startActivity(intent);
+	}
+}

@@ -1,5 +1,9 @@
 package q4;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,13 +57,16 @@ public class JsonObjectWrapper implements ValueReader {
     }
 
     @Override
-    public Iterable<String> keys() {
-        return json::keys;
+    public List<String> keys() {
+        List<String> names = new ArrayList<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); )
+            names.add(keys.next());
+        return names;
     }
 
     @Override
-    public ValueReader readObject(String name) {
-        JSONObject object = json.optJSONObject(name);
-        return object != null ? new JsonObjectWrapper(object) : null;
+    public ValueReader getChild(String name) {
+        JSONObject child = json.optJSONObject(name);
+        return child != null ? new JsonObjectWrapper(child) : null;
     }
 }

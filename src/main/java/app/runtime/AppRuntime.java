@@ -443,4 +443,24 @@ public class AppRuntime
 			return new app.util.Constants(names);
 		}
 	}
+
+	public static final Engine engine = new Engine();
+
+	/**
+	 * Stand-in for the host's function engine (functions defined in the metadata, run by name):
+	 * the application defines no functions, so none is found and a function's value is null.
+	 */
+	public static final class Engine
+	{
+		public Engine getFunctions()
+		{
+			return this;
+		}
+
+		public Object runAction(String functionName, app.form.Binding parameters)
+		{
+			logger.warning("No function named " + functionName);
+			return null;
+		}
+	}
 }

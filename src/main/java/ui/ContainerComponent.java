@@ -16,6 +16,7 @@ import com.genexus.android.core.controls.GxTextView;
 import com.genexus.android.core.controls.ListViewGrid;
 import com.genexus.android.core.controls.PhoneEditControl;
 import com.genexus.android.core.controls.ShortTextEditControl;
+import com.genexus.android.core.controls.SpinnerControl;
 
 import app.action.ActionContext;
 import app.form.Form;
@@ -29,15 +30,18 @@ import theming.ViewStyler;
 
 /**
  * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
- * controls ("Edit", "Numeric", "Phone") and labels ("Label") show a field of the panel's data; buttons
- * ("Button") run one of its events; a grid ("Grid") lists the rows of its own data provider, read
- * with the panel's parameters once the panel's data arrives.
+ * controls ("Edit", "Numeric", "Phone"), select controls ("Combo") and labels ("Label") show a field
+ * of the panel's data; buttons ("Button") run one of its events; a grid ("Grid") lists the rows of
+ * its own data provider, read with the panel's parameters once the panel's data arrives, or the
+ * items of a list of the panel's data ("@attribute"). Once the panel's data has first arrived, its
+ * event "ClientStart" runs, when it has one.
  */
 public class ContainerComponent extends Component
 {
 	private ScrollView view;
 	private LinearLayout content;
 	private final List<ListViewGrid> grids = new ArrayList<>();
+	private boolean started;
 
 	public ContainerComponent(app.screen.ScreenInfo screen)
 	{
@@ -99,6 +103,8 @@ public class ContainerComponent extends Component
 			return new PhoneEditControl(activity, this, definition);
 		if ("Numeric".equalsIgnoreCase(type))
 			return new DecimalEditControl(activity, this, definition);
+		if ("Combo".equalsIgnoreCase(type))
+			return new SpinnerControl(activity, this, definition);
 		if (!"Edit".equalsIgnoreCase(type))
 			throw new IllegalArgumentException(String.format("Unknown control type '%s' of '%s'", type, definition.getName()));
 		ShortTextEditControl edit = new ShortTextEditControl(activity, this, definition);
@@ -125,5 +131,10 @@ public class ContainerComponent extends Component
 		super.onDataLoaded(source, data);
 		for (ListViewGrid grid : grids)
 			grid.load(getController(), source);
+		if (!started && getDefinition().getAction("ClientStart") != null)
+		{
+			started = true;
+			runEvent("ClientStart");
+		}
 	}
 }

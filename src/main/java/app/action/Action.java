@@ -176,13 +176,17 @@ public abstract class Action
 	}
 
 	/**
-	 * The value of a variable ("&Name") or control ("Name") of the screen.
+	 * The value of a variable ("&Name"), of a member of a structured one ("&Name.Member") or of a
+	 * control ("Name") of the screen.
 	 */
 	Decimal readValue(String name, Document entity)
 	{
 		if (name == null)
 			return Decimal.UNKNOWN;
 		String field = FieldLookup.normalizeName(name);
+		int dot = field.indexOf('.');
+		if (dot > 0 && entity != null && entity.getValue(field.substring(0, dot)) instanceof Document)
+			return readValue(field.substring(dot + 1), (Document) entity.getValue(field.substring(0, dot)));
 		if (entity != null && entity.getValue(field) != null)
 			return toDecimal(entity.getValue(field));
 		Control control = findControl(field);

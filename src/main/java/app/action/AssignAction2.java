@@ -1,5 +1,6 @@
 package app.action;
 
+import app.core.AppHolder;
 import app.form.ActionDefinition;
 import app.form.AppConfig;
 import app.form.Binding;
@@ -9,7 +10,7 @@ import expression.Expression.Decimal;
 
 /**
  * Gives a member of a structured variable ("@assignTarget": "&Variable.Member") the value of an
- * expression ("value").
+ * expression ("value"); a structured variable without a value yet starts empty.
  */
 class AssignAction2 extends Action
 {
@@ -39,7 +40,13 @@ class AssignAction2 extends Action
 			return true;
 		}
 		Document entity = getEntity();
-		Object structure = entity != null ? entity.getValue(FieldLookup.normalizeName(target.substring(0, dot))) : null;
+		String name = FieldLookup.normalizeName(target.substring(0, dot));
+		Object structure = entity != null ? entity.getValue(name) : null;
+		if (entity != null && structure == null)
+		{
+			structure = AppHolder.context.createEntity("", name, null);
+			entity.setValue(name, structure);
+		}
 		if (!(structure instanceof Document))
 			return false;
 		((Document) structure).setValue(target.substring(dot + 1), result.getValue());

@@ -4,7 +4,9 @@ import app.form.ActionDefinition;
 import app.form.AppConfig;
 
 /**
- * Runs its statements again and again while its condition holds ("@statementName" "loop").
+ * Runs its statements again and again while its condition holds ("@statementName" "loop"), or
+ * once for each item of a collection ("@loopCollection"), the item in its variable
+ * ("@loopVariable").
  */
 class LoopAction extends Action
 {
@@ -24,12 +26,27 @@ class LoopAction extends Action
 	@Override
 	public boolean execute()
 	{
+		String collection = getDefinition().getProperty("@loopCollection");
+		if (collection != null)
+		{
+			for (Object item : readValue(collection, getEntity()).getList())
+			{
+				setValue(getDefinition().getProperty("@loopVariable"), toDecimal(item), true);
+				if (!runStatements())
+					return false;
+			}
+			return true;
+		}
 		while (evaluate(ActionWithBranches.getParameters(getDefinition())).getBoolean())
 		{
-			ActionRunner body = ActionFactory.createInnerActions(getContext(), (ActionDefinition) getDefinition(), getParameterList(), getAppConfig(), isForm);
-			if (!body.execute())
+			if (!runStatements())
 				return false;
 		}
 		return true;
+	}
+
+	private boolean runStatements()
+	{
+		return ActionFactory.createInnerActions(getContext(), (ActionDefinition) getDefinition(), getParameterList(), getAppConfig(), isForm).execute();
 	}
 }

@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,14 +16,16 @@ import java.util.concurrent.Executors;
 /**
  * Runs events. Statements run on the main thread, those that ask for it on a worker thread, one
  * after the other. An event whose statement opened an activity waits (pending) until the
- * activity's result is handed back here; a newer event that opens an activity takes its place.
+ * activity's result is handed back here; while it waits, an event of the opened screen may open
+ * another, and the results come back last opened first, so the waiting events go on in that
+ * order.
  */
 public class Navigation
 {
 	private static final ExecutorService worker = Executors.newSingleThreadExecutor();
 	private static final Handler mainThread = new Handler(Looper.getMainLooper());
 	private static final List<ActionRunner> running = new ArrayList<>();
-	private static ActionRunner pending;
+	private static final Deque<ActionRunner> pending = new ArrayDeque<>();
 
 	private final Action action;
 
@@ -77,13 +81,13 @@ public class Navigation
 	static synchronized void finished(ActionRunner runner)
 	{
 		running.remove(runner);
-		if (pending == runner)
-			pending = null;
+		pending.remove(runner);
 	}
 
 	private static synchronized void pause(ActionRunner runner)
 	{
-		pending = runner;
+		pending.remove(runner);
+		pending.push(runner);
 	}
 
 	/**
@@ -146,40 +150,37 @@ public class Navigation
 	}
 
 	/**
-	 * The event that waits for an activity's result, else the one running last; null when none.
+	 * The event that waits for the next activity's result, else the one running last; null when
+	 * none.
 	 */
 	public static synchronized ActionRunner current()
 	{
-		if (pending != null)
-			return pending;
+		if (!pending.isEmpty())
+			return pending.peek();
 		return running.isEmpty() ? null : running.get(running.size() - 1);
 	}
 
 	/**
-	 * Makes the action the one that waits; null drops the waiting event (it will not go on).
+	 * Makes the action the one that waits for the next result; null drops that waiting event (it
+	 * will not go on).
 	 */
 	public static synchronized void setPendingAction(Action action)
 	{
 		if (action == null)
 		{
-			if (pending != null)
-			{
-				ActionRunner dropped = pending;
-				pending = null;
+			ActionRunner dropped = pending.poll();
+			if (dropped != null)
 				running.remove(dropped);
-			}
 		}
 		else if (action instanceof ActionRunner)
 		{
-			pending = (ActionRunner) action;
+			pause((ActionRunner) action);
 		}
 	}
 
 	private static synchronized ActionRunner takePending()
 	{
-		ActionRunner runner = pending;
-		pending = null;
-		return runner;
+		return pending.poll();
 	}
 
 	/**
@@ -228,7 +229,7 @@ public class Navigation
 		ActionRunner runner;
 		synchronized (Navigation.class)
 		{
-			runner = pending;
+			runner = pending.peek();
 		}
 		if (runner == null)
 			return ActionResult.SUCCESS_CONTINUE;

@@ -15,8 +15,9 @@ import app.provider.ProcedureRunner;
 /**
  * Runs one of the application's procedures ("Object") on the device. Each parameter passes the
  * value of its variable under the procedure's name for it ("Parameter", else the variable's
- * name), and takes back what the procedure left there. Messages the procedure gives are shown;
- * an error one ends the event.
+ * name), and takes back what the procedure left there; a variable without a value yet passes
+ * nothing, so the procedure starts from its own empty value. Messages the procedure gives are
+ * shown; an error one ends the event.
  */
 class ProcedureAction extends Action
 {
@@ -36,6 +37,8 @@ class ProcedureAction extends Action
 		ProcedureParameters values = new ProcedureParameters();
 		for (Binding parameter : getDefinition().getParameters())
 		{
+			if (getEntity() != null && getEntity().getValue(FieldLookup.normalizeName(parameter.getName())) == null)
+				continue;
 			Object value = getParameterValue(parameter).getValue();
 			values.setValue(parameterName(parameter), value instanceof java.math.BigDecimal ? getParameterValue(parameter).asString() : value);
 		}

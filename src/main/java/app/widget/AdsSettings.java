@@ -12,7 +12,7 @@ import app.style.ThemeClass;
 
 /**
  * An element of a panel's layout as its metadata gives it: its name ("@name"), the kind of
- * control ("@controlType": "Edit", "Numeric", "Phone", "Label", "Button"), the field of the panel's data it
+ * control ("@controlType": "Edit", "Numeric", "Phone", "Combo", "Label", "Button"), the field of the panel's data it
  * shows ("@attribute"), its caption ("@caption"), theme class ("@class"), alignment ("@align":
  * "left", "center", "right"), whether it is enabled, visible ("@enabled", "@visible") or a
  * password ("@isPassword"), and the event a tap runs ("@onClickEvent").

@@ -8,7 +8,7 @@ import data.ValueReader;
 
 /**
  * A grid of a panel ("@controlType" "Grid"): the data provider its rows come from ("Provider"),
- * how a row is shown ("Controls"), the event a tapped row runs ("@onClickEvent"), how rows are
+ * else the list of the panel's data they are ("@attribute"), how a row is shown ("Controls"), the event a tapped row runs ("@onClickEvent"), how rows are
  * selected ("@selectionMode", none when absent; "@selectionTransient"), whether the rows show
  * last to first ("@reversed") and how many rows are read at a time ("@rowsPerPage", 20 when
  * absent).
@@ -30,10 +30,13 @@ public class GridDefinition extends AdsSettings
 	public GridDefinition(Object owner, ValueReader reader)
 	{
 		super(owner, null);
-		dataProvider = new FormEntity(reader);
+		dataProvider = reader.getValue("Provider") != null ? new FormEntity(reader) : null;
 		itemLayout = new ItemLayout(owner, reader.optArray("Controls"));
 	}
 
+	/**
+	 * The provider of the rows, or null when they are a list of the panel's data.
+	 */
 	public FormEntity getDataProvider()
 	{
 		return dataProvider;

@@ -1,11 +1,11 @@
 package com.pelmebex;
 
+import static app.data.TestDatabase.row;
 import static app.data.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertNull;
 
-import android.database.Cursor;
 import android.provider.Settings;
 
 import org.junit.Before;
@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.core.AppHolder;
 import app.core.ScopedVariables;
-import app.data.DataStoreRegistry;
 import app.data.TestDatabase;
 import app.model.ProcedureParameters;
 
@@ -35,20 +34,6 @@ public class SavingProceduresTest
 		TestDatabase.create();
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
 		TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry]) VALUES ('CL')");
-	}
-
-	private static String[] row(String sql) throws Exception
-	{
-		Cursor cursor = DataStoreRegistry.getInstance().getConnection(0, "DEFAULT").query(sql, new Object[0]);
-		String[] values = null;
-		if (cursor.moveToFirst())
-		{
-			values = new String[cursor.getColumnCount()];
-			for (int i = 0; i < values.length; i++)
-				values[i] = cursor.isNull(i) ? null : cursor.getString(i).trim();
-		}
-		cursor.close();
-		return values;
 	}
 
 	private static ScopedVariables acta(String country, String tratamiento, String contacto)

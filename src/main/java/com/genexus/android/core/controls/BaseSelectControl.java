@@ -3,7 +3,7 @@ package com.genexus.android.core.controls;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.a0_2;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import java.util.List;
 
@@ -11,8 +11,7 @@ import adapters.ControlBinder;
 import adapters.ItemAdapter;
 import adapters.ListItem;
 import control.AdsLifecycle;
-import control.ControlHelper;
-import control.ValueControl;
+import helpers.ControlHelper;
 import environment.AdsEnvironment;
 import expression.Expression;
 import expression.Expression.Decimal;
@@ -23,7 +22,7 @@ import app.widget.AdsSettings;
  * Base for list-style controls. Script methods take 1-based item positions and turn them into
  * adapter indexes.
  */
-public abstract class BaseSelectControl extends a0_2 implements ValueControl, AdsLifecycle
+public abstract class BaseSelectControl extends AppCompatSpinner implements ValueControl, AdsLifecycle
 {
 	protected final AdsEnvironment host;
 	protected final AdsSettings definition;
@@ -40,8 +39,8 @@ public abstract class BaseSelectControl extends a0_2 implements ValueControl, Ad
 	}
 
 	@Override public abstract String getGxValue();
-	@Override public abstract GxControl getViewControl();
-	@Override public abstract GxControl getEditControl();
+	@Override public abstract ValueControl getViewControl();
+	@Override public abstract ValueControl getEditControl();
 	@Override public abstract void setGxValue(String value);
 	@Override public String getGxTag() { return getTag().toString(); }
 	@Override public void setGxTag(String id) { setTag(id); }

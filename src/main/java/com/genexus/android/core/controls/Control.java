@@ -88,7 +88,7 @@ public interface Control
 	/**
 	 * Runs a method of the control by name: those every control has, else its own.
 	 */
-	default Decimal invokeMethod(String methodName, List parameters)
+	default Decimal invokeMethod(String methodName, List<Decimal> parameters)
 	{
 		return helpers.ControlHelper.invoke(this, methodName, parameters);
 	}

@@ -31,6 +31,7 @@ import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
 
 import app.core2.MetadataRequest;
+import app.data.TestDatabase;
 import app.init.AppInitActivity;
 import app.model.Document;
 import app.runtime.AppRuntime;
@@ -56,18 +57,30 @@ public class GenexusActivityTest {
         return panel(screen).getActionContext().getEntity();
     }
 
-    @Test
-    public void theLauncherOpensTheLoginPanelWithItsData() throws Exception {
+    private static String text(GenexusActivity screen, String control) {
+        return ((TextView) panel(screen).findControl(control).getView()).getText().toString();
+    }
+
+    private static void type(GenexusActivity screen, String control, String text) {
+        ((TextView) panel(screen).findControl(control).getView()).setText(text);
+    }
+
+    /** The login panel the launcher opens, once it has its data. */
+    private static GenexusActivity login() throws InterruptedException {
         AppInitActivity launcher = Robolectric.buildActivity(AppInitActivity.class).setup().get();
         await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        Intent next = shadowOf(launcher).getNextStartedActivity();
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        await(() -> panelData(screen) != null);
+        return screen;
+    }
 
-        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, next).setup().get();
+    @Test
+    public void theLauncherOpensTheLoginPanelWithItsData() throws Exception {
+        GenexusActivity screen = login();
         assertFalse(screen.isFinishing());
         assertEquals("Ingreso", screen.getTitle().toString());
-        await(() -> panelData(screen) != null);
         assertEquals("CL", panelData(screen).getValue("Tbcountry"));
-        assertEquals("CL", ((TextView) panel(screen).findControl("Tbcountry").getView()).getText().toString());
+        assertEquals("CL", text(screen, "Tbcountry"));
         assertEquals("", panelData(screen).getValue("Usuario"));
     }
 
@@ -174,6 +187,100 @@ public class GenexusActivityTest {
         assertTrue(new File(dir, "app.log").exists());
         shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, null);
         assertNull(app.action.Navigation.current());
+    }
+
+    /** The screens open() showed, last first, each with the one it was opened from. */
+    private final java.util.Deque<GenexusActivity[]> opened = new java.util.ArrayDeque<>();
+
+    /** Taps the button and shows the panel it opens, once that panel has its data. */
+    private GenexusActivity open(GenexusActivity screen, String button) throws InterruptedException {
+        panel(screen).findControl(button).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GenexusActivity next = Robolectric.buildActivity(GenexusActivity.class, shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> panelData(next) != null);
+        opened.push(new GenexusActivity[] { screen, next });
+        return next;
+    }
+
+    /** Closes the screens open() showed, last first, each handing its result back; gives the event still waiting then. */
+    private app.action.ActionRunner closeAll() {
+        for (GenexusActivity[] screens; (screens = opened.poll()) != null; )
+            shadowOf(screens[0]).receiveResult(screens[1].getIntent(), Activity.RESULT_OK, null);
+        return app.action.Navigation.current();
+    }
+
+    /** The home panel opened from the launcher's login panel, a user typed. */
+    private GenexusActivity home() throws InterruptedException {
+        GenexusActivity login = login();
+        type(login, "Usuario", "jperez");
+        return open(login, "Ingresar");
+    }
+
+    /** Picks the item of that text in the select control; gives the texts of its items. */
+    private static java.util.List<String> pick(GenexusActivity screen, String control, String text) {
+        android.widget.Spinner select = (android.widget.Spinner) panel(screen).findControl(control).getView();
+        java.util.List<String> items = new java.util.ArrayList<>();
+        for (int i = 0; i < select.getCount(); i++) {
+            items.add(select.getItemAtPosition(i).toString());
+            if (items.get(i).equals(text))
+                select.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return items;
+    }
+
+    /** Fills in an acta from the home panel on (through the scan panel) and saves it; the database holds the country's cities, communes and sellers. */
+    private void saveActa(GenexusActivity home) throws Exception {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        TestDatabase.sql("INSERT INTO [Ciudad] ([tbCountry], [CiudadId], [CiudadDescripcion]) VALUES ('CL', '15', 'Arica'), ('CL', '13', 'Santiago')");
+        TestDatabase.sql("INSERT INTO [Comuna] ([tbCountry], [CiudadId], [ComunaId], [ComunaDescripcion]) VALUES ('CL', '15', '3', 'Arica'), ('CL', '13', '1', 'Maipu'), ('CL', '13', '2', 'Providencia')");
+        TestDatabase.sql("INSERT INTO [VendedoresVendedor] VALUES ('CL', 0, '', 30, 'Zoe', 0), ('CL', 0, '', 31, 'Ana', 0)");
+        GenexusActivity acta = open(open(home, "Escanear"), "Acta");
+        type(acta, "Acta_tgt_fgnr", "WVWZZZ1JZXW000001");
+        type(acta, "Acta_r13_nombres", "Ana");
+        type(acta, "Acta_placapatente", "AB1234");
+        assertEquals(java.util.List.of("Arica", "Santiago"), pick(acta, "Acta_r13_ciudad", "Santiago"));
+        assertEquals(java.util.List.of("Maipu", "Providencia"), pick(acta, "Acta_r13_comunaid", "Providencia"));
+        assertEquals(java.util.List.of("Ana", "Zoe"), pick(acta, "Acta_r13_vendedor", "Zoe"));
+        panel(acta).findControl("Guardar").getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anActaFilledInFromTheLoginPanelOnIsSaved() throws Exception {
+        GenexusActivity home = home();
+        TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry]) VALUES ('CL')");
+        saveActa(home);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("CL|Ana|AB1234|13|2|30", String.join("|", TestDatabase.row("SELECT [tbCountry], [Acta_RC13_Nombres], [Acta_PlacaPatente], [Acta_RC13_Ciudad], [Acta_RC13_ComunaId], [Acta_RC13_Vendedor] FROM [PridaNo] WHERE [Acta_TGT_FGNR] = 'WVWZZZ1JZXW000001'")));
+        assertNull(closeAll());
+    }
+
+    @Test
+    public void anActaOfACountryWithoutItsRowShowsTheSaveError() throws Exception {
+        saveActa(home());
+        assertEquals("No existe 'Pais'.", ShadowToast.getTextOfLatestToast());
+        assertNull(TestDatabase.row("SELECT [Acta_TGT_FGNR] FROM [PridaNo]"));
+        assertNull(closeAll());
+    }
+
+    @Test
+    public void theHomePanelOpensTheAakPanelInItsCountry() throws Exception {
+        GenexusActivity home = home();
+        assertEquals("0", text(home, "TimerValue"));
+        GenexusActivity aak = open(home, "Login_AaK");
+        assertEquals("AaK", aak.getTitle().toString());
+        assertEquals("CL", text(aak, "Tbcountry"));
+        assertNull(closeAll());
+    }
+
+    @Test
+    public void theHomePanelOpensTheTrafficLightScanPanelInItsCountry() throws Exception {
+        GenexusActivity scan = open(home(), "Escanear_Sem");
+        assertEquals("Escanear semáforo", scan.getTitle().toString());
+        assertEquals("CL", text(scan, "Tbcountry"));
+        assertEquals("", panelData(scan).getValue("Fgnr"));
+        assertNull(closeAll());
     }
 
     private static java.util.List<String> shownPanels(GenexusActivity screen) {

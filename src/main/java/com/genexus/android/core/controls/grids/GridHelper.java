@@ -46,12 +46,21 @@ public class GridHelper
 
 	/**
 	 * Reads the rows anew from the first page: the grid's provider run with the parameters of the
-	 * panel's source (the same "gxid", so it finds what the panel's provider kept).
+	 * panel's source (the same "gxid", so it finds what the panel's provider kept); a grid without
+	 * provider shows the items of its list of the panel's data at once.
 	 */
 	void load(DataViewBase owner, DataSource panelSource)
 	{
-		source = new ChildDataSource(definition.getDataProvider(), owner, panelSource);
 		rows.clear();
+		if (definition.getDataProvider() == null)
+		{
+			Object items = ((FormView) environment).getActionContext().getEntity().getValue(definition.getDataField());
+			if (items != null)
+				rows.addAll((List<Document>) items);
+			grid.setData(new GridItems(new ArrayList<>(rows)));
+			return;
+		}
+		source = new ChildDataSource(definition.getDataProvider(), owner, panelSource);
 		requestPage();
 	}
 

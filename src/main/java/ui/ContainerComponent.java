@@ -17,6 +17,7 @@ import com.genexus.android.core.controls.GxTextView;
 import com.genexus.android.core.controls.ListViewGrid;
 import com.genexus.android.core.controls.PhoneEditControl;
 import com.genexus.android.core.controls.ShortTextEditControl;
+import com.genexus.android.core.controls.SpinnerControl;
 
 import app.action.ActionContext;
 import app.form.Form;
@@ -30,15 +31,18 @@ import theming.ViewStyler;
 
 /**
  * A panel shown in a screen: its controls, one under the other, in a view that scrolls. Edit
- * controls ("Edit", "Numeric", "Phone"), labels ("Label") and images ("Image") show a field of the panel's data; buttons
- * ("Button") run one of its events; a grid ("Grid") lists the rows of its own data provider, read
- * with the panel's parameters once the panel's data arrives.
+ * controls ("Edit", "Numeric", "Phone"), select controls ("Combo"), labels ("Label") and images ("Image") show a field
+ * of the panel's data; buttons ("Button") run one of its events; a grid ("Grid") lists the rows of
+ * its own data provider, read with the panel's parameters once the panel's data arrives, or the
+ * items of a list of the panel's data ("@attribute"). Once the panel's data has first arrived, its
+ * event "ClientStart" runs, when it has one.
  */
 public class ContainerComponent extends Component
 {
 	private ScrollView view;
 	private LinearLayout content;
 	private final List<ListViewGrid> grids = new ArrayList<>();
+	private boolean started;
 
 	public ContainerComponent(app.screen.ScreenInfo screen)
 	{
@@ -102,6 +106,8 @@ public class ContainerComponent extends Component
 			return new DecimalEditControl(activity, this, definition);
 		if ("Image".equalsIgnoreCase(type))
 			return new GxImageView(activity, definition);
+		if ("Combo".equalsIgnoreCase(type))
+			return new SpinnerControl(activity, this, definition);
 		if (!"Edit".equalsIgnoreCase(type))
 			throw new IllegalArgumentException(String.format("Unknown control type '%s' of '%s'", type, definition.getName()));
 		ShortTextEditControl edit = new ShortTextEditControl(activity, this, definition);
@@ -128,5 +134,10 @@ public class ContainerComponent extends Component
 		super.onDataLoaded(source, data);
 		for (ListViewGrid grid : grids)
 			grid.load(getController(), source);
+		if (!started && getDefinition().getAction("ClientStart") != null)
+		{
+			started = true;
+			runEvent("ClientStart");
+		}
 	}
 }

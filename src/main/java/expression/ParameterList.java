@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.ValueList;
+import app.model.StringList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,14 +74,14 @@ public static final class Companion {
       // The element type comes from the first argument; later arguments are stored as strings
       // whatever their type.
       Iterator iterator = this.parameters.iterator();
-      ValueList collection = null;
+      StringList collection = null;
 
       while(iterator.hasNext()) {
          Expression parameter = (Expression)iterator.next();
          Decimal argument = parameter.evaluate(context);
          Intrinsics.checkNotNullExpressionValue(argument, "parameter.eval(context)");
          if (collection == null) {
-            collection = new ValueList(argument.getType());
+            collection = new StringList(argument.getType());
          }
 
          collection.add(argument.getString());

@@ -17,8 +17,7 @@ public class TabFragment extends Fragment {
         Bundle args = new Bundle();
         args.putInt("tabIndex", position);
         args.putString("tabName", tabName);
-        // N1 and B are used as the setter and getter for this argument bundle.
-        tabFragment.N1(args);
+        tabFragment.setArguments(args);
         return tabFragment;
     }
 
@@ -28,17 +27,17 @@ public class TabFragment extends Fragment {
         FrameLayout tabContainerView = new FrameLayout(inflater.getContext());
         tabContainerView.setId(ResourceIds.tabContainer);
         // With no arguments the view gets no tab name tag.
-        if (B() != null) {
-            String tabName = B().getString("tabName");
-            tabContainerView.setTag(com.genexus.android.layout.s_2.g, tabName);
+        if (getArguments() != null) {
+            String tabName = getArguments().getString("tabName");
+            tabContainerView.setTag(ResourceIds.tabName, tabName);
         }
         return tabContainerView;
     }
 
     public void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = C().l();
-        transaction.o(ResourceIds.tabContainer, fragment);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(ResourceIds.tabContainer, fragment);
         // Each call replaces whatever fragment the container held before.
-        transaction.i();
+        transaction.commit();
     }
 }

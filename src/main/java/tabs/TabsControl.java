@@ -1,6 +1,8 @@
 package tabs;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +23,8 @@ import ui.Component;
 
 /**
  * The navigation of a panel whose items are tabs ("Tabs": the panels, by "Name"): one tab's
- * panel is shown at a time, the first one to begin with.
+ * panel is shown at a time, in a TabFragment over the activity's content, the first one to begin
+ * with.
  */
 public class TabsControl extends CallbackHandler
 {
@@ -73,11 +76,17 @@ public class TabsControl extends CallbackHandler
 		if (shown != null)
 			activity.releaseViews(shown);
 		activePage = page;
+		TabFragment tab = TabFragment.newInstance(page, form.getName());
+		activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
 		LaunchInfo launchInfo = new LaunchInfo(form.getName(), Collections.emptyList());
 		ScreenInfo screen = new ScreenInfo(form, (short) page, Collections.emptyList());
 		shown = activity.createPage(launchInfo, screen, OpenFlags.from(activity.getIntent(), null),
 				BundleHelper.read(activity.getIntent().getExtras(), activity.getScreenDefinition()));
-		if (shown != null)
-			shown.setController(ActivityController.fromActivity(activity).getOrCreateDataView(shown.getActionContext(), shown, launchInfo, screen));
+		if (shown == null)
+			return;
+		View view = shown.getView();
+		((ViewGroup) view.getParent()).removeView(view);
+		((ViewGroup) tab.requireView()).addView(view);
+		shown.setController(ActivityController.fromActivity(activity).getOrCreateDataView(shown.getActionContext(), shown, launchInfo, screen));
 	}
 }

@@ -8,7 +8,7 @@ import androidx.core.widget.TextViewCompat;
 import app.style.LineHeight;
 import app.style.ThemeClass;
 import app.style.ThemePadding;
-import style.ThemeColors;
+import utils.NavigationUtils;
 
 /**
  * Draws a view as its theme class says: padding ("padding_left", "_top", "_right", "_bottom"),
@@ -28,13 +28,13 @@ public final class ViewStyler
 		ThemePadding padding = ThemePadding.read(themeClass, "padding");
 		if (!padding.isEmpty())
 			view.setPadding(padding.left, padding.top, padding.right, padding.bottom);
-		Integer background = ThemeColors.getColor(themeClass, "background_color");
+		Integer background = NavigationUtils.toColor(themeClass.getValue("background_color"));
 		if (background != null)
 			view.setBackgroundColor(background);
 		if (view instanceof TextView)
 		{
 			TextView text = (TextView) view;
-			Integer color = ThemeColors.getColor(themeClass, "color");
+			Integer color = NavigationUtils.toColor(themeClass.getValue("color"));
 			if (color != null)
 				text.setTextColor(color);
 			LineHeight lineHeight = new LineHeight(themeClass);

@@ -1,16 +1,16 @@
 package utils;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import androidx.appcompat.app.ActionBar;
 
 import app.style.ThemeClass;
-import style.ThemeColors;
 import toolbar.ActionBarHelper;
 
 /**
- * How a screen's bar looks.
+ * How a screen's bar looks, and the colors of theme classes ("#RRGGBB" or "#AARRGGBB").
  */
 public final class NavigationUtils
 {
@@ -24,8 +24,25 @@ public final class NavigationUtils
 	public static void applyTheme(Activity activity, ThemeClass themeClass)
 	{
 		ActionBar actionBar = ActionBarHelper.getActionBar(activity);
-		Integer color = ThemeColors.getColor(themeClass, "BackgroundColor");
+		Integer color = toColor(themeClass.getValue("BackgroundColor"));
 		if (actionBar != null && color != null)
 			actionBar.setBackgroundDrawable(new ColorDrawable(color));
+	}
+
+	/**
+	 * The color a theme value gives, or null when it gives none.
+	 */
+	public static Integer toColor(String value)
+	{
+		if (value == null)
+			return null;
+		try
+		{
+			return Color.parseColor(value.trim());
+		}
+		catch (IllegalArgumentException e)
+		{
+			return null;
+		}
 	}
 }

@@ -260,6 +260,22 @@ public abstract class Action
 	}
 
 	/**
+	 * The code the statement ended with; 0 when it gives none of its own.
+	 */
+	public int getResultCode()
+	{
+		return 0;
+	}
+
+	/**
+	 * The text the statement ended with; empty when it gives none.
+	 */
+	public String getResultText()
+	{
+		return "";
+	}
+
+	/**
 	 * The services of the device a statement can call by name (registered by the modules that
 	 * provide them).
 	 */

@@ -22,7 +22,7 @@ import expression.Expression.Decimal;
  * the login service, or first asks for the fingerprint when the statement says so
  * ("@biometric"), and stores whether it succeeded in its result variable ("@resultVariable").
  */
-abstract class ActivityAction extends Action
+abstract class ActivityAction extends BaseActivity
 {
 	static final String BIOMETRICS_ACTIVITY = "com.genexus.android.core.activities.LoginBiometricsActivity";
 

@@ -6,4 +6,7 @@ public interface DataStream
 	DataStream forVersion(int version);
 
 	void write(Object value);
+
+	/** Reads the next text, written in that format version. */
+	String getString(int version);
 }

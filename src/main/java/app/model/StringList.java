@@ -3,7 +3,7 @@ package app.model;
 import app.form.ValueField;
 import expression.Expression;
 import expression.StringUtils;
-import serial.DataStream;
+import app.io.DataStream;
 
 /**
  * Holds strings; the data type reported as schema is fixed at construction.

@@ -21,6 +21,6 @@ class StaticProcedure implements Procedure
 	public Outcome execute(ProcedureParameters parameters)
 	{
 		// Each execution re-resolves the procedure by name.
-		return StaticProcedures.call(procedureName);
+		return new FilteredProcedure(procedureName).execute(new ProcedureParameters());
 	}
 }

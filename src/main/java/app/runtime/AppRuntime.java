@@ -65,6 +65,7 @@ public class AppRuntime
 	public static Messages messages;
 	public static Resources resources;
 	public static Resources shared;
+	public static Resources translator;
 	public static final Parser parser = new Parser();
 	public static ActionTracker tracker;
 
@@ -93,6 +94,7 @@ public class AppRuntime
 		messages = new Messages();
 		resources = new Resources(context);
 		shared = resources;
+		translator = resources;
 		tracker = new ActionTracker(new NullAnalytics());
 	}
 
@@ -343,6 +345,12 @@ public class AppRuntime
 		{
 			int id = ActionStyles.getActionResource(context, action, 1);
 			return id != 0 ? ContextCompat.getDrawable(context, id) : null;
+		}
+
+		/** The text in the user's language: the text of the string resource it names, else itself. */
+		public String translate(String text)
+		{
+			return resolve(text);
 		}
 	}
 }

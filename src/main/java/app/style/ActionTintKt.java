@@ -1,13 +1,13 @@
 package app.style;
 
-import ma.Intrinsics;
+import ma.k_2;
 
-import o4.NavigationUtils;
+import utils.NavigationUtils;
 
 public abstract class ActionTintKt
 {
     public static final Integer getActionTintColor(ThemeClass theme) {
-        Intrinsics.f(theme, "<this>");
+        k_2.f(theme, "<this>");
         // The key string must match the theme data exactly.
         return NavigationUtils.toColor(theme.getValue("action_tint_color"));
     }

@@ -13,7 +13,7 @@ public class ErrorResult implements Serializable {
 	private final String message;
 	private final Object value;
 
-	private ErrorResult(boolean success, String message, Object value) {
+	protected ErrorResult(boolean success, String message, Object value) {
 		this.success = success;
 		this.message = message;
 		this.value = value;

@@ -84,4 +84,14 @@ public class GridDefinition extends AdsSettings
 	{
 		return Collections.singletonList(itemLayout);
 	}
+
+	/**
+	 * The label the grid is shown with: its caption.
+	 */
+	public LabelElement getLabelElement()
+	{
+		LabelElement label = new LabelElement();
+		label.setText(getCaption());
+		return label;
+	}
 }

@@ -12,7 +12,7 @@ import actionbar.ActionBarHelper;
 import resources.SearchViewIds;
 import runtime.AppRuntime;
 import app.style.ThemeClass;
-import style.ThemeColors;
+import app.style.InviteMessageColorKt;
 
 // Search view shown as the action view of a menu item.
 
@@ -61,7 +61,7 @@ public class MenuSearchView extends SearchView {
 			return;
 
 		// Set the hint color of the search text based on the theme
-		Integer hintColor = ThemeColors.getHintColor(styleInfo);
+		Integer hintColor = InviteMessageColorKt.getInviteMessageColor(styleInfo);
 		if (hintColor != null) {
 			autoComplete.setHintTextColor(hintColor);
 		}

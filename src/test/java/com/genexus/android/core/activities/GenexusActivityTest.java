@@ -137,10 +137,12 @@ public class GenexusActivityTest {
         GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
         assertTrue(screen.getNavigationHandler() instanceof tabs.TabsControl);
         assertEquals(java.util.List.of("TestTabs", "mLogin"), shownPanels(screen));
+        assertEquals("mLogin", shownTab(screen));
 
         Control menu = ActivityController.fromActivity(screen).getControl(panel(screen), "Menu");
         menu.setProperty("ActivePage", Expression.Decimal.of(2));
         assertEquals(java.util.List.of("TestTabs", "TestPanel"), shownPanels(screen));
+        assertEquals("TestPanel", shownTab(screen));
         assertEquals("2", menu.getProperty("ActivePage").asString());
     }
 
@@ -174,6 +176,12 @@ public class GenexusActivityTest {
         assertTrue(new File(dir, "app.log").exists());
         shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, null);
         assertNull(app.action.Navigation.current());
+    }
+
+    /** The name of the tab in the screen's TabFragment, when the fragment holds its panel. */
+    private static String shownTab(GenexusActivity screen) {
+        android.view.ViewGroup tab = (android.view.ViewGroup) screen.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        return tab.getChildCount() == 1 ? (String) tab.getTag(app.permission.ResourceIds.tabName) : null;
     }
 
     private static java.util.List<String> shownPanels(GenexusActivity screen) {

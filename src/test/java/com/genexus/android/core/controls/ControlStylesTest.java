@@ -17,24 +17,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import com.genexus.android.core.activities.GenexusActivity;
 import com.genexus.android.core.activities.IntentFactory;
 import com.pelmebex.R;
 
 import app.core2.MetadataRequest;
+import app.permission.ResourceIds;
 import app.runtime.AppRuntime;
 import expression.Expression;
+import resources.SearchViewIds;
 import ui.FormView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlStylesTest {
 
-    private static FormView openPanel(String name) {
+    private static GenexusActivity openScreen(String name) {
         new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
         Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), name);
-        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
-        return (FormView) screen.getFilterableControls(false).iterator().next();
+        return Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+    }
+
+    private static FormView openPanel(String name) {
+        return (FormView) openScreen(name).getFilterableControls(false).iterator().next();
     }
 
     @Test
@@ -61,5 +67,13 @@ public class ControlStylesTest {
         date.setProperty("Class", Expression.Decimal.newString("Compacto"));
         assertEquals("Compacto", date.getProperty("Class").asString());
         assertEquals(20, text.getLineHeight());
+    }
+
+    @Test
+    public void theSearchFieldShowsItsHintInTheInviteMessageColorOfTheApplicationBar() {
+        GenexusActivity screen = openScreen("TestPanel");
+        MenuSearchView search = MenuSearchView.createForMenuItem(screen, new RoboMenuItem(ResourceIds.menusearch));
+        TextView text = search.findViewById(SearchViewIds.searchText);
+        assertEquals(0xFFFF8800, text.getCurrentHintTextColor());
     }
 }

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import com.genexus.android.core.controls.Control;
-
 import java.util.List;
 
 import app.model.Document;
 import app.style.ThemeClass;
 import app.widget.GridDefinition;
+import app.widget.LabelElement;
 import data.DataSource;
 import data.DataViewBase;
 import data.GridItems;
@@ -20,19 +19,18 @@ import environment.AdsEnvironment;
  * A grid of a panel shown in a list: its rows come a page at a time from the grid's data
  * provider; tapping a row runs the grid's event with the row's data.
  */
-public abstract class GridControl2 implements Control
+public abstract class GridControl2 extends GridControl
 {
 	private final ListView listView;
-	private final GridDefinition definition;
 	private final GridHelper helper;
 	private final GridAdapter adapter;
 	private ThemeClass themeClass;
+	private LabelElement label;
 
 	public GridControl2(ListView listView, AdsEnvironment environment, GridDefinition definition)
 	{
+		super(listView.getContext(), definition);
 		this.listView = listView;
-		this.definition = definition;
-		this.themeClass = definition.getThemeClass();
 		helper = new GridHelper(this, listView, environment, definition);
 		adapter = new GridAdapter(listView.getContext(), helper, definition);
 		adapter.updateThemePadding(definition);
@@ -55,9 +53,15 @@ public abstract class GridControl2 implements Control
 		setVisible(definition.isVisible());
 	}
 
-	public GridDefinition getDefinition()
+	/**
+	 * The theme class and the caption (its label) come from the definition; GridControl's
+	 * constructor runs this before the fields of this class are set.
+	 */
+	@Override
+	protected void bindDefinition(GridDefinition definition, LabelElement label)
 	{
-		return definition;
+		themeClass = definition.getThemeClass();
+		this.label = label;
 	}
 
 	protected abstract boolean isLoadingActive();
@@ -105,7 +109,7 @@ public abstract class GridControl2 implements Control
 	@Override
 	public String getName()
 	{
-		return definition.getName();
+		return getDefinition().getName();
 	}
 
 	@Override
@@ -117,15 +121,16 @@ public abstract class GridControl2 implements Control
 	@Override
 	public String getCaption()
 	{
-		return definition.getCaption();
+		return label.getText();
 	}
 
 	/**
-	 * A grid shows no caption.
+	 * A grid shows no caption; its label keeps it.
 	 */
 	@Override
 	public void setCaption(String caption)
 	{
+		label.setText(caption);
 	}
 
 	@Override

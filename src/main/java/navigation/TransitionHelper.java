@@ -1,6 +1,6 @@
 package navigation;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.form.FormDefinition;
 
@@ -9,7 +9,7 @@ public abstract class TransitionHelper {
      * Applies the enter effect even though the method is named for the exit effect, then drops the
      * cached runtime options of the previous form. prevForm must not be null.
      */
-    public static void applyExitEffect(w_2 transaction, FormDefinition prevForm, CallOptions callOptions) {
+    public static void applyExitEffect(FragmentTransaction transaction, FormDefinition prevForm, CallOptions callOptions) {
         if (callOptions != null
                 && callOptions.getEnterEffect() != null) {
             callOptions.getEnterEffect().apply(transaction);

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * What a list is read with: the provider's named parameters, the search text and the filters.
  */
-public class SearchState extends app.data.SearchState implements Serializable
+public class SearchState extends app.data.SearchState implements Serializable, filter.FilterValue
 {
 	private final Map<String, Object> parameters;
 	private final String text;
@@ -28,6 +28,12 @@ public class SearchState extends app.data.SearchState implements Serializable
 	public boolean hasFilter()
 	{
 		return filters != null && !filters.isEmpty();
+	}
+
+	@Override
+	public boolean isEmpty()
+	{
+		return !hasSearch() && !hasFilter();
 	}
 
 	public SearchState withText(String text)

@@ -38,7 +38,7 @@ public class Theme {
         if (classes != null) {
             for (ValueReader item : classes) {
                 if (className.equalsIgnoreCase(item.getValue("Name"))) {
-                    return new ThemeClass(item);
+                    return new ThemeClass(this, item);
                 }
             }
         }

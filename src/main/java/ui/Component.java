@@ -221,6 +221,55 @@ public abstract class Component implements view.FormView, AdsEnvironment
 	}
 
 	/**
+	 * The control whose view that is, or null.
+	 */
+	private Control findControl(View view)
+	{
+		for (Control control : controls.values())
+		{
+			if (control.getView() == view)
+				return control;
+		}
+		return null;
+	}
+
+	@Override
+	public Action getEventAction(View view, String eventName)
+	{
+		Control control = findControl(view);
+		return control != null ? getDefinition().getAction(control.getName() + "." + eventName) : null;
+	}
+
+	@Override
+	public void fireEvent(View view, String eventName)
+	{
+		runEvent(view, eventName, null, () -> { });
+	}
+
+	/**
+	 * A control without that event runs nothing, and nothing after it.
+	 */
+	@Override
+	public void runEvent(View view, String eventName, Object arguments, Runnable then)
+	{
+		Action event = getEventAction(view, eventName);
+		ActivityController controller = ActivityController.fromActivity(host);
+		if (event != null && controller != null)
+			controller.runAction(actionContext, event, actionContext.getEntity(), false, success -> then.run());
+	}
+
+	@Override
+	public void setValue(String name, String value)
+	{
+		String field = FieldLookup.normalizeName(name);
+		if (actionContext.getEntity() != null)
+			actionContext.getEntity().setValue(field, value);
+		Control control = findControl(field);
+		if (control instanceof ValueControl)
+			((ValueControl) control).setGxValue(value);
+	}
+
+	/**
 	 * Runs the event of the component's definition with that name; an unknown name is logged.
 	 */
 	@Override

@@ -3,10 +3,13 @@ package utils;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
 import app.style.ThemeClass;
+import theming.ViewStyler;
 import toolbar.ActionBarHelper;
 
 /**
@@ -27,6 +30,22 @@ public final class NavigationUtils
 		Integer color = toColor(themeClass.getValue("BackgroundColor"));
 		if (actionBar != null && color != null)
 			actionBar.setBackgroundDrawable(new ColorDrawable(color));
+	}
+
+	/**
+	 * Draws the view with the class (padding, background and, for a text, its color).
+	 */
+	public static void setThemeClass(View view, ThemeClass themeClass)
+	{
+		ViewStyler.apply(view, themeClass);
+	}
+
+	/**
+	 * Aligns the text as the control says (a gravity, 0 for none), else as the class does.
+	 */
+	public static void setTextThemeClass(TextView text, ThemeClass themeClass, int gravity)
+	{
+		text.setGravity(gravity != 0 ? gravity : themeClass.getGravity());
 	}
 
 	/**

@@ -6,18 +6,20 @@ import java.util.List;
 
 import data.DataStream;
 import data.ValueReader;
+import filter.FilterDefinition;
 
 /**
  * What gives a panel its data: the data provider run for it ("Provider": the procedure's name),
- * whether it gives a list of items ("Collection"), and the search ("SearchHint") and filter panel
- * ("FilterPanel") the list offers.
+ * whether it gives a list of items ("Collection"), the search ("SearchHint") and filter panel
+ * ("FilterPanel") the list offers, and how the levels of its rows are grouped ("Levels").
  */
 public class FormEntity
 {
 	private final String name;
 	private final boolean collection;
-	private final Filter filter;
+	private final FilterDefinition filter;
 	private final List<String> parameterNames = new ArrayList<>();
+	private NodeList settings;
 
 	/**
 	 * The provider of that name, giving one item, without search or filter.
@@ -26,7 +28,7 @@ public class FormEntity
 	{
 		this.name = name;
 		this.collection = false;
-		this.filter = new Filter(null, null);
+		this.filter = new FilterDefinition(null, null);
 	}
 
 	public FormEntity(ValueReader definition)
@@ -34,13 +36,16 @@ public class FormEntity
 		this.name = definition.getString("Provider");
 		this.collection = "true".equalsIgnoreCase(definition.getValue("Collection"));
 		String searchHint = definition.getValue("SearchHint");
-		this.filter = new Filter(searchHint != null ? new Search(searchHint) : null, definition.getValue("FilterPanel"));
+		this.filter = new FilterDefinition(searchHint != null ? new Search(searchHint) : null, definition.getValue("FilterPanel"));
 		DataStream names = definition.optArray("ProviderParameters");
 		if (names != null)
 		{
 			for (ValueReader name : names)
 				parameterNames.add(name.getString("Name"));
 		}
+		DataStream levels = definition.optArray("Levels");
+		if (levels != null)
+			settings = new NodeList(levels);
 	}
 
 	/**
@@ -61,9 +66,17 @@ public class FormEntity
 		return collection;
 	}
 
-	public Filter getFilter()
+	public FilterDefinition getFilter()
 	{
 		return filter;
+	}
+
+	/**
+	 * How the levels of the rows are grouped, or null when the provider says nothing of it.
+	 */
+	public NodeList getSettings()
+	{
+		return settings;
 	}
 
 	/**
@@ -72,39 +85,6 @@ public class FormEntity
 	public List getFilterOptions()
 	{
 		return Collections.emptyList();
-	}
-
-	public static class Filter
-	{
-		private final Search search;
-		private final String panel;
-
-		Filter(Search search, String panel)
-		{
-			this.search = search;
-			this.panel = panel;
-		}
-
-		/**
-		 * The list's text search, or null when it has none.
-		 */
-		public Search getSearch()
-		{
-			return search;
-		}
-
-		public boolean isEnabled()
-		{
-			return panel != null;
-		}
-
-		/**
-		 * The panel the filter is chosen in.
-		 */
-		public String getPanel()
-		{
-			return panel;
-		}
 	}
 
 	public static class Search

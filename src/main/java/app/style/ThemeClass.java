@@ -5,17 +5,33 @@ import android.view.Gravity;
 import app.model.ThemeValues;
 import data.ValueReader;
 import model.PropertyBag;
+import style.Theme;
 
 /**
  * A class of the theme: a named set of values controls and bars are drawn with.
  */
 public class ThemeClass extends PropertyBag implements ThemeValues
 {
+	private final Theme theme;
 	private final ValueReader definition;
 
-	public ThemeClass(ValueReader definition)
+	public ThemeClass(Theme theme, ValueReader definition)
 	{
+		this.theme = theme;
 		this.definition = definition;
+	}
+
+	/**
+	 * The class of that name in the theme, as a class of its own.
+	 */
+	public ThemeClass(Theme theme, String name)
+	{
+		this(theme, theme.findClass(name).definition);
+	}
+
+	public Theme getTheme()
+	{
+		return theme;
 	}
 
 	public String getName()
@@ -91,5 +107,40 @@ public class ThemeClass extends PropertyBag implements ThemeValues
 	public ThemeClass getThemeClassDefinition()
 	{
 		return this;
+	}
+
+	/**
+	 * The class the group headers of a grid of this class are drawn with ("group_header_class"),
+	 * or null.
+	 */
+	public ThemeClass getGroupHeaderClass()
+	{
+		return findClass("group_header_class");
+	}
+
+	/**
+	 * While something is dragged, the class of a control that accepts it ("accept_drag_class"),
+	 * of one that does not ("no_accept_drag_class"), and of the one it is over
+	 * ("drag_over_class"); null when this class names none.
+	 */
+	public ThemeClass getAcceptDragClass()
+	{
+		return findClass("accept_drag_class");
+	}
+
+	public ThemeClass getNoAcceptDragClass()
+	{
+		return findClass("no_accept_drag_class");
+	}
+
+	public ThemeClass getDragOverClass()
+	{
+		return findClass("drag_over_class");
+	}
+
+	private ThemeClass findClass(String property)
+	{
+		String name = getValue(property);
+		return name != null ? theme.findClass(name) : null;
 	}
 }

@@ -86,6 +86,14 @@ public class GridDefinition extends AdsSettings
 	}
 
 	/**
+	 * True: a grid's rows are read with the search and filters of its panel's source.
+	 */
+	public boolean usesFilter()
+	{
+		return true;
+	}
+
+	/**
 	 * The label the grid is shown with: its caption.
 	 */
 	public LabelElement getLabelElement()

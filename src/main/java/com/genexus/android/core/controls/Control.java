@@ -7,11 +7,12 @@ import java.util.List;
 import app.style.ThemeClass;
 import expression.Expression.Decimal;
 import helpers.ControlHelper;
+import theming.ViewStyler;
 
 /**
  * A control of a screen as events reach it: its properties by name, its view and its methods.
  */
-public interface Control
+public interface Control extends ThemedView
 {
 	String getName();
 
@@ -30,10 +31,6 @@ public interface Control
 	String getCaption();
 
 	void setCaption(String caption);
-
-	ThemeClass getThemeClass();
-
-	void setThemeClass(ThemeClass themeClass);
 
 	boolean isEnabled();
 
@@ -56,6 +53,12 @@ public interface Control
 	}
 
 	void requestLayout();
+
+	@Override
+	default void applyThemeClass(ThemeClass themeClass)
+	{
+		ViewStyler.apply(getView(), themeClass);
+	}
 
 	/**
 	 * The context the control's events run in; controls that run none ignore it.

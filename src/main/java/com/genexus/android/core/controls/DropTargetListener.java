@@ -5,7 +5,7 @@ import android.content.ClipDescription;
 import android.view.DragEvent;
 import android.view.View;
 
-import dragdrop.AdsEnvironment;
+import environment.AdsEnvironment;
 import dragdrop.DragDrop;
 import app.form.Action;
 import app.form.Binding;
@@ -99,7 +99,7 @@ public class DropTargetListener implements View.OnDragListener {
 					dragHandler.runEvent(v, "Drop", null, new Runnable() {
 						@Override
 						public void run() {
-							AppRuntime.mainThread.runOnUiThread(new Runnable() {
+							AppRuntime.mainThread.runOnMainThread(new Runnable() {
 								@Override
 								public void run() {
 									// The completion callback may run off the UI thread, so

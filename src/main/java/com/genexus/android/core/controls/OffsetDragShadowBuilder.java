@@ -11,7 +11,7 @@ import runtime.AppRuntime;
  */
 public class OffsetDragShadowBuilder extends View.DragShadowBuilder {
 	private final Point offset;
-	private static final int shadowOffsetY = AppRuntime.mainThread.dipsToPixels(10);
+	private static final int shadowOffsetY = AppRuntime.mainThread.dpToPx(10);
 
 	public OffsetDragShadowBuilder(View view, Point offset) {
 		super(view);

@@ -29,6 +29,7 @@ import java.nio.file.Files;
 
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
+import com.genexus.android.core.controls.DropTargetListener;
 
 import app.core2.MetadataRequest;
 import app.init.AppInitActivity;
@@ -102,6 +103,33 @@ public class GenexusActivityTest {
     }
 
     @Test
+    public void aDropOfTheDataTypeItsEventTakesSetsTheVariableAndRunsTheEventAnotherTypeIsRefused() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        await(() -> panelData(screen) != null);
+        android.view.View target = panel(screen).findControl("Fecha").getView();
+        target.setOnDragListener(new DropTargetListener((environment.AdsEnvironment) panel(screen)));
+        dragdrop.DragDrop.DragState drag = new dragdrop.DragDrop.DragState(panel(screen).findControl("Monto").getView());
+
+        target.dispatchDragEvent(drop(drag, "Numeric", "123"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", panelData(screen).getValue("Usuario"));
+        assertNull(ShadowToast.getLatestToast());
+
+        target.dispatchDragEvent(drop(drag, "Character", "ana"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ana", panelData(screen).getValue("Usuario"));
+        assertEquals("ana", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static android.view.DragEvent drop(Object drag, String dataType, String text) {
+        android.content.ClipData data = new android.content.ClipData(dataType, new String[] { "text/plain" }, new android.content.ClipData.Item(text));
+        return org.robolectric.shadows.DragEventBuilder.newBuilder().setAction(android.view.DragEvent.ACTION_DROP)
+                .setLocalState(drag).setClipDescription(data.getDescription()).setClipData(data).build();
+    }
+
+    @Test
     public void aScreenOpenedBeforeTheMetadataIsLoadedRestartsTheApplication() {
         Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "mLogin");
         GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).create().get();
@@ -161,7 +189,7 @@ public class GenexusActivityTest {
                 && (rows[0] = ((HeaderViewListAdapter) grid.getAdapter()).getWrappedAdapter()).getCount() == 2);
         assertEquals(2, rows[0].getCount());
         android.view.ViewGroup row = (android.view.ViewGroup) rows[0].getView(1, null, grid);
-        assertEquals("sync.log", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("sync.log", ((TextView) row.getChildAt(1)).getText().toString());
 
         grid.performItemClick(row, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();

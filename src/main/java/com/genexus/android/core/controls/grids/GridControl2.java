@@ -106,6 +106,14 @@ public abstract class GridControl2 extends GridControl
 		adapter.setData(data);
 	}
 
+	/**
+	 * A row's control changed in a way its change log does not keep: the rows are drawn again.
+	 */
+	void onUntrackedChange()
+	{
+		adapter.notifyDataSetChanged();
+	}
+
 	@Override
 	public String getName()
 	{

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.widget.GridDefinition;
 
-import ui.NavigationUtils;
+import utils.NavigationUtils;
 import ui.ThemeUtils;
 
 import app.model.Document;
@@ -120,7 +120,7 @@ public final class GridHeaderHelper {
         ThemePadding padding = groupHeaderClass.getPadding();
         // Empty padding falls back to 4dp on the left only.
         if (padding.isEmpty()) {
-            int paddingLeft = AppRuntime.mainThread.dipsToPixels(4);
+            int paddingLeft = AppRuntime.mainThread.dpToPx(4);
             textView.setPadding(paddingLeft, 0, 0, 0);
         } else {
             textView.setPadding(padding.left, padding.top, padding.right, padding.bottom);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.form.Action;
+import app.form.ColumnRef;
 import app.model.Document;
 import app.runtime.AppRuntime;
 import app.widget.AdsSettings;
@@ -32,6 +33,7 @@ public class GridHelper
 	private final AdsEnvironment environment;
 	private final GridDefinition definition;
 	private final EventRunner eventRunner = new EventRunner();
+	private final GridHeaderHelper headers;
 	private final List<Document> rows = new ArrayList<>();
 	private ChildDataSource source;
 	private boolean more;
@@ -42,14 +44,18 @@ public class GridHelper
 		this.listView = listView;
 		this.environment = environment;
 		this.definition = definition;
+		headers = new GridHeaderHelper(listView, definition);
+		headers.bind(definition.getDataProvider(), new ColumnRef(definition.getName()), definition.usesFilter());
 	}
 
 	/**
 	 * Reads the rows anew from the first page: the grid's provider run with the parameters of the
-	 * panel's source (the same "gxid", so it finds what the panel's provider kept).
+	 * panel's source (the same "gxid", so it finds what the panel's provider kept), and with its
+	 * search and filters, which the grid's filter takes as its value.
 	 */
 	void load(DataViewBase owner, DataSource panelSource)
 	{
+		definition.getDataProvider().getFilter().setValue(panelSource.getSearchHolder().getSearchState());
 		source = new ChildDataSource(definition.getDataProvider(), owner, panelSource);
 		rows.clear();
 		requestPage();
@@ -171,16 +177,17 @@ public class GridHelper
 		ItemLayout layout = adapter.getItemLayout(row, position % 2 == 0);
 		GridRowHolder holder = convertView != null ? (GridRowHolder) convertView.getTag() : null;
 		if (holder == null || holder.getLayout() != layout)
-			holder = new GridRowHolder(listView.getContext(), layout);
+			holder = new GridRowHolder(listView.getContext(), layout, definition);
 		holder.bind(row);
 		return holder;
 	}
 
 	/**
-	 * Rows are not grouped: no group headers.
+	 * Rows are grouped as the grid's provider says for the grid's level (named after the grid).
 	 */
 	public void updateGroupHeader(GridRowHolder holder, GridRowHolder lastHeaderView, Document item, Document previousItem, boolean lastPosition)
 	{
+		headers.updateGroupHeader(holder, lastHeaderView, item, previousItem, lastPosition);
 	}
 
 	public int getPositionForSection(int sectionIndex, List items)

@@ -15,21 +15,26 @@ import app.widget.ItemLayout;
 import theming.ViewStyler;
 
 /**
- * The view of one row of a grid: a text for each control of the row's layout, showing the row's
- * value of its field.
+ * The view of one row of a grid: its group header (hidden until a header shows in it), then a
+ * text for each control of the row's layout, showing the row's value of its field.
  */
 public class GridRowHolder
 {
 	private final LinearLayout view;
 	private final ItemLayout layout;
 	private final List<GxTextView> controls = new ArrayList<>();
+	private final GxTextView groupHeader;
+	private Document row;
 
-	GridRowHolder(Context context, ItemLayout layout)
+	GridRowHolder(Context context, ItemLayout layout, AdsSettings grid)
 	{
 		this.layout = layout;
 		view = new LinearLayout(context);
 		view.setOrientation(LinearLayout.VERTICAL);
 		view.setTag(this);
+		groupHeader = new GxTextView(context, grid);
+		groupHeader.setVisibility(View.GONE);
+		view.addView(groupHeader);
 		for (AdsSettings definition : layout.getControls())
 		{
 			GxTextView control = new GxTextView(context, definition);
@@ -46,6 +51,7 @@ public class GridRowHolder
 
 	void bind(Document row)
 	{
+		this.row = row;
 		for (GxTextView control : controls)
 		{
 			if (control.getGxTag() != null)
@@ -59,5 +65,18 @@ public class GridRowHolder
 	public View getView()
 	{
 		return view;
+	}
+
+	/**
+	 * The row the holder shows.
+	 */
+	Object getState()
+	{
+		return row;
+	}
+
+	GxTextView getGroupHeaderView()
+	{
+		return groupHeader;
 	}
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.action.ActionContext;
 
-import execution.ExecutionContext;
+import platform.ExecutionContext;
 
 import app.style.ThemeClass;
 

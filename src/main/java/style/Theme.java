@@ -43,7 +43,7 @@ public class Theme implements MenuHandler {
         if (classes != null) {
             for (ValueReader item : classes) {
                 if (className.equalsIgnoreCase(item.getValue("Name"))) {
-                    return new ThemeClass(item);
+                    return new ThemeClass(this, item);
                 }
             }
         }

@@ -66,4 +66,11 @@ public class ColumnDefinition implements ValueField
 	{
 		return defaultValue;
 	}
+
+	/** The type of its values, as its default value's kind names it ("String", "Decimal", "Boolean"). */
+	@Override
+	public String getType()
+	{
+		return defaultValue instanceof String ? "String" : defaultValue instanceof Number ? "Decimal" : defaultValue instanceof Boolean ? "Boolean" : null;
+	}
 }

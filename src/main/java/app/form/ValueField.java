@@ -7,6 +7,8 @@ public interface ValueField
 {
 	String getName();
 
+	String getType();
+
 	/**
 	 * The value a new entity starts with in this field; listItem asks for the value of a list of
 	 * them instead.

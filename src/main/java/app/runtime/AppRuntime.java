@@ -65,6 +65,7 @@ public class AppRuntime
 	public static Messages messages;
 	public static Resources resources;
 	public static Resources shared;
+	public static Resources translator;
 	public static final Parser parser = new Parser();
 	public static ActionTracker tracker;
 
@@ -95,6 +96,7 @@ public class AppRuntime
 		messages = new Messages();
 		resources = new Resources(context);
 		shared = resources;
+		translator = resources;
 		tracker = new ActionTracker(new NullAnalytics());
 		themes = themeProvider;
 		imageLoader = new app.platform.ImageLoader(app);
@@ -390,6 +392,12 @@ public class AppRuntime
 			int id = ActionStyles.getActionResource(context, action, 1);
 			return id != 0 ? ContextCompat.getDrawable(context, id) : null;
 		}
+
+		/** The text in the user's language: the text of the string resource it names, else itself. */
+		public String translate(String text)
+		{
+			return resolve(text);
+		}
 	}
 
 	/** The application's images (GXImages.json), as the last metadata load read them. */
@@ -399,20 +407,7 @@ public class AppRuntime
 	/** The same application, under the name the layout code reads it by. */
 	public static ApplicationHolder AppHolder;
 	public static final Values values = new Values();
-	public static final Translator translator = new Translator();
 	public static final Device device = new Device();
-
-	/**
-	 * Texts of the metadata in the language the application is shown in. Its one language
-	 * ("languages.json") has no translations, so a text is shown as the metadata writes it.
-	 */
-	public static final class Translator
-	{
-		public String translate(String text)
-		{
-			return text;
-		}
-	}
 
 	/**
 	 * The device, as the platforms of the metadata are chosen for it.

@@ -87,4 +87,22 @@ public class GridDefinition extends AdsSettings
 	{
 		return Collections.singletonList(itemLayout);
 	}
+
+	/**
+	 * True: a grid's rows are read with the search and filters of its panel's source.
+	 */
+	public boolean usesFilter()
+	{
+		return true;
+	}
+
+	/**
+	 * The label the grid is shown with: its caption.
+	 */
+	public LabelElement getLabelElement()
+	{
+		LabelElement label = new LabelElement();
+		label.setText(getCaption());
+		return label;
+	}
 }

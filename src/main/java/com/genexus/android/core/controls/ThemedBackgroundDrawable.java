@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
 import app.style.ThemeClass;
-import style.ThemeColors;
+import utils.NavigationUtils;
 
 /**
  * A view's background as its theme class draws it ("background_color"), with an image over it.
@@ -19,7 +19,7 @@ public class ThemedBackgroundDrawable extends LayerDrawable {
     }
 
     public void initialize(Context context, ThemeClass themeClass) {
-        Integer color = ThemeColors.getColor(themeClass, "background_color");
+        Integer color = themeClass != null ? NavigationUtils.toColor(themeClass.getValue("background_color")) : null;
         if (color != null)
             setDrawable(0, new ColorDrawable(color));
     }

@@ -36,6 +36,7 @@ import java.nio.file.Files;
 
 import com.genexus.android.core.controls.Control;
 import com.genexus.android.core.controls.DecimalEditControl;
+import com.genexus.android.core.controls.DropTargetListener;
 
 import app.core2.MetadataRequest;
 import app.data.TestDatabase;
@@ -122,6 +123,33 @@ public class GenexusActivityTest {
     }
 
     @Test
+    public void aDropOfTheDataTypeItsEventTakesSetsTheVariableAndRunsTheEventAnotherTypeIsRefused() throws Exception {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+        await(() -> panelData(screen) != null);
+        android.view.View target = panel(screen).findControl("Fecha").getView();
+        target.setOnDragListener(new DropTargetListener((environment.AdsEnvironment) panel(screen)));
+        dragdrop.DragDrop.DragState drag = new dragdrop.DragDrop.DragState(panel(screen).findControl("Monto").getView());
+
+        target.dispatchDragEvent(drop(drag, "Numeric", "123"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", panelData(screen).getValue("Usuario"));
+        assertNull(ShadowToast.getLatestToast());
+
+        target.dispatchDragEvent(drop(drag, "Character", "ana"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ana", panelData(screen).getValue("Usuario"));
+        assertEquals("ana", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static android.view.DragEvent drop(Object drag, String dataType, String text) {
+        android.content.ClipData data = new android.content.ClipData(dataType, new String[] { "text/plain" }, new android.content.ClipData.Item(text));
+        return org.robolectric.shadows.DragEventBuilder.newBuilder().setAction(android.view.DragEvent.ACTION_DROP)
+                .setLocalState(drag).setClipDescription(data.getDescription()).setClipData(data).build();
+    }
+
+    @Test
     public void aScreenOpenedBeforeTheMetadataIsLoadedRestartsTheApplication() {
         Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "mLogin");
         GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).create().get();
@@ -157,10 +185,12 @@ public class GenexusActivityTest {
         GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
         assertTrue(screen.getNavigationHandler() instanceof tabs.TabsControl);
         assertEquals(java.util.List.of("TestTabs", "mLogin"), shownPanels(screen));
+        assertEquals("mLogin", shownTab(screen));
 
         Control menu = ActivityController.fromActivity(screen).getControl(panel(screen), "Menu");
         menu.setProperty("ActivePage", Expression.Decimal.of(2));
         assertEquals(java.util.List.of("TestTabs", "TestPanel"), shownPanels(screen));
+        assertEquals("TestPanel", shownTab(screen));
         assertEquals("2", menu.getProperty("ActivePage").asString());
     }
 
@@ -179,7 +209,7 @@ public class GenexusActivityTest {
                 && (rows[0] = ((HeaderViewListAdapter) grid.getAdapter()).getWrappedAdapter()).getCount() == 2);
         assertEquals(2, rows[0].getCount());
         android.view.ViewGroup row = (android.view.ViewGroup) rows[0].getView(1, null, grid);
-        assertEquals("sync.log", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("sync.log", ((TextView) row.getChildAt(1)).getText().toString());
 
         grid.performItemClick(row, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -288,6 +318,12 @@ public class GenexusActivityTest {
         assertEquals("CL", text(scan, "Tbcountry"));
         assertEquals("", panelData(scan).getValue("Fgnr"));
         assertNull(closeAll());
+    }
+
+    /** The name of the tab in the screen's TabFragment, when the fragment holds its panel. */
+    private static String shownTab(GenexusActivity screen) {
+        android.view.ViewGroup tab = (android.view.ViewGroup) screen.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        return tab.getChildCount() == 1 ? (String) tab.getTag(app.permission.ResourceIds.tabName) : null;
     }
 
     private static java.util.List<String> shownPanels(GenexusActivity screen) {

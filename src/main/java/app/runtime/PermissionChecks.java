@@ -24,10 +24,12 @@ public class PermissionChecks {
 
     /**
      * True when background location is among the permissions on a version (from R) that grants
-     * it only in a request of its own, after the foreground location.
+     * it only in a request of its own, after the foreground location. A list holding only background
+     * location is that request of its own.
      */
     public boolean requiresBackgroundLocation(List<String> permissions) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                && permissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+                && permissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                && !permissions.stream().allMatch(Manifest.permission.ACCESS_BACKGROUND_LOCATION::equals);
     }
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
@@ -16,7 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.genexus.android.core.activities.GenexusActivity;
+import com.genexus.android.core.activities.IntentFactory;
+
+import app.core2.MetadataRequest;
+import app.runtime.AppRuntime;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
@@ -24,18 +33,29 @@ public class PermissionRequestTest {
     private final List<String> outcomes = new ArrayList<>();
 
     private PermissionRequest cameraRequest(ComponentActivity activity) {
-        PermissionRequest request = new PermissionRequest(activity, null, new String[] {Manifest.permission.CAMERA});
+        return request(activity, Manifest.permission.CAMERA);
+    }
+
+    private PermissionRequest request(ComponentActivity activity, String... permissions) {
+        PermissionRequest request = new PermissionRequest(activity, null, permissions);
         request.setPermissionCallback(() -> outcomes.add("granted"));
         request.setRationaleCallback(() -> outcomes.add("denied"));
         return request;
     }
 
     private static void answer(ComponentActivity activity, int result) {
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
+        answer(activity, Manifest.permission.CAMERA, result);
+    }
+
+    /** Answers the way the platform does, so that the activity takes the next request. */
+    private static void answer(ComponentActivity activity, String permission, int result) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertArrayEquals(new String[] {permission}, asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
         if (result == PackageManager.PERMISSION_GRANTED)
-            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {result});
+            shadowOf(activity.getApplication()).grantPermissions(permission);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {permission})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result}));
     }
 
     /** The platform takes one request at a time per Activity; the test answers each on a new one. */
@@ -59,5 +79,23 @@ public class PermissionRequestTest {
         // once granted, nobody is asked again
         assertEquals(Boolean.TRUE, cameraRequest(activity).request());
         assertEquals(List.of("denied", "granted", "granted"), outcomes);
+    }
+
+    @Test
+    public void backgroundLocationIsAskedForInARequestOfItsOwnOnceFineLocationIsGranted() {
+        new MetadataRequest(AppRuntime.holder.get()).load(RuntimeEnvironment.getApplication(), null, null);
+        Intent intent = IntentFactory.createIntent(RuntimeEnvironment.getApplication(), "TestPanel");
+        for (int background : new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+            outcomes.clear();
+            GenexusActivity screen = Robolectric.buildActivity(GenexusActivity.class, intent).setup().get();
+
+            request(screen, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION).request();
+            answer(screen, Manifest.permission.ACCESS_FINE_LOCATION, PackageManager.PERMISSION_GRANTED);
+            answer(screen, Manifest.permission.ACCESS_BACKGROUND_LOCATION, background);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(background == PackageManager.PERMISSION_GRANTED ? "granted" : "denied"), outcomes);
+        }
     }
 }

@@ -3,6 +3,7 @@ package tasks;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -26,6 +27,12 @@ public final class AsyncTask
 	}
 
 	public static <T> void execute(final Callback<T> callback)
+	{
+		executeOnExecutor(executor, callback);
+	}
+
+	/** The same, with the work run by that executor. */
+	public static <T> void executeOnExecutor(Executor executor, final Callback<T> callback)
 	{
 		executor.execute(() -> {
 			final T result = callback.doInBackground();

@@ -43,16 +43,17 @@ public class AppDelegateImpl implements AppDelegate
 		handlers.add(handler);
 	}
 
-	/** No registered part reacts to configuration changes. */
+	/** The registered parts that listen to configuration updates are told of it. */
 	@Override
 	public void onConfigurationChanged(Configuration configuration)
 	{
+		AppRuntime.instance.getEvents().onUpdate(this);
 	}
 
 	@Override
 	public void start(AppConfig startupScreen)
 	{
-		Context base = context != null ? context : application;
+		Context base = getContext();
 		RuntimeContext runtime = new RuntimeContext(base);
 		AppHolder.context = runtime;
 		AppHolder.instance = runtime;
@@ -60,7 +61,16 @@ public class AppDelegateImpl implements AppDelegate
 		EntityContext.instance = runtime;
 		// The generated objects are in the application's package.
 		AppContext.install(application.getPackageName());
+		AppRuntime.network = runtime;
 		if (startupScreen != null)
 			AppRuntime.install(application, startupScreen);
+		for (ComponentHandler handler : handlers)
+			handler.registerExternalApis(base);
+	}
+
+	@Override
+	public Context getContext()
+	{
+		return context != null ? context : application;
 	}
 }

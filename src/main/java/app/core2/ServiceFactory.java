@@ -2,7 +2,7 @@ package app.core2;
 
 import android.content.Context;
 
-import form.ActivityHostActivity;
+import app.form.ActivityHostActivity;
 import app.form.NamedObject;
 
 /**

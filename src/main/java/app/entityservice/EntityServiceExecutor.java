@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.concurrent.AsyncTask;
+import tasks.AsyncTask;
 
 /**
  * Runs entity service tasks on one shared thread pool with sized limits.

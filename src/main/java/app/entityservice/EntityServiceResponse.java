@@ -37,7 +37,7 @@ public class EntityServiceResponse implements Serializable {
      * methods must keep that key in step.
      */
     public static EntityServiceResponse fromIntent(Intent intent) {
-        return (EntityServiceResponse) IntentUtils.getSerializable(intent, "EntityServiceResponse", EntityServiceResponse.class);
+        return (EntityServiceResponse) IntentUtils.getExtra(intent, "EntityServiceResponse", EntityServiceResponse.class);
     }
 
     /**

@@ -167,6 +167,12 @@ public class Action
 		return parameters;
 	}
 
+	/** The parameter at that position. */
+	public Binding getParameter(int index)
+	{
+		return getParameters().get(index);
+	}
+
 	public String describe()
 	{
 		return String.format("'%s' (type %d, statement '%s')", getName(), getType(), definition.optString("@statementName"));

@@ -70,4 +70,13 @@ public class Binding
 	{
 		return expression != null ? new ActionEvaluator(null, null).evaluate(expression) : Expression.Decimal.UNKNOWN;
 	}
+
+	/**
+	 * The field definition the binding's value belongs to; the bindings of a statement's parameters
+	 * know none (null).
+	 */
+	public ColumnDefinition getOwner()
+	{
+		return null;
+	}
 }

@@ -1,7 +1,7 @@
 package app.platform;
 
 import app.form.AppConfig;
-import app.services.AppRuntime;
+import app.runtime.AppRuntime;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,4 +16,7 @@ public interface AppDelegate
 	void onConfigurationChanged(Configuration configuration);
 
 	void start(AppConfig startupScreen);
+
+	/** The context the application runs in. */
+	Context getContext();
 }

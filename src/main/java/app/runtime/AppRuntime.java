@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.List;
@@ -343,6 +344,37 @@ public class AppRuntime
 		{
 			int id = ActionStyles.getActionResource(context, action, 1);
 			return id != 0 ? ContextCompat.getDrawable(context, id) : null;
+		}
+	}
+
+	/** The runtime as an object, for the services reached through one. */
+	public static final AppRuntime instance = new AppRuntime();
+
+	private final app.config.AppEvents events = new app.config.AppEvents();
+
+	/** The device's network and the reach of a server (the runtime context, once the application starts). */
+	public static RuntimeContext network;
+
+	public static final NumberConverter numberConverter = new NumberConverter();
+
+	public app.config.AppEvents getEvents()
+	{
+		return events;
+	}
+
+	public static final class NumberConverter
+	{
+		/** The text as a number, or null when it is not one. */
+		public BigDecimal toDecimal(String value)
+		{
+			try
+			{
+				return new BigDecimal(value.trim());
+			}
+			catch (NumberFormatException | NullPointerException e)
+			{
+				return null;
+			}
 		}
 	}
 }

@@ -58,4 +58,14 @@ public class Logger implements runtime.AppLogger {
     public void w(Throwable error) {
         Log.w(tag, error);
     }
+
+    /** A warning of one part of the runtime, named before the message. */
+    public void warning(String source, String message) {
+        Log.w(tag, source + ": " + message);
+    }
+
+    /** A debugging message of one part of the runtime, named before the message. */
+    public void debug(String source, String message) {
+        Log.d(tag, source + ": " + message);
+    }
 }

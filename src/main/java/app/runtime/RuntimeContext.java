@@ -11,11 +11,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
 
 import app.core.ScopedVariables;
 import app.core.StoreListener;
+import app.form.AppConfig;
 import app.model.Document;
 import app.permission.CaseInsensitiveStore;
 import db.MobileDbQueries;
@@ -28,6 +30,7 @@ import entity.EntityList;
  */
 public class RuntimeContext extends EntityContext
 {
+	private static final int SERVER_TIMEOUT = 10000;
 	private final Context context;
 	private final SessionStore session = new SessionStore();
 
@@ -161,6 +164,33 @@ public class RuntimeContext extends EntityContext
 	{
 		NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		return network != null && network.isConnected();
+	}
+
+	/**
+	 * True when the server at the address answers (with any status) within ten seconds; the
+	 * application is not needed for the check.
+	 */
+	public boolean isServerAvailable(AppConfig application, String serverUrl)
+	{
+		try
+		{
+			HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl).openConnection();
+			connection.setConnectTimeout(SERVER_TIMEOUT);
+			connection.setReadTimeout(SERVER_TIMEOUT);
+			try
+			{
+				connection.getResponseCode();
+				return true;
+			}
+			finally
+			{
+				connection.disconnect();
+			}
+		}
+		catch (IOException e)
+		{
+			return false;
+		}
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package com.pelmebex;
 import app.config.BaseApplication;
 import app.form.AppConfig;
 
+import com.genexus.android.core.externalobjects.ExternalObjectsModule;
+
 /** The application: its startup screen is the application ActaDeEntrega_Mobile. */
 public class ActaDeEntregaApplication extends BaseApplication
 {
@@ -10,6 +12,7 @@ public class ActaDeEntregaApplication extends BaseApplication
 	public void onCreate()
 	{
 		setStartupScreen(new AppConfig("ActaDeEntrega_Mobile"));
+		registerHandler(new ExternalObjectsModule());
 		super.onCreate();
 	}
 }

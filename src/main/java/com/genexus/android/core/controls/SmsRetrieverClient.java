@@ -37,7 +37,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 	 * A failed start request unregisters the receiver at once, so no broadcast is awaited.
 	 */
 	private static final void onRetrievalResult(SmsRetrieverClient client, Task<Void> task) {
-		if (!task.i()) {
+		if (!task.isSuccessful()) {
 			client.stop();
 		}
 	}
@@ -59,7 +59,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 
 		final SmsRetrieverClient smsReceiver = this;
 		SmsRetriever.getClient(this.activity).startSmsUserConsent(null)
-				.a(task -> onRetrievalResult(smsReceiver, task));
+				.addOnCompleteListener(task -> onRetrievalResult(smsReceiver, task));
 	}
 
 	/**
@@ -83,7 +83,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 
 			// Status 0 carries the consent intent that the listener must launch; 15 is the
 			// timeout; any other code is only logged.
-			switch (status.e()) {
+			switch (status.getStatusCode()) {
 				case 15:
 					// Waiting for SMS timed out (5 minutes)
 					AppRuntime.logger.debug("SmsRetriever", "Waited 5 minutes for OTC to arrive but it didn't");
@@ -101,7 +101,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 					}
 					break;
 				default:
-					AppRuntime.logger.error("SmsRetriever", status.e() + " - " + status.f());
+					AppRuntime.logger.error("SmsRetriever", status.getStatusCode() + " - " + status.getStatusMessage());
 					break;
 			}
 		}
@@ -130,7 +130,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 			}
 
 			// The code is the text after the '#'
-			int hashIndex = StringsKt.W(message, "#", 0, false, 6, null);
+			int hashIndex = StringsKt.indexOf(message, "#", 0, false);
 			// Takes the first '#', so a '#' earlier in the text picks the wrong code; a '#' at
 			// index 0 also yields null.
 			if (hashIndex <= 0) {

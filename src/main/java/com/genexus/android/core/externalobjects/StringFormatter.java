@@ -10,7 +10,7 @@ import app.platform.NumberFormatter;
 
 import core.util.ValueConverter;
 
-import app.AppRuntime;
+import app.runtime.AppRuntime;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -50,7 +50,7 @@ abstract class StringFormatter {
 		// Without an owning column, or with a null value, the raw value is returned unformatted.
 		ColumnDefinition columnDefinition = inputBinding.getOwner();
 		if(columnDefinition != null && formatValue != null)
-			return NumberFormatter.format(formatValue, columnDefinition).toString();
+			return NumberFormatter.format(new BigDecimal(formatValue), columnDefinition.getFormat());
 		return formatValue;
 	}
 }

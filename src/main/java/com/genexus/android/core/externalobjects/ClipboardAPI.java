@@ -1,0 +1,9 @@
+package com.genexus.android.core.externalobjects;
+
+/**
+ * The class ExternalObjectsModule registers for the Clipboard external object. No object of the
+ * app calls a method of it, so it has none.
+ */
+public final class ClipboardAPI
+{
+}

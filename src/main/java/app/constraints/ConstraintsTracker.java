@@ -5,32 +5,34 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tasks.TaskExecutor;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
 
-import app.logging.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import app.controllers.BatteryChargingController;
-import app.controllers.BatteryNotLowController;
-import app.controllers.ConstraintController;
-import app.controllers.NetworkConnectedController;
-import app.controllers.NetworkMeteredController;
-import app.controllers.NetworkNotRoamingController;
-import app.controllers.NetworkUnmeteredController;
-import app.controllers.StorageNotLowController;
+import androidx.work.Logger;
+
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
 
 /**
  * Gathers the per-constraint controllers and reports to one listener which work specs have all
  * their constraints satisfied or not.
  */
 public class ConstraintsTracker
-		implements ConstraintController.Listener
+		implements ConstraintController.OnConstraintUpdatedCallback
 {
 	private static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
-	private final ConstraintsListener listener;
+	private final WorkConstraintsCallback listener;
 	private final ConstraintController[] controllers;
 	private final Object lock;
 
-	public ConstraintsTracker(Context context, TaskExecutor taskExecutor, ConstraintsListener listener)
+	public ConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback listener)
 	{
 		Context appContext = context.getApplicationContext();
 		this.listener = listener;
@@ -41,7 +43,7 @@ public class ConstraintsTracker
 	}
 
 	@Override
-	public void onConstraintsMet(List workSpecIds)
+	public void onConstraintMet(List workSpecIds)
 	{
 		// One lock guards every method, so a controller callback cannot interleave with
 		// replaceWorkSpecs or reset.
@@ -64,14 +66,14 @@ public class ConstraintsTracker
 			{
 				// The listener is called even when no id qualifies, so it can receive an empty
 				// list.
-				this.listener.onConstraintsMet(eligibleWorkSpecIds);
+				this.listener.onAllConstraintsMet(eligibleWorkSpecIds);
 			}
 
 		}
 	}
 
 	@Override
-	public void onConstraintsNotMet(List workSpecIds)
+	public void onConstraintNotMet(List workSpecIds)
 	{
 		synchronized (this.lock)
 		{
@@ -79,7 +81,7 @@ public class ConstraintsTracker
 			{
 				// Ids are forwarded unfiltered, since failing any one constraint is enough to make
 				// a spec ineligible.
-				this.listener.onConstraintsNotMet(workSpecIds);
+				this.listener.onAllConstraintsNotMet(workSpecIds);
 			}
 
 		}
@@ -97,7 +99,7 @@ public class ConstraintsTracker
 				ConstraintController controller = allControllers[index];
 				// This stops at the first controller that constrains the spec, so only that one is
 				// logged.
-				if (controller.isConstrained(workSpecId))
+				if (controller.isWorkSpecConstrained(workSpecId))
 				{
 					Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
 					return false;
@@ -122,7 +124,7 @@ public class ConstraintsTracker
 				controller = allControllers[index];
 				// Listeners are detached before replacing, so callbacks fired while controllers
 				// are updated don't reach this tracker half way through.
-				controller.setListener(null);
+				controller.setCallback(null);
 			}
 
 			allControllers = this.controllers;
@@ -143,7 +145,7 @@ public class ConstraintsTracker
 			{
 				controller = allControllers[index];
 				// Listeners are reattached only after every controller holds the new specs.
-				controller.setListener(this);
+				controller.setCallback(this);
 			}
 
 		}

@@ -3,14 +3,14 @@ package app.transport.runtime;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import backends.BackendRegistry;
-import callbacks.ScheduleCallback;
-import jobs.EventQueue;
-import store.Uploader;
-import sync.WorkScheduler;
-import transport.DataSourceFactory;
-import transport.TransportEvent;
-import transport.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 /**
  * schedule returns at once; dispatch, and the callback, run on the executor's thread.
@@ -26,18 +26,18 @@ public class DefaultScheduler implements EventScheduler {
      * Package-private so the dispatch and persist tasks can reach them.
      */
     final BackendRegistry backendRegistry;
-    final WorkScheduler workScheduler;
-    final Uploader uploader;
-    final EventQueue eventStore;
+    final SynchronizationGuard workScheduler;
+    final EventStore uploader;
+    final WorkScheduler eventStore;
 
     private final Executor executor;
 
     public DefaultScheduler(
             Executor executor,
             BackendRegistry backendRegistry,
-            EventQueue eventStore,
-            Uploader uploader,
-            WorkScheduler workScheduler) {
+            WorkScheduler eventStore,
+            EventStore uploader,
+            SynchronizationGuard workScheduler) {
         this.executor = executor;
         this.backendRegistry = backendRegistry;
         this.eventStore = eventStore;
@@ -47,7 +47,7 @@ public class DefaultScheduler implements EventScheduler {
 
     @Override
     public void schedule(
-            DataSourceFactory event, TransportEvent transportCallback, ScheduleCallback callback) {
+            TransportContext event, EventInternal transportCallback, TransportScheduleCallback callback) {
 
         executor.execute(EventDispatchTask.create(this, event, callback, transportCallback));
     }

@@ -1,9 +1,9 @@
 package app.transport.runtime;
 
-import backends.TransportBackend;
-import callbacks.ScheduleCallback;
-import transport.DataSourceFactory;
-import transport.TransportEvent;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Looks up the backend of an event, prepares the event with it and hands the
@@ -11,16 +11,16 @@ import transport.TransportEvent;
  */
 final class EventDispatchTask implements Runnable {
 
-    private final TransportEvent transportCallback;
+    private final EventInternal transportCallback;
     private final DefaultScheduler scheduler;
-    private final DataSourceFactory event;
-    private final ScheduleCallback callback;
+    private final TransportContext event;
+    private final TransportScheduleCallback callback;
 
     private EventDispatchTask(
             DefaultScheduler scheduler,
-            DataSourceFactory event,
-            ScheduleCallback callback,
-            TransportEvent transportCallback) {
+            TransportContext event,
+            TransportScheduleCallback callback,
+            EventInternal transportCallback) {
         this.scheduler = scheduler;
         this.event = event;
         this.callback = callback;
@@ -29,9 +29,9 @@ final class EventDispatchTask implements Runnable {
 
     public static Runnable create(
             DefaultScheduler scheduler,
-            DataSourceFactory event,
-            ScheduleCallback callback,
-            TransportEvent transportCallback) {
+            TransportContext event,
+            TransportScheduleCallback callback,
+            EventInternal transportCallback) {
         return new EventDispatchTask(scheduler, event, callback, transportCallback);
     }
 
@@ -48,21 +48,21 @@ final class EventDispatchTask implements Runnable {
                 String message =
                         String.format("Transport backend '%s' is not registered", event.getBackendName());
                 DefaultScheduler.logger.warning(message);
-                callback.onScheduled(new IllegalArgumentException(message));
+                callback.onSchedule(new IllegalArgumentException(message));
                 return;
             }
             // Lookup, prepare and the hand-off all sit in the try, so any failure reaches the
             // callback.
-            final TransportEvent eventWithEncodedPayload =
-                    transport.prepare(transportCallback);
-            scheduler.workScheduler.run(
+            final EventInternal eventWithEncodedPayload =
+                    transport.decorate(transportCallback);
+            scheduler.workScheduler.runCriticalSection(
                     PersistTask.create(scheduler, event, eventWithEncodedPayload));
             // Success is reported once the work scheduler's run returns. An exception thrown by
             // this callback is caught and handed to the callback a second time.
-            callback.onScheduled(null);
+            callback.onSchedule(null);
         } catch (Exception e) {
             DefaultScheduler.logger.warning("Error scheduling event " + e.getMessage());
-            callback.onScheduled(e);
+            callback.onSchedule(e);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.transport.runtime;
 
-import callbacks.ScheduleCallback;
-import transport.DataSourceFactory;
-import transport.TransportEvent;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Callers should not assume the callback has run when schedule returns.
@@ -10,11 +10,11 @@ import transport.TransportEvent;
 public interface EventScheduler {
 
     /**
-     * Schedules the {@link DataSourceFactory} for its backend.
+     * Schedules the {@link TransportContext} for its backend.
      * @param event the event to schedule.
      * @param transportCallback passed to the {@link backends.TransportBackend}
      * @param callback to invoke upon scheduling, or to notify of scheduling errors.
      */
     void schedule(
-            DataSourceFactory event, TransportEvent transportCallback, ScheduleCallback callback);
+            TransportContext event, EventInternal transportCallback, TransportScheduleCallback callback);
 }

@@ -1,10 +1,10 @@
 package app.transport.runtime;
 
-import inject.Factory;
-import inject.Preconditions;
-import jobs.StoreConfig;
-import provider.Provider;
-import settings.Config;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class EventStoreFactory implements Factory {
     private final Provider configProvider;
@@ -14,10 +14,10 @@ public final class EventStoreFactory implements Factory {
     }
 
     /**
-     * checkNotNull rejects a null StoreConfig with this message instead of passing it on.
+     * checkNotNull rejects a null SchedulerConfig with this message instead of passing it on.
      */
-    public static StoreConfig provideEventStore(Config config) {
-        return (StoreConfig) Preconditions.checkNotNull(
+    public static SchedulerConfig provideEventStore(Clock config) {
+        return (SchedulerConfig) Preconditions.checkNotNull(
                 EventStoreModule.provideEventStore(config),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -27,10 +27,10 @@ public final class EventStoreFactory implements Factory {
     }
 
     /**
-     * A new StoreConfig is built from the current config on each call.
+     * A new SchedulerConfig is built from the current config on each call.
      */
     @Override
-    public StoreConfig get() {
-        return provideEventStore((Config) configProvider.get());
+    public SchedulerConfig get() {
+        return provideEventStore((Clock) configProvider.get());
     }
 }

@@ -1,13 +1,13 @@
 package app.transport.runtime;
 
-import jobs.StoreConfig;
-import settings.Config;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public abstract class EventStoreModule {
     /**
-     * Delegates wholly to StoreConfig.create with the given config.
+     * Delegates wholly to SchedulerConfig.getDefault with the given config.
      */
-    static StoreConfig provideEventStore(Config config) {
-        return StoreConfig.create(config);
+    static SchedulerConfig provideEventStore(Clock config) {
+        return SchedulerConfig.getDefault(config);
     }
 }

@@ -1,27 +1,27 @@
 package app.transport.runtime;
 
-import sync.WorkScheduler;
-import transport.DataSourceFactory;
-import transport.TransportEvent;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
-final class PersistTask implements WorkScheduler.Task {
+final class PersistTask implements SynchronizationGuard.CriticalSection {
     private final DefaultScheduler scheduler;
-    private final DataSourceFactory event;
-    private final TransportEvent encodedPayload;
+    private final TransportContext event;
+    private final EventInternal encodedPayload;
 
     private PersistTask(
             DefaultScheduler scheduler,
-            DataSourceFactory event,
-            TransportEvent encodedPayload) {
+            TransportContext event,
+            EventInternal encodedPayload) {
         this.scheduler = scheduler;
         this.event = event;
         this.encodedPayload = encodedPayload;
     }
 
-    public static WorkScheduler.Task create(
+    public static SynchronizationGuard.CriticalSection create(
             DefaultScheduler scheduler,
-            DataSourceFactory event,
-            TransportEvent encodedPayload) {
+            TransportContext event,
+            EventInternal encodedPayload) {
         return new PersistTask(scheduler, event, encodedPayload);
     }
 
@@ -32,7 +32,7 @@ final class PersistTask implements WorkScheduler.Task {
     @Override
     public Object execute() {
         scheduler.uploader.persist(event, encodedPayload);
-        scheduler.eventStore.add(event, 1);
+        scheduler.eventStore.schedule(event, 1);
         return null;
     }
 }

@@ -2,12 +2,12 @@ package app.transport.runtime;
 
 import java.util.concurrent.Executor;
 
-import backends.BackendRegistry;
-import inject.Factory;
-import jobs.EventQueue;
-import provider.Provider;
-import store.Uploader;
-import sync.WorkScheduler;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Providers are untyped. Each must yield the type cast in get, or get throws ClassCastException.
@@ -53,9 +53,9 @@ public final class SchedulerFactory implements Factory {
     public static DefaultScheduler newInstance(
             Executor executor,
             BackendRegistry backendRegistry,
-            EventQueue eventStore,
-            Uploader uploader,
-            WorkScheduler workScheduler) {
+            WorkScheduler eventStore,
+            EventStore uploader,
+            SynchronizationGuard workScheduler) {
         return new DefaultScheduler(executor, backendRegistry, eventStore, uploader, workScheduler);
     }
 
@@ -67,8 +67,8 @@ public final class SchedulerFactory implements Factory {
         return newInstance(
                 (Executor) executorProvider.get(),
                 (BackendRegistry) backendRegistryProvider.get(),
-                (EventQueue) eventStoreProvider.get(),
-                (Uploader) uploaderProvider.get(),
-                (WorkScheduler) workSchedulerProvider.get());
+                (WorkScheduler) eventStoreProvider.get(),
+                (EventStore) uploaderProvider.get(),
+                (SynchronizationGuard) workSchedulerProvider.get());
     }
 }

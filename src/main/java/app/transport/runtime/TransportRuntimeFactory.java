@@ -2,16 +2,16 @@ package app.transport.runtime;
 
 import android.content.Context;
 
-import inject.Factory;
-import inject.Preconditions;
-import jobs.EventQueue;
-import jobs.StoreConfig;
-import provider.Provider;
-import settings.Config;
-import store.Uploader;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
- * Despite the names, clockProvider must yield an Uploader and eventStoreProvider a StoreConfig.
+ * Despite the names, clockProvider must yield an EventStore and eventStoreProvider a SchedulerConfig.
  * The casts in get enforce this.
  */
 public final class TransportRuntimeFactory implements Factory {
@@ -43,26 +43,26 @@ public final class TransportRuntimeFactory implements Factory {
     /**
      * A null queue from the module is rejected by checkNotNull with this message.
      */
-    public static EventQueue provideTransportRuntime(
+    public static WorkScheduler provideTransportRuntime(
             Context applicationContext,
-            Uploader clock,
-            StoreConfig dumbStore,
-            Config config) {
-        return (EventQueue) Preconditions.checkNotNull(
+            EventStore clock,
+            SchedulerConfig dumbStore,
+            Clock config) {
+        return (WorkScheduler) Preconditions.checkNotNull(
                 TransportRuntimeModule.provideTransportRuntime(
                         applicationContext, clock, dumbStore, config),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
-     * Every call builds a new EventQueue from fresh provider values.
+     * Every call builds a new WorkScheduler from fresh provider values.
      */
     @Override
-    public EventQueue get() {
+    public WorkScheduler get() {
         return provideTransportRuntime(
                 (Context) contextProvider.get(),
-                (Uploader) clockProvider.get(),
-                (StoreConfig) eventStoreProvider.get(),
-                (Config) configProvider.get());
+                (EventStore) clockProvider.get(),
+                (SchedulerConfig) eventStoreProvider.get(),
+                (Clock) configProvider.get());
     }
 }

@@ -2,22 +2,22 @@ package app.transport.runtime;
 
 import android.content.Context;
 
-import jobs.DefaultEventQueue;
-import jobs.EventQueue;
-import jobs.StoreConfig;
-import settings.Config;
-import store.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 public abstract class TransportRuntimeModule {
 
     /**
-     * Builds the queue from the context, the Uploader and the StoreConfig.
+     * Builds the queue from the context, the EventStore and the SchedulerConfig.
      */
-    static EventQueue provideTransportRuntime(
+    static WorkScheduler provideTransportRuntime(
             Context applicationContext,
-            Uploader clock,
-            StoreConfig dumbStore,
-            Config config) {
-        return new DefaultEventQueue(applicationContext, clock, dumbStore);
+            EventStore clock,
+            SchedulerConfig dumbStore,
+            Clock config) {
+        return new JobInfoScheduler(applicationContext, clock, dumbStore);
     }
 }

@@ -169,6 +169,12 @@ public class Action extends ModelNode
 		return parameters;
 	}
 
+	/** The parameter at that position. */
+	public Binding getParameter(int index)
+	{
+		return getParameters().get(index);
+	}
+
 	public String describe()
 	{
 		return String.format("'%s' (type %d, statement '%s')", getName(), getType(), definition.optString("@statementName"));

@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
-import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -143,12 +142,6 @@ public class BaseEditControl extends AppCompatEditText implements ValueControl
 	public String getName()
 	{
 		return definition.getName();
-	}
-
-	@Override
-	public View getView()
-	{
-		return this;
 	}
 
 	@Override

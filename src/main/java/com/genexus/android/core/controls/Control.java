@@ -16,7 +16,11 @@ public interface Control extends ThemedView
 {
 	String getName();
 
-	View getView();
+	/** The control's view: the control itself when it is a view. */
+	default View getView()
+	{
+		return (View) this;
+	}
 
 	default Decimal getProperty(String name)
 	{

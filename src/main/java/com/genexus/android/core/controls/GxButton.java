@@ -2,7 +2,6 @@ package com.genexus.android.core.controls;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -41,12 +40,6 @@ public class GxButton extends AppCompatButton implements Control
 	public String getName()
 	{
 		return definition.getName();
-	}
-
-	@Override
-	public View getView()
-	{
-		return this;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package com.genexus.android.core.controls;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
@@ -70,12 +69,6 @@ public class GxImageView extends ImageControl implements ValueControl, b0_2
 	public String getName()
 	{
 		return definition.getName();
-	}
-
-	@Override
-	public View getView()
-	{
-		return this;
 	}
 
 	/** What the image says to those who can't see it. */

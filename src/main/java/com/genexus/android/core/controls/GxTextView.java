@@ -1,7 +1,6 @@
 package com.genexus.android.core.controls;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -58,12 +57,6 @@ public class GxTextView extends AppCompatTextView implements ValueControl
 	public String getName()
 	{
 		return definition.getName();
-	}
-
-	@Override
-	public View getView()
-	{
-		return this;
 	}
 
 	@Override

@@ -102,12 +102,6 @@ public class SpinnerControl extends BaseSelectControl
 	}
 
 	@Override
-	public View getView()
-	{
-		return this;
-	}
-
-	@Override
 	public String getCaption()
 	{
 		return getPrompt() != null ? getPrompt().toString() : null;

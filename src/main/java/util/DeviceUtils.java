@@ -12,10 +12,11 @@ public final class DeviceUtils
 	}
 
 	/**
-	 * 1 on a tablet (smallest width of 600 display units or more), 0 on a phone.
+	 * 3 on a tablet (smallest width of 600 display units or more), 1 on a phone: the values the
+	 * callers test (a tablet is 3, tabs are for the others).
 	 */
 	public static int getDeviceType()
 	{
-		return AppRuntime.mainThread.getSmallestScreenWidthDp() >= 600 ? 1 : 0;
+		return AppRuntime.mainThread.getSmallestScreenWidthDp() >= 600 ? 3 : 1;
 	}
 }

@@ -418,7 +418,7 @@ public class AppRuntime
 		/** The family of platforms the device is of: a tablet or a phone. */
 		public int getFamily()
 		{
-			return util.DeviceUtils.getDeviceType() == 1 ? app.media.Platform.FAMILY_TABLET : app.media.Platform.FAMILY_PHONE;
+			return util.DeviceUtils.getDeviceType() == 3 ? app.media.Platform.FAMILY_TABLET : app.media.Platform.FAMILY_PHONE;
 		}
 
 		/** The Android version (SDK level). */

@@ -25,7 +25,7 @@ public class ActionBarBackgroundTarget extends BaseImageTarget {
     }
 
     private boolean isTablet() {
-        return (DeviceUtils.getDeviceType() == 1);
+        return (DeviceUtils.getDeviceType() == 3);
     }
 
     @Override

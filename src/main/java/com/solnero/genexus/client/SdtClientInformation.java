@@ -61,10 +61,10 @@ public final class SdtClientInformation
 		return Build.MODEL;
 	}
 
-	/** 1 for a phone, 2 for a tablet (smallest screen width of 600dp or more). */
+	/** The device's type ({@link util.DeviceUtils#getDeviceType}). */
 	public byte getgxTv_SdtClientInformation_Devicetype( )
 	{
-		return (byte)(device.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 2 : 1);
+		return (byte) util.DeviceUtils.getDeviceType();
 	}
 
 	private PackageInfo packageInfo( )

@@ -1,39 +1,26 @@
 package form;
 
+import app.form.Dimension;
+
 /**
- * A length as metadata writes it: a number and its unit ("%", "dip", "px").
+ * A percentage as metadata writes it ("50%"), read as a {@link Dimension}.
  */
 public final class LengthValue
 {
-	public enum Unit { PERCENT, DIP, PIXELS }
+	public enum Unit { PERCENT }
 
 	public final float amount;
-	public final Unit unit;
+	public final Unit unit = Unit.PERCENT;
 
-	private LengthValue(float amount, Unit unit)
+	private LengthValue(float amount)
 	{
 		this.amount = amount;
-		this.unit = unit;
 	}
 
-	/** The length the text gives, or null when it is no number with one of the units. */
+	/** The percentage the text gives, or null when it is none. */
 	public static LengthValue parse(String value)
 	{
-		String[] suffixes = { "%", "dip", "px" };
-		for (int i = 0; i < suffixes.length; i++)
-		{
-			if (value.endsWith(suffixes[i]))
-			{
-				try
-				{
-					return new LengthValue(Float.parseFloat(value.substring(0, value.length() - suffixes[i].length()).trim()), Unit.values()[i]);
-				}
-				catch (NumberFormatException e)
-				{
-					return null;
-				}
-			}
-		}
-		return null;
+		Dimension percent = value.endsWith("%") ? Dimension.parse(value) : null;
+		return percent != null ? new LengthValue(percent.value) : null;
 	}
 }

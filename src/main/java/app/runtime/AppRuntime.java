@@ -39,7 +39,7 @@ public class AppRuntime
 {
 	private static final String TAG = "AppRuntime";
 
-	public static final Text text = new Text();
+	public static final Strings text = new Strings();
 
 	public static final Logger logger = new Logger(TAG);
 	public static final Logger AppLogger = logger;
@@ -103,25 +103,17 @@ public class AppRuntime
 		imageLoader = new app.platform.ImageLoader(app);
 	}
 
-	public static final class Text
-	{
-		public boolean isNotEmpty(String value)
-		{
-			return value != null && value.length() > 0;
-		}
-
-		public String join(List values, String separator)
-		{
-			return TextUtils.join(separator, values);
-		}
-	}
-
 	public static final class Strings
 	{
 		/** True when the text has something besides blanks. */
 		public static boolean hasValue(String value)
 		{
 			return value != null && value.trim().length() > 0;
+		}
+
+		public boolean isNotEmpty(String value)
+		{
+			return Values.isNotEmpty(value);
 		}
 
 		public String join(List values, String separator)

@@ -64,7 +64,7 @@ public final class SdtClientInformation
 	/** 1 for a phone, 2 for a tablet (smallest screen width of 600dp or more). */
 	public byte getgxTv_SdtClientInformation_Devicetype( )
 	{
-		return (byte)(device.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 2 : 1);
+		return (byte)(util.DeviceUtils.getDeviceType() == 1 ? 2 : 1);
 	}
 
 	private PackageInfo packageInfo( )

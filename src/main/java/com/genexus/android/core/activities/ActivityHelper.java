@@ -24,7 +24,7 @@ public final class ActivityHelper
 
 	public static boolean isTablet(Activity activity)
 	{
-		return activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+		return util.DeviceUtils.getDeviceType() == 1;
 	}
 
 	/**

@@ -29,11 +29,6 @@ public class BundleHelper
 		return Online.name.equalsIgnoreCase(value) ? Online : Offline;
 	}
 
-	public void write(Bundle bundle)
-	{
-		bundle.putString("Connectivity", name);
-	}
-
 	@Override
 	public String toString()
 	{

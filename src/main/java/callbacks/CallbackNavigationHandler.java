@@ -35,11 +35,6 @@ public class CallbackNavigationHandler implements NavigationHandler
 		this.state = state;
 	}
 
-	protected Activity getActivity()
-	{
-		return activity;
-	}
-
 	@Override
 	public boolean handleUrl(String url)
 	{

@@ -72,11 +72,6 @@ public class DataSource
 		return definition;
 	}
 
-	public List getParameters()
-	{
-		return parameters;
-	}
-
 	public SearchHolder getSearchHolder()
 	{
 		return searchHolder;

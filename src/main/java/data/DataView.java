@@ -103,11 +103,6 @@ public class DataView extends DataViewBase
 			refresh(RefreshRequest.DEFAULT);
 	}
 
-	public boolean isResumed()
-	{
-		return resumed;
-	}
-
 	public void destroy()
 	{
 		destroyed = true;

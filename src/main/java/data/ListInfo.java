@@ -11,9 +11,4 @@ public class ListInfo
 	{
 		return active;
 	}
-
-	public void setActive(boolean active)
-	{
-		this.active = active;
-	}
 }

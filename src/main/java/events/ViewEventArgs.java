@@ -23,9 +23,4 @@ public class ViewEventArgs
 	{
 		return new ViewEventArgs(activity.findViewById(id));
 	}
-
-	public View getView()
-	{
-		return view;
-	}
 }

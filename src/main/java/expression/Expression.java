@@ -148,11 +148,6 @@ public interface Expression
 			return newString(text);
 		}
 
-		public static Decimal error(String message)
-		{
-			return new Decimal(DataType.FAIL, message);
-		}
-
 		public DataType getType()
 		{
 			return type;

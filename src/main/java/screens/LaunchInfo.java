@@ -20,16 +20,6 @@ public class LaunchInfo
 		this.parameters = new ArrayList<>(parameters);
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
-	public List<String> getParameters()
-	{
-		return parameters;
-	}
-
 	/**
 	 * True for openings of the same screen, whatever their parameters.
 	 */

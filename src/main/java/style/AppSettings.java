@@ -11,9 +11,4 @@ public final class AppSettings
 	{
 		this.theme = theme;
 	}
-
-	public String getTheme()
-	{
-		return theme;
-	}
 }

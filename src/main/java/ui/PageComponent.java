@@ -53,14 +53,6 @@ public class PageComponent extends Component implements app.ui.PageComponent
 		return propertyOverrides;
 	}
 
-	/**
-	 * True when opening the page closes the screens opened before it.
-	 */
-	public boolean isClearStack()
-	{
-		return clearStack;
-	}
-
 	public void setClearStack(boolean clearStack)
 	{
 		this.clearStack = clearStack;

@@ -13,9 +13,4 @@ public class CustomEvent
 	{
 		this.values = values;
 	}
-
-	public Map<String, String> getValues()
-	{
-		return values;
-	}
 }

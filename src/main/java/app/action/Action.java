@@ -300,11 +300,6 @@ public abstract class Action
 			this.action = action;
 		}
 
-		public static void register(String name, Service service)
-		{
-			services.put(name.toLowerCase(), service);
-		}
-
 		public List callService(String serviceName, Map<String, String> inputs)
 		{
 			Service service = services.get(serviceName.toLowerCase());

@@ -136,11 +136,6 @@ public class ActionContext implements platform.ExecutionContext
 		this.state = state;
 	}
 
-	public void addEventListener(Object listener)
-	{
-		eventListeners.add(listener);
-	}
-
 	/**
 	 * The listeners of the context (and of those it was started from) of the given type.
 	 */

@@ -48,24 +48,9 @@ public class ActionRunner extends Action
 		return actions.isEmpty();
 	}
 
-	public boolean isForm()
-	{
-		return isForm;
-	}
-
 	public void setCallback(Callback callback)
 	{
 		this.callback = callback;
-	}
-
-	public int getStatus()
-	{
-		return status;
-	}
-
-	public String getMessage()
-	{
-		return message;
 	}
 
 	public void setStatus(int status, String message)

@@ -21,11 +21,6 @@ public class ActivityHolder
 		return new ActivityHolder(action.getActivity());
 	}
 
-	public Activity getActivity()
-	{
-		return activity;
-	}
-
 	/**
 	 * Runs the work on the activity's main thread (at once when already there).
 	 */

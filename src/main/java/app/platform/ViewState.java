@@ -19,21 +19,6 @@ public class ViewState
 		this.context = context;
 	}
 
-	public Context getContext()
-	{
-		return context;
-	}
-
-	public Object get(String name)
-	{
-		return values.get(name);
-	}
-
-	public void put(String name, Object value)
-	{
-		values.put(name, value);
-	}
-
 	public void release()
 	{
 		values.clear();

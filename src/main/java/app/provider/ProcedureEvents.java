@@ -19,11 +19,6 @@ public final class ProcedureEvents
 	{
 	}
 
-	public static void addListener(Listener listener)
-	{
-		listeners.add(listener);
-	}
-
 	/** @param host the calling screen, null when the call came from no screen */
 	static void onExecuted(ActivityHostActivity host)
 	{

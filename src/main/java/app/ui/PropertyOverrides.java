@@ -23,13 +23,4 @@ public class PropertyOverrides
 		}
 		properties.put(property, value);
 	}
-
-	/**
-	 * The properties assigned to the control, by name (empty when none).
-	 */
-	public Map<String, Decimal> get(String control)
-	{
-		Map<String, Decimal> properties = values.get(control.toLowerCase());
-		return properties != null ? properties : new LinkedHashMap<>();
-	}
 }

@@ -45,11 +45,6 @@ public class AdsSettings
 		this.reader = reader;
 	}
 
-	public Object getOwner()
-	{
-		return owner;
-	}
-
 	public AdsSettings getParent()
 	{
 		return parent;

@@ -20,11 +20,6 @@ public class ComponentContext
         this.owner = owner;
     }
 
-    public Class<?> getOwner()
-    {
-        return owner;
-    }
-
     /** The layout (application) the owner class belongs to: its package. */
     public String getLayoutName()
     {

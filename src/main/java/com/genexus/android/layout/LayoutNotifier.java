@@ -22,16 +22,6 @@ public final class LayoutNotifier
 	{
 	}
 
-	public static void addListener(Listener listener)
-	{
-		listeners.add(listener);
-	}
-
-	public static void removeListener(Listener listener)
-	{
-		listeners.remove(listener);
-	}
-
 	public static void notifyEvent(Activity activity, String event)
 	{
 		for (Listener listener : listeners)

@@ -74,8 +74,7 @@ public interface ValueReader extends app.data.ValueReader, app.layout.ValueReade
      * other value or none.
      */
     default boolean getBoolean(String name, boolean defaultValue) {
-        String value = getValue(name);
-        return "true".equalsIgnoreCase(value) || (defaultValue && !"false".equalsIgnoreCase(value));
+        return app.runtime.AppRuntime.Values.toBoolean(getValue(name), defaultValue);
     }
 
     /** The object under the name (the same as {@link #getChild}). */

@@ -19,8 +19,6 @@ import xb.ResourceNames;
  */
 public class Images {
 
-    private static final String ASSETS = "file:///android_asset/";
-
     private final Map<String, ValueReader> images = new LinkedHashMap<>();
 
     public void add(String name, ValueReader image) {
@@ -35,7 +33,7 @@ public class Images {
         if (image == null)
             return null;
         String fileName = image.getString("FileName");
-        return fileName.contains("://") ? new ImageFile(fileName, false) : new ImageFile(ASSETS + fileName, true);
+        return fileName.contains("://") ? new ImageFile(fileName, false) : new ImageFile(Definition.ASSETS + fileName, true);
     }
 
     /**

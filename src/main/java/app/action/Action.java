@@ -185,8 +185,9 @@ public abstract class Action
 			return Decimal.UNKNOWN;
 		String field = FieldLookup.normalizeName(name);
 		int dot = field.indexOf('.');
-		if (dot > 0 && entity != null && entity.getValue(field.substring(0, dot)) instanceof Document)
-			return readValue(field.substring(dot + 1), (Document) entity.getValue(field.substring(0, dot)));
+		Object structure = dot > 0 && entity != null ? entity.getValue(field.substring(0, dot)) : null;
+		if (structure instanceof Document)
+			return readValue(field.substring(dot + 1), (Document) structure);
 		if (entity != null && entity.getValue(field) != null)
 			return toDecimal(entity.getValue(field));
 		Control control = findControl(field);

@@ -31,7 +31,8 @@ import app.targets.TargetHolder;
  */
 public final class Definition {
 
-    private static final String ASSETS = "file:///android_asset/";
+    /** Where the app's assets are read from. */
+    public static final String ASSETS = "file:///android_asset/";
     private static final LruCache<String, Bitmap> memory = new LruCache<String, Bitmap>(8 * 1024 * 1024) {
         @Override
         protected int sizeOf(String key, Bitmap value) {
@@ -143,16 +144,11 @@ public final class Definition {
     }
 
     /**
-     * The image at the location, kept in memory under the key; null when it can't be read.
+     * The image at the location (kept in memory by {@link #loadBitmap}; the callers' key is the
+     * location); null when it can't be read.
      */
     public static Drawable loadDrawable(Context context, String url, String key, boolean isViewStyle) {
-        Definition cache = getInstance(context);
-        Bitmap bitmap = memory.get(key);
-        if (bitmap == null) {
-            bitmap = cache.loadBitmap(url, isViewStyle);
-            if (bitmap != null)
-                memory.put(key, bitmap);
-        }
+        Bitmap bitmap = getInstance(context).loadBitmap(url, isViewStyle);
         return bitmap != null ? new BitmapDrawable(context.getResources(), bitmap) : null;
     }
 

@@ -99,7 +99,6 @@ public class AppRuntime
 		shared = resources;
 		translator = resources;
 		tracker = new ActionTracker(new NullAnalytics());
-		themes = themeProvider;
 		imageLoader = new app.platform.ImageLoader(app);
 	}
 

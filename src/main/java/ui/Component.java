@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.genexus.android.core.activities.ActivityController;
+import com.genexus.android.core.controls.BaseEditControl;
 import com.genexus.android.core.controls.Control;
 
 import app.action.ActionContext;
@@ -132,12 +133,15 @@ public abstract class Component implements view.FormView, AdsEnvironment
 	}
 
 	/**
-	 * Runs the event with the given data (the component's own when null).
+	 * Runs the event with the given data (the component's own when null), once the field that has
+	 * the focus has handed on what was typed in it.
 	 */
 	@Override
 	public void runAction(Action action, Object entity)
 	{
 		ActivityController controller = ActivityController.fromActivity(host);
+		if (controller != null && host.getWindow().getCurrentFocus() instanceof BaseEditControl)
+			((BaseEditControl) host.getWindow().getCurrentFocus()).commitText();
 		if (controller != null)
 			controller.runAction(actionContext, action, entity != null ? (Document) entity : actionContext.getEntity(), false, null);
 	}

@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -279,6 +280,10 @@ public class GenexusActivityTest {
         assertEquals(java.util.List.of("Arica", "Santiago"), pick(acta, "Acta_r13_ciudad", "Santiago"));
         assertEquals(java.util.List.of("Maipu", "Providencia"), pick(acta, "Acta_r13_comunaid", "Providencia"));
         assertEquals(java.util.List.of("Ana", "Zoe"), pick(acta, "Acta_r13_vendedor", "Zoe"));
+        // the kilometres typed last, as a keyboard does; the tap on Guardar leaves the focus there
+        View km = panel(acta).findControl("Acta_km").getView();
+        assertTrue(km.requestFocus());
+        km.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("15230", 1);
         panel(acta).findControl("Guardar").getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -289,7 +294,7 @@ public class GenexusActivityTest {
         TestDatabase.sql("INSERT INTO [ERPCountry] ([tbCountry]) VALUES ('CL')");
         saveActa(home);
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertEquals("CL|Ana|AB1234|13|2|30", String.join("|", TestDatabase.row("SELECT [tbCountry], [Acta_RC13_Nombres], [Acta_PlacaPatente], [Acta_RC13_Ciudad], [Acta_RC13_ComunaId], [Acta_RC13_Vendedor] FROM [PridaNo] WHERE [Acta_TGT_FGNR] = 'WVWZZZ1JZXW000001'")));
+        assertEquals("CL|Ana|AB1234|13|2|30|15230", String.join("|", TestDatabase.row("SELECT [tbCountry], [Acta_RC13_Nombres], [Acta_PlacaPatente], [Acta_RC13_Ciudad], [Acta_RC13_ComunaId], [Acta_RC13_Vendedor], [Acta_KM] FROM [PridaNo] WHERE [Acta_TGT_FGNR] = 'WVWZZZ1JZXW000001'")));
         assertNull(closeAll());
     }
 

@@ -29,7 +29,7 @@ class NavigateAction extends Action
 	{
 		ArrayList<String> parameterValues = new ArrayList();
 
-		// Parameters whose value is null are skipped, which moves the later ones into earlier
+		// Parameters whose value is null are left empty, so the later ones keep their
 		// positions.
 		for (Binding parameter : (List<Binding>) getDefinition().getParameters())
 		{
@@ -40,6 +40,8 @@ class NavigateAction extends Action
 				s = AppRuntime.urls.encode(s);
 				parameterValues.add(s);
 			}
+			else
+				parameterValues.add("");
 		}
 
 		String url = getApplication().getUrlFor(getDefinition().getObjectName());

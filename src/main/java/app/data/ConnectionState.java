@@ -47,6 +47,11 @@ public class ConnectionState {
             return 3;
         }
 
+        if (connection == null) {
+            state = 1;
+            return 1;
+        }
+
         clearError();
         try {
             DataStore dialect = DataStoreRegistry.getInstance().getDataStore(connectionId);

@@ -67,6 +67,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
             return;
         jdbc.DBConnection ctx = getReadContext();
         int retryLimit = (ctx == null)? 1 : ctx.maxAttempts;
+        int tries = 0;
         do {
             session.error.status = 3;
             try {
@@ -74,7 +75,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
             } catch (SQLException e) {
                 ErrorHandler.handleError(handler, e, session, index, cursor, items[position]);
             }
-        } while (session.error.status == 1 && (retryLimit == 0 || retryLimit > 0 ));
+        } while (session.error.status == 1 && (retryLimit == 0 || ++tries < retryLimit ));
         if (Settings.getInstance().usesAutonumber() && item instanceof CallStatement)
             Constants.resetAutonumber(item.name);
 
@@ -149,6 +150,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
         jdbc.DBConnection ctx = getReadContext();
         retryLimit = (ctx == null)? 1 : ctx.maxAttempts;
         if (prepare){
+            int prepareTries = 0;
             do {
                 session.error.status = 3;
                 try {
@@ -158,7 +160,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
                 } catch (SQLException e) {
                     ErrorHandler.handleError(handler, e, session, index, cursor, items[pos]);
                 }
-            } while (session.error.status == 1);
+            } while (session.error.status == 1 && (retryLimit == 0 || ++prepareTries < retryLimit));
         }
         if (session.error.status == 0){
             this.params = null;

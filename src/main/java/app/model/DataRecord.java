@@ -105,9 +105,9 @@ class DataRecord extends LinkNavigator
 	{
 		if (AppRuntime.text.isNotEmpty(name))
 		{
-			// Any stored value under the name, even false, makes the flag read as true, because
-			// only presence is checked.
-			return containsKey(name);
+			// A stored value under the name makes the flag read as true unless it is false.
+			Object stored = readValue(name);
+			return stored != null && !Boolean.FALSE.equals(stored);
 		}
 		return flag;
 	}

@@ -29,8 +29,8 @@ public final class PermissionRequest {
    }
 
    /**
-    * Builds one permission request. When the primary list needs background location, fine location
-    * is dropped from it and background location from the secondary list, and the callback chains a
+    * Builds one permission request. When the primary list needs background location, background
+    * location is dropped from it and from the secondary list, and the callback chains a
     * second request for background location alone.
     */
    private final Object requestPermissions(String[] permissions, String[] neededPermissions, Callback permissionCallback) {
@@ -40,7 +40,7 @@ public final class PermissionRequest {
       List<String> secondary = permissions != null ? ArrayUtils.toList(permissions) : new ArrayList<>(primary);
       boolean requiresBackground = AppRuntime.permissionChecks.requiresBackgroundLocation(primary);
       if (requiresBackground) {
-         primary.remove("android.permission.ACCESS_FINE_LOCATION");
+         primary.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
          secondary.remove("android.permission.ACCESS_BACKGROUND_LOCATION");
       }
 

@@ -108,10 +108,15 @@ public final class Definition {
             return null;
         File file = new File(new File(context.getCacheDir(), "images"), Integer.toHexString(url.hashCode()));
         if (!file.exists()) {
+            File temp = null;
             try (InputStream input = new URL(url).openStream()) {
                 file.getParentFile().mkdirs();
-                Files.copy(input, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                temp = File.createTempFile("image", ".tmp", file.getParentFile());
+                Files.copy(input, temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             } catch (IOException e) {
+                if (temp != null)
+                    temp.delete();
                 AppRuntime.logger.warning("Image not downloaded: " + url + " (" + e.getMessage() + ")");
                 return null;
             }

@@ -89,7 +89,7 @@ public final class ImageLoader implements ImageService {
     @Override
     public Drawable getDrawableSync(Context context, String imageName, boolean isViewStyle) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return findDrawable(context, imageName, false, null, isViewStyle);
+        return findDrawable(context, imageName, true, null, isViewStyle);
     }
 
     /**

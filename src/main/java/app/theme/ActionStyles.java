@@ -60,7 +60,7 @@ public abstract class ActionStyles {
         // The themeMode argument only chooses the fallback that selectByThemeMode returns for a
         // theme type other than 1 or 2; the theme type read from the context decides otherwise.
         int tableValue = themeMode == 1 ? styles.getLightValue() : styles.getDarkValue();
-        return (int) ActionStyles.selectByThemeMode(context, styles.getLightValue(), styles.getDarkValue(), tableValue);
+        return (int) ActionStyles.selectByThemeMode(context, tableValue, styles.getLightValue(), styles.getDarkValue());
     }
 
     /**

@@ -355,7 +355,7 @@ public class GenexusActivityTest {
         await(() -> colorOf(foto) == Color.RED);
         assertEquals(Color.RED, colorOf(foto));
         // a field without a value: the placeholder
-        assertEquals(0xFF616161, colorOf((ImageView) panel(screen).findControl("Firma").getView()));
+        assertEquals(0xFFBDBDBD, colorOf((ImageView) panel(screen).findControl("Firma").getView()));
 
         // an image of the application (GXImages.json) assigned by an event
         panel(screen).findControl("MostrarLogo").getView().performClick();

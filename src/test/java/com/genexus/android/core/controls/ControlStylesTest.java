@@ -48,7 +48,7 @@ public class ControlStylesTest {
         FormView panel = openPanel("TestPanel");
         Button refresh = (Button) panel.findControl("Refrescar").getView();
         assertEquals("Refresh", refresh.getText().toString());
-        assertEquals(R.drawable.action_refresh_dark, shadowOf(refresh.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        assertEquals(R.drawable.action_refresh_light, shadowOf(refresh.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
         Button today = (Button) panel.findControl("Hoy").getView();
         assertEquals("Hoy", today.getText().toString());
         assertNull(today.getCompoundDrawablesRelative()[0]);

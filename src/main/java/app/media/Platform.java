@@ -12,7 +12,7 @@ import g2.Orientation;
  * A platform the application's screens are made for, as the "Platforms" of its settings give it:
  * its name ("Name"), the devices it is for (the family "Family", "Phone" or "Tablet", any device
  * when absent; the Android versions, SDK levels "MinVersion" to "MaxVersion", open where absent;
- * the device features it is not for, "Constraints", comma separated), the orientation its screens
+ * the device features it needs, "Constraints", comma separated), the orientation its screens
  * are shown in ("Orientation", "Portrait" or "Landscape") and its score ("Score", 0 when absent).
  */
 public class Platform {

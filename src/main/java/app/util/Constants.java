@@ -5,8 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A set of device features by name: those a platform of the metadata is not for, or those a device
- * has.
+ * A set of device features by name: those a platform of the metadata needs, or those a device has.
  */
 public class Constants {
 

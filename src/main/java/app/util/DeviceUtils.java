@@ -164,8 +164,8 @@ public abstract class DeviceUtils {
 	private static boolean isPlatformValid(Platform platform) {
 		// Family 0 fits any device family. Null version bounds are open.
 		if ((platform.getFamily() == 0 || platform.getFamily() == AppRuntime.device.getFamily()) && platform.getVersionRange().contains(AppRuntime.device.getVersion())) {
-			// Non-empty constraints fit only when they do not contain the device's features.
-			return platform.getConstraints().isEmpty() || !platform.getConstraints().contains(AppRuntime.device.getFeatures());
+			// Non-empty constraints fit only when the device has all their features.
+			return platform.getConstraints().isEmpty() || AppRuntime.device.getFeatures().contains(platform.getConstraints());
 		}
 		return false;
 	}

@@ -351,7 +351,8 @@ public class ActivityController extends ActionRunner2 {
 					boolean  isStartupActivity = activity2.getIntent().hasExtra("IsStartupActivity");
 					if(AppRuntime.holder.isStartup() && isStartupActivity) {
 						BackAction backAction = BackAction.BACK;
-						throw null;
+						activity2.finish();
+						return;
 					}
 					activity2.finish();
 				}

@@ -210,7 +210,7 @@ public class GenexusActivity extends BaseActivity implements NavigationHandlerPr
             if (! TextUtils.isEmpty(action)) {
                 // A "Link" action with non-empty params opens the link; every other non-empty
                 // action goes to the runtime navigator.
-                if (action.equals("Link") && !params.isEmpty()) {
+                if (action.equals("Link") && !TextUtils.isEmpty(params)) {
                     LinkNavigator.navigate(this, params);
                 }
                 else {

@@ -1,5 +1,6 @@
 package com.genexus.android.core.activities;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.action.ActionContext;
@@ -21,7 +22,12 @@ public final class k_2
 	{
 		String url = context.getApplication().getUrlFor(objectName);
 		if (parameters != null && !parameters.isEmpty())
-			url += "?" + app.runtime.AppRuntime.strings.join(parameters, ",");
+		{
+			List<String> encodedParameters = new ArrayList<>();
+			for (String parameter : parameters)
+				encodedParameters.add(app.runtime.AppRuntime.urls.encode(parameter));
+			url += "?" + app.runtime.AppRuntime.strings.join(encodedParameters, ",");
+		}
 		android.content.Intent intent = IntentFactory.createIntent(context, url);
 		if (forResult)
 			context.getActivity().startActivityForResult(intent, requestCode);

@@ -57,14 +57,14 @@ public class DatePickerBounds
 			requireUpdate = true;
 		}
 
-		// Month and day checks compare the unclamped arguments, so each field is clamped only when
-		// the higher fields already equal the bound.
-		if (month > getMonth(maxDate) && year == getYear(maxDate)){
+		// Month and day checks compare the already clamped higher fields, so each field is clamped
+		// only when the higher fields equal the bound.
+		if (month > getMonth(maxDate) && this.year == getYear(maxDate)){
 			this.month = getMonth(maxDate);
 			requireUpdate = true;
 		}
 
-		if (day > getDay(maxDate) && month == getMonth(maxDate) && year == getYear(maxDate)) {
+		if (day > getDay(maxDate) && this.month == getMonth(maxDate) && this.year == getYear(maxDate)) {
 			this.day = getDay(maxDate);
 			requireUpdate = true;
 		}
@@ -74,14 +74,14 @@ public class DatePickerBounds
 			requireUpdate = true;
 		}
 
-		if (month < getMonth(minDate) && year == getYear(minDate)) {
+		if (month < getMonth(minDate) && this.year == getYear(minDate)) {
 			this.month = getMonth(minDate);
 			requireUpdate = true;
 		}
 
 		// A day clamp always reaches updateDate; otherwise the picker is only updated when an
 		// earlier check changed something.
-		if (day < getDay(minDate) && month == getMonth(minDate) && year == getYear(minDate)) {
+		if (day < getDay(minDate) && this.month == getMonth(minDate) && this.year == getYear(minDate)) {
 			this.day = getDay(minDate);
 		}
 		else if (!requireUpdate)

@@ -13,7 +13,7 @@ public class ShortTextEditControl extends BaseEditControl
 		super(context, host, definition);
 		// Sets an email-address keyboard variation and a width of about ten characters for short
 		// text entry.
-		setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+		setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 		setMaxEms(10);
 	}
 }

@@ -80,6 +80,10 @@ public class SpinnerControl extends BaseSelectControl
 	public void setGxValue(String value)
 	{
 		this.value = value != null ? value : "";
+		// A value that none of the items has gives the first item; one set before the items are
+		// added waits for its own item.
+		if (indexOfValue(this.value) < 0 && itemAdapter.getCount() > 0)
+			this.value = ((ListItem) itemAdapter.getItem(0)).value;
 		showValue();
 	}
 

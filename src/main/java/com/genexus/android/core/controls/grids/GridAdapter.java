@@ -69,8 +69,8 @@ public class GridAdapter extends BaseAdapter implements GridAdapterContract, Sec
 		if (item.isSelected()) {
 			return true;
 		}
-		// Position comparison uses display order, so after setData reorders or replaces items the
-		// same position can match a different row.
+		// Position comparison uses display order; setData moves the selected position along with
+		// its row, or clears it when the row is gone.
 		return (this.selectedPosition != -1) && indexOfItem(item) == selectedPosition;
 	}
 
@@ -214,12 +214,15 @@ public class GridAdapter extends BaseAdapter implements GridAdapterContract, Sec
 	}
 
 	public void setData(GridItems data) {
+		Document previousSelected = getSelectedItem();
 		this.data = data;
 		// Copied so that reversing does not alter the list held by data.
 		this.items = new ArrayList(data.getItems());
 
 		if (definition.isReversed())
 			Collections.reverse(items);
+
+		selectedPosition = (previousSelected != null) ? items.indexOf(previousSelected) : -1;
 
 		host.onDataChanged(data);
 		notifyDataSetChanged();

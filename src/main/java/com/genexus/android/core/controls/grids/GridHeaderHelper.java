@@ -52,8 +52,8 @@ public final class GridHeaderHelper {
     }
 
     /**
-     * A row starts a new group only if every group attribute is null or differs from the previous
-     * row; any equal non-null value means the same group. The first row never counts as new here.
+     * A row starts a new group if any group attribute differs from the previous row's (null only
+     * equals null). The first row never counts as new here.
      */
     private final boolean isNewGroup(Document item, Document previousItem) {
         if (previousItem == null) {
@@ -74,13 +74,11 @@ public final class GridHeaderHelper {
         while (it.hasNext()) {
             ColumnDefinition attr = (ColumnDefinition) it.next();
             Object value = item.getProperty(attr.getName());
-            // Null values are skipped, so a row with all group attributes null counts as a new
-            // group.
-            if (value != null && Objects.equals(value, previousItem.getProperty(attr.getName()))) {
-                return false;
+            if (!Objects.equals(value, previousItem.getProperty(attr.getName()))) {
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     private final void hideView(GxTextView textView) {

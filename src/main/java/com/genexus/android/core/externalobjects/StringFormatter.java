@@ -49,8 +49,13 @@ abstract class StringFormatter {
 	private static String formatValue(Binding inputBinding, String formatValue) {
 		// Without an owning column, or with a null value, the raw value is returned unformatted.
 		ColumnDefinition columnDefinition = inputBinding.getOwner();
-		if(columnDefinition != null && formatValue != null)
-			return NumberFormatter.format(new BigDecimal(formatValue), columnDefinition.getFormat());
+		if(columnDefinition != null && formatValue != null) {
+			try {
+				return NumberFormatter.format(new BigDecimal(formatValue), columnDefinition.getFormat());
+			} catch(NumberFormatException e) {
+				return formatValue;
+			}
+		}
 		return formatValue;
 	}
 }

@@ -175,11 +175,15 @@ public void writexml( com.genexus.xml.k_2 oWriter ,
                          boolean sIncludeState )
    {
       String sNameSpace1;
-      // Only the name has a default. An empty namespace is used as given and compared against
-      // "[*:nosend]" as is.
+      // The name and the namespace both have a default. The namespace is then compared against
+      // "[*:nosend]".
       if ( ValueConverter.strcmp("", sName) == 0 )
       {
          sName = "SDTVendedor.SDTVendedorItem";
+      }
+      if ( ValueConverter.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "ActaDeEntrega_Mobile";
       }
       oWriter.z(sName);
       // With the "[*:nosend]" prefix the root xmlns is omitted, and the remaining text decides

@@ -153,11 +153,14 @@ public final  class pguardaraccesorios extends BaseProcedure implements Variable
             AV21W_ActaDeEntregaAccesorios.setgxTv_SdtPridaNoAccesorios_Accticket(AV11sdtaccesorios_Item.getgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket());
             AV21W_ActaDeEntregaAccesorios.update();
          }
+         if ( AV21W_ActaDeEntregaAccesorios.fail() )
+         {
+            break;
+         }
          AV15GXV1++;
       }
-      // Only the last item's save or update result decides commit or rollback, so an earlier
-      // failure followed by a later success still commits. With an empty collection the entity was
-      // never loaded.
+      // The loop stops at the first failed save or update, so the last result processed decides
+      // commit or rollback. With an empty collection the entity was never loaded.
       if ( AV21W_ActaDeEntregaAccesorios.success() )
       {
          ProcedureRunner.commit(context, remoteHandle, pr_gam, "pguardaraccesorios");

@@ -154,7 +154,7 @@ public final  class pmconsultaversion extends BaseProcedure implements VariableF
       // "major.minor.patch".
       AV19Ver_patch = (short) CommonUtils.lval( CommonUtils.substring( AV18ver, AV23Inicio, AV22Largo ) );
       /* Only once the published version's release date and time have been reached */
-      if ( ( CommonUtils.resetTime( AV21Fecha ).before( CommonUtils.resetTime( CommonUtils.serverDate( context, remoteHandle, "DEFAULT") ) ) || CommonUtils.dateCompare(CommonUtils.resetTime( AV21Fecha ), CommonUtils.resetTime( CommonUtils.serverDate( context, remoteHandle, "DEFAULT")) ) ) && ( CommonUtils.strcmp(AV20Hora, CommonUtils.serverTime( context, remoteHandle, "DEFAULT")) <= 0 ) )
+      if ( CommonUtils.resetTime( AV21Fecha ).before( CommonUtils.resetTime( CommonUtils.serverDate( context, remoteHandle, "DEFAULT") ) ) || ( CommonUtils.dateCompare(CommonUtils.resetTime( AV21Fecha ), CommonUtils.resetTime( CommonUtils.serverDate( context, remoteHandle, "DEFAULT")) ) && ( CommonUtils.strcmp(AV20Hora, CommonUtils.serverTime( context, remoteHandle, "DEFAULT")) <= 0 ) ) )
       {
          if ( AV16Ver_mayor < AV13Appver_mayor )
          {

@@ -90,6 +90,17 @@ public class QueryProceduresTest
 		assertEquals("1", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "android", "ver", "2.0.9").getValue("Actualiza"));
 		assertEquals("0", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "android", "ver", "2.1.0").getValue("Actualiza"));
 		assertEquals("0", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "iOS", "ver", "1.0.0").getValue("Actualiza"));
+		// published on an earlier day, at an hour of the day still to come
+		TestDatabase.sql("UPDATE [AppVer] SET [AppVerFecha] = '2026-02-27', [AppVerHora] = '23:00'");
+		try
+		{
+			at("2026-02-28T12:00:00");
+			assertEquals("1", run("pmconsultaversion", "tbcountry", "CL", "APPVerSO", "android", "ver", "2.0.9").getValue("Actualiza"));
+		}
+		finally
+		{
+			ValueConverter.clock = Clock.systemDefaultZone();
+		}
 	}
 
 	@Test

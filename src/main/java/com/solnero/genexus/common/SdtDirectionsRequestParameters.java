@@ -559,6 +559,7 @@ public final  class SdtDirectionsRequestParameters extends c_2
 	{
 		jsonNames.put("sourceLocation", "Sourcelocation");
 		jsonNames.put("destinationLocation", "Destinationlocation");
+		jsonNames.put("optimizeWaypoints", "Optimizewaypoints");
 		jsonNames.put("transportType", "Transporttype");
 		jsonNames.put("requestAlternateRoutes", "Requestalternateroutes");
 	}

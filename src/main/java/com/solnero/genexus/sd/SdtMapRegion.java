@@ -156,7 +156,7 @@ public short readxml( j_2 oReader ,
 				name = oReader.p0() ;
 				bHasValue = true ;
 				// nItem still holds the count from the previous y0() call, so this is set whenever
-				// the loop was entered; any recognised element makes the pass report an error.
+				// the loop was entered; any recognised element marks the pass as read.
 				if ( nItem > 0 )
 				{
 					nIsDirty = (short)(1) ;
@@ -215,14 +215,14 @@ public short readxml( j_2 oReader ,
 				}
 				nItem = oReader.y0() ;
 			}
-			// An unknown element is skipped, but it still marks the pass as failed.
+			// An unknown element is skipped, and it still marks the pass as read.
 			if ( ! bHasValue )
 			{
 				nIsDirty = (short)(1) ;
 				nItem = oReader.y0() ;
 			}
 			nCount = (short)(nCount + 1) ;
-			if ( nIsDirty == 0 && ! numericError )
+			if ( nIsDirty == 1 && ! numericError )
 			{
 			}
 			else

@@ -99,15 +99,15 @@ public short readxml( j_2 oReader ,
 			{
 				barcode = oReader.p0() ;
 				bHasValue = true ;
-				// This is reached after y0() gave a positive nItem, so reading Barcode also marks
-				// the pass as failed.
+				// This is reached after y0() gave a positive nItem, so reading Barcode marks
+				// the pass as read.
 				if ( nItem > 0 )
 				{
 					nIsDirty = (short)(1) ;
 				}
 				nItem = oReader.y0() ;
 			}
-			// Any other element is skipped but marks the pass as failed.
+			// Any other element is skipped, and it still marks the pass as read.
 			if ( ! bHasValue )
 			{
 				nIsDirty = (short)(1) ;
@@ -116,7 +116,7 @@ public short readxml( j_2 oReader ,
 			nCount = (short)(nCount + 1) ;
 			// errorFlag is cleared at the start and never set in this class, so only nIsDirty
 			// leads to the error branch.
-			if ( nIsDirty == 0 && ! errorFlag )
+			if ( nIsDirty == 1 && ! errorFlag )
 			{
 			}
 			else

@@ -138,11 +138,15 @@ public final  class SdtImagesCollection_Items extends com.genexus.xml.Structured
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      // Only the name gets a default; an empty namespace is kept, so an xmlns attribute with an
-      // empty value is written and each child then gets xmlns="GeneXus".
+      // An empty name or namespace gets its default, so the element and its children share the
+      // GeneXus namespace.
       if ( ValueConverter.strcmp("", sName) == 0 )
       {
          sName = "ImagesCollection.Items" ;
+      }
+      if ( ValueConverter.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "GeneXus" ;
       }
       oWriter.writeStartElement(sName);
       // A "[*:nosend]" prefix keeps the namespace out of the written attributes

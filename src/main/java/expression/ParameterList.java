@@ -45,7 +45,7 @@ public static final class Companion {
    }
 }
 
-   // True as soon as any parameter is constant; an empty list is not constant.
+   // True only when every parameter is constant; an empty list is not constant.
    @Override
    public boolean isConstant() {
       List parameters = this.parameters;
@@ -57,13 +57,13 @@ public static final class Companion {
 
          while(iterator.hasNext()) {
             Expression parameter = (Expression)iterator.next();
-            if (parameter.isConstant()) {
-               result = true;
+            if (!parameter.isConstant()) {
+               result = false;
                return result;
             }
          }
 
-         result = false;
+         result = true;
       }
 
       return result;

@@ -35,6 +35,9 @@ public class PageComponent extends Component implements app.ui.PageComponent
 		attach(activity);
 		view = new LinearLayout(activity);
 		view.setOrientation(LinearLayout.VERTICAL);
+		for (Component child : getChildren())
+			if (child.getView() != null)
+				view.addView(child.getView());
 	}
 
 	/**

@@ -263,6 +263,10 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 	@Override
 	public void writexml( XMLWriter writer, String name, String nameSpace, boolean includeState )
 	{
+		if (l1.c0_2.strcmp("", nameSpace) == 0)
+		{
+			nameSpace = "ActaDeEntrega_Mobile";
+		}
 		writer.z(l1.c0_2.strcmp("", name) == 0 ? "SDTAccesorios.SDTAccesoriosItem" : name);
 		// A "[*:nosend]" prefix suppresses the namespace attribute
 		if (l1.c0_2.strcmp(l1.c0_2.left(nameSpace, 10), "[*:nosend]") != 0)

@@ -256,6 +256,10 @@ public final  class SdtSDTAnexo_SDTAnexoItem extends com.genexus.xml.c_2
 	@Override
         public  void writexml( com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState )
 	{
+		if ( ValueConverter.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "ActaDeEntrega_Mobile";
+		}
 		// An empty sName falls back to the qualified item name.
 		oWriter.z(ValueConverter.strcmp("", sName)==0 ? "SDTAnexo.SDTAnexoItem" : sName );
 		// The "[*:nosend]" prefix is 10 characters long. If it is present, no xmlns is written and

@@ -170,6 +170,10 @@ public final  class SdtSDTComuna_SDTComunaItem extends com.genexus.xml.c_2
 	@Override
         public  void writexml( com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState )
 	{
+		if ( ValueConverter.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "ActaDeEntrega_Mobile";
+		}
 		oWriter.z(ValueConverter.strcmp("", sName)==0 ? "SDTComuna.SDTComunaItem" : sName );
 		// The "[*:nosend]" prefix, 10 characters long, suppresses the xmlns attribute and is
 		// removed from sNameSpace.

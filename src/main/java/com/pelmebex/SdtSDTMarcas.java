@@ -241,7 +241,7 @@ public final  class SdtSDTMarcas extends com.genexus.xml.c_2
 	@Override
         public  void writexml( com.genexus.xml.k_2 oWriter, String sName, String sNameSpace, boolean sIncludeState )
 	{
-		// Unlike the item classes, an empty namespace defaults to "ActaDeEntrega_Mobile". That
+		// Like the item classes, an empty namespace defaults to "ActaDeEntrega_Mobile". That
 		// default makes the root xmlns "ActaDeEntrega_Mobile" and suppresses the per-field xmlns
 		// writes.
 		if ( ValueConverter.strcmp("", sNameSpace) == 0 )

@@ -1679,6 +1679,10 @@ public  final  class SdtmActaDeEntrega_Level_DetailSdt extends com.genexus.xml.c
 		String sNameSpace ,
 		boolean sIncludeState )
 	{
+		if ( ValueConverter.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "http://tempuri.org/" ;
+		}
 		String sNameSpace1 = sNameSpace ;
 		// An empty sName falls back to the default element name.
 		oWriter.z(( ValueConverter.strcmp("", sName) == 0 ) ? "mActaDeEntrega_Level_DetailSdt" : sName);

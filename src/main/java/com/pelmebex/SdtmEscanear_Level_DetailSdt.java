@@ -220,6 +220,10 @@ public final  class SdtmEscanear_Level_DetailSdt extends c_2
 		{
 			sName = "mEscanear_Level_DetailSdt";
 		}
+		if ( ValueConverter.strcmp("", sNameSpace1) == 0 )
+		{
+			sNameSpace1 = "http://tempuri.org/";
+		}
 		oWriter.z( sName) ;
 		// a "[*:nosend]" prefix suppresses the xmlns attribute
 		if ( ValueConverter.strcmp(ValueConverter.left(sNameSpace1, 10), "[*:nosend]") == 0 )

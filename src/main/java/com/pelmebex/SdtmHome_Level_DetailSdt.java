@@ -450,6 +450,10 @@ public final  class SdtmHome_Level_DetailSdt extends com.genexus.xml.GXXMLSerial
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter , String sName , String sNameSpace, boolean sIncludeState)
 	{
+		if ( ValueConverter.strcmp("",sNameSpace) == 0 )
+		{
+			sNameSpace = "http://tempuri.org/";
+		}
 		// An empty element name falls back to the fixed default root name.
 		oWriter.z((ValueConverter.strcmp("",sName) == 0)?"mHome_Level_DetailSdt":sName );
 		// A namespace starting with the 10-character "[*:nosend]" marker suppresses the root xmlns

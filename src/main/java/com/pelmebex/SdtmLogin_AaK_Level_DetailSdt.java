@@ -135,6 +135,10 @@ public final  class SdtmLogin_AaK_Level_DetailSdt extends com.genexus.xml.GXXMLS
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter , String sName , String sNameSpace, boolean sIncludeState)
 	{
+		if ( ValueConverter.strcmp("",sNameSpace) == 0 )
+		{
+			sNameSpace = "http://tempuri.org/";
+		}
 		// An empty sName falls back to the fixed default element name.
 		oWriter.z((ValueConverter.strcmp("",sName) == 0)?"mLogin_AaK_Level_DetailSdt":sName );
 		// The "[*:nosend]" prefix is 10 characters. With it, no root xmlns is written, and the

@@ -201,6 +201,10 @@ import core.util.ValueConverter;
                             String sNameSpace ,
                             boolean sOmitOuterElement )
       {
+         if ( ValueConverter.strcmp("", sNameSpace)==0 )
+         {
+            sNameSpace = "http://tempuri.org/";
+         }
          // An empty sName falls back to the default element name.
          oWriter.z(ValueConverter.strcmp("", sName)==0?"mLogin_Level_DetailSdt":sName);
          // A namespace prefixed with the 10-character marker "[*:nosend]" emits no xmlns

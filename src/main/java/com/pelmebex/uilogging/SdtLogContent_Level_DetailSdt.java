@@ -170,6 +170,7 @@ public final  class SdtLogContent_Level_DetailSdt extends c_2
       String sNameSpace1;
       // An empty name falls back to the default element name.
       sName = (ValueConverter.strcmp("", sName)==0) ? "LogContent_Level_DetailSdt" : sName;
+      sNamespace = (ValueConverter.strcmp("", sNamespace)==0) ? "http://tempuri.org/" : sNamespace;
       oWriter.z(sName);
       // A namespace starting with "[*:nosend]" is not written; the 10-character marker is stripped
       // and the rest is used for the comparisons below.

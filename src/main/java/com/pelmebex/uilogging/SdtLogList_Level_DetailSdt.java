@@ -141,6 +141,7 @@ public final  class SdtLogList_Level_DetailSdt extends c_2
    {
       String sNameSpace1;
       sName = (ValueConverter.strcmp("", sName)==0) ? "LogList_Level_DetailSdt" : sName;
+      sNamespace = (ValueConverter.strcmp("", sNamespace)==0) ? "http://tempuri.org/" : sNamespace;
       oWriter.z(sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute; the 10-character marker is removed
       // before the comparison below.

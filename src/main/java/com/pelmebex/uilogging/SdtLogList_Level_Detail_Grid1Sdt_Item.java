@@ -140,6 +140,7 @@ public final  class SdtLogList_Level_Detail_Grid1Sdt_Item extends c_2
       String sNameSpace1;
       // The default element name contains a dot, unlike the class name.
       sName = (ValueConverter.strcmp("", sName)==0) ? "LogList_Level_Detail_Grid1Sdt.Item" : sName;
+      sNamespace = (ValueConverter.strcmp("", sNamespace)==0) ? "http://tempuri.org/" : sNamespace;
       oWriter.z(sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute; the 10-character marker is removed
       // before the comparison below.

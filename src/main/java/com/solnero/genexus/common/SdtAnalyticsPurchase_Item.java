@@ -258,12 +258,16 @@ public SdtAnalyticsPurchase_Item( int remoteHandle,
 	@Override
 	public void  writexml( XMLWriter oWriter                ,     String sName         ,       String sNamespace                ,    boolean writeNulls                  )
 	{
-		   // Unlike the other types, an empty namespace is not replaced here. The caller's
-		   // namespace, usually "[*:nosend]GeneXus" or "GeneXus" from the purchase, is used as
-		   // given.
+		   // As in the other types, an empty namespace is replaced with "GeneXus". The caller's
+		   // namespace, usually "[*:nosend]GeneXus" or "GeneXus" from the purchase, is otherwise
+		   // used as given.
 		   if ( ValueConverter.strcmp("", sName) == 0 )
 		   {
 		      sName = "AnalyticsPurchase.Item" + "";
+		   }
+		   if ( ValueConverter.strcmp("", sNamespace) == 0 )
+		   {
+		      sNamespace = "GeneXus" + "";
 		   }
 		   oWriter.writeStartElement(sName);
 		   // a "[*:nosend]" prefix keeps the namespace without writing it

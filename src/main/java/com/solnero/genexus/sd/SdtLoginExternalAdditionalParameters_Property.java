@@ -154,8 +154,7 @@ public final  class SdtLoginExternalAdditionalParameters_Property extends c_2
    }
 
    /**
-    * No default namespace is set here; the collection passes one in, so an empty sNamespace is
-    * written as an empty xmlns attribute.
+    * The collection passes a namespace in; an empty sNamespace defaults to "GeneXus".
     */
    public void writexml( k_2 oWriter ,
                          String sName ,
@@ -165,6 +164,10 @@ public final  class SdtLoginExternalAdditionalParameters_Property extends c_2
       if ( ValueConverter.strcmp("", sName) == 0 )
       {
          sName = "LoginExternalAdditionalParameters.Property" ;
+      }
+      if ( ValueConverter.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "GeneXus" ;
       }
       oWriter.z(sName) ;
       // With the [*:nosend] prefix no xmlns attribute is written and the prefix is cut off for the

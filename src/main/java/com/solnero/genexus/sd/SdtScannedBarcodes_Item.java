@@ -148,10 +148,14 @@ public void writexml( k_2 oWriter ,
                       String sXmlns ,
                       boolean sIncludeState )
 {
-	// Only an empty name is replaced; an empty namespace is written as is, unlike SdtMapRegion.
+	// An empty name or namespace is replaced, as in SdtMapRegion.
 	if ( ValueConverter.strcmp("",sName) == 0 )
 	{
 		sName = "ScannedBarcodes.Item" ;
+	}
+	if ( ValueConverter.strcmp("",sXmlns) == 0 )
+	{
+		sXmlns = "GeneXus" ;
 	}
 	oWriter.z(sName);
 	// A "[*:nosend]" prefix stops the xmlns attribute from being written; the rest of the

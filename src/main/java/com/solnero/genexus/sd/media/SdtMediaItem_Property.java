@@ -158,11 +158,14 @@ public final  class SdtMediaItem_Property extends c_2   {
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      // Unlike the other types, there is no default namespace here; the namespace passed in is
-      // used as given.
+      // As in the other types, an empty namespace defaults to "GeneXus".
       if ( ValueConverter.strcmp("", sName) == 0 )
       {
          sName = "MediaItem.Property" ;
+      }
+      if ( ValueConverter.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "GeneXus" ;
       }
       oWriter.z( sName) ;
       // A "[*:nosend]" prefix suppresses the xmlns attribute

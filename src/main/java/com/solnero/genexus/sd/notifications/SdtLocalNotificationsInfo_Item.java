@@ -309,6 +309,9 @@ public final class SdtLocalNotificationsInfo_Item extends c_2 {
 
 	public void writexml(k_2 oWriter, String sName,
 			String sNamespace, boolean readOnly) {
+		if (ValueConverter.strcmp("", sNamespace) == 0) {
+			sNamespace = "GeneXus";
+		}
 		// An empty name falls back to the default element name.
 		oWriter
 				.z(ValueConverter

@@ -74,6 +74,9 @@ public final class SdtLocalNotificationsInfo_Item_Event extends c_2 {
 
 	public void writexml(k_2 oWriter, String sName,
 			String sNamespace, boolean readOnly) {
+		if (ValueConverter.strcmp("", sNamespace) == 0) {
+			sNamespace = "GeneXus";
+		}
 		oWriter
 				.z(ValueConverter
 						.strcmp("", sName) != 0 ? sName

@@ -147,6 +147,9 @@ public final class SdtLocalNotificationsInfo_Item_Event_Item extends c_2 {
 	 */
 	public void writexml(k_2 oWriter, String sName,
 			String sNamespace, boolean readOnly) {
+		if (ValueConverter.strcmp("", sNamespace) == 0) {
+			sNamespace = "GeneXus";
+		}
 		oWriter
 				.z(ValueConverter
 						.strcmp("", sName) != 0 ? sName

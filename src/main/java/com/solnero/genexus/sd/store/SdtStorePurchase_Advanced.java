@@ -363,11 +363,14 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 						  String sNamespace ,
 						  boolean sIncludeState )
 	{
-		// There is no namespace default here, unlike the parent, so the caller must supply one,
-		// even if it is only the nosend-prefixed form.
+		// Like the parent, an empty namespace defaults to "GeneXus".
 		if ( ValueConverter.strcmp("", sName) == 0 )
 		{
 			sName = "StorePurchase.Advanced";
+		}
+		if ( ValueConverter.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "GeneXus";
 		}
 		oWriter.z( sName);
 		if ( ValueConverter.strcmp(ValueConverter.left( sNamespace, 10), "[*:nosend]") != 0 )

@@ -53,9 +53,13 @@ public final  class SdtStorePurchase_Subscription extends c_2
    {
       String sCallerNamespace;
 
+      if ( ValueConverter.strcmp("", sNamespace)==0 )
+      {
+         sNamespace = "GeneXus";
+      }
       sCallerNamespace = sNamespace;
-      // An empty element name falls back to "StorePurchase.Subscription". The namespace is used as
-      // given, even when empty.
+      // An empty element name falls back to "StorePurchase.Subscription", an empty namespace to
+      // "GeneXus".
       oWriter.z((ValueConverter.strcmp("", sName)==0) ?"StorePurchase.Subscription":sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute of the element
       if ( ValueConverter.strcmp( ValueConverter.left( sNamespace, 10), "[*:nosend]")!=0 )

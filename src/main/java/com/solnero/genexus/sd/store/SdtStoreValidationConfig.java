@@ -213,7 +213,7 @@ public final  class SdtStoreValidationConfig extends c_2
    {
       String sCallerNamespace;
 
-      // Unlike the subscription writer, an empty namespace also defaults here, to "GeneXus". As a
+      // Like the subscription writer, an empty namespace also defaults here, to "GeneXus". As a
       // result, children under a default element never repeat xmlns.
       if ( ValueConverter.strcmp("", sName)==0 )
       {

@@ -333,6 +333,9 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
     * name.
     */
    public void writexml(k_2 oWriter, String sName, String sNameSpace, boolean withState) {
+      if (ValueConverter.strcmp("", sNameSpace) == 0) {
+         sNameSpace = "GeneXus";
+      }
       oWriter.z(ValueConverter.strcmp("", sName) == 0 ? "SynchronizationEventResultList.SynchronizationEventResultListItem" : sName);
       if (ValueConverter.strcmp(ValueConverter.left(sNameSpace, 10), "[*:nosend]") != 0) {
          oWriter.q("xmlns", sNameSpace);

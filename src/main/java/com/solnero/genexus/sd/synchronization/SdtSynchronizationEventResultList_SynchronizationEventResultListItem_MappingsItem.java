@@ -168,6 +168,9 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
     * case no xmlns attribute is repeated on this element.
     */
    public void writexml(k_2 oWriter, String sName, String sNameSpace, boolean withState) {
+      if (ValueConverter.strcmp("", sNameSpace) == 0) {
+         sNameSpace = "GeneXus";
+      }
       oWriter.z(ValueConverter.strcmp("", sName) == 0 ? "SynchronizationEventResultList.SynchronizationEventResultListItem.MappingsItem" : sName);
       if (ValueConverter.strcmp(ValueConverter.left(sNameSpace, 10), "[*:nosend]") != 0) {
          oWriter.q("xmlns", sNameSpace);

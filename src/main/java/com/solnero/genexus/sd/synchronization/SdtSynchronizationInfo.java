@@ -138,7 +138,7 @@ public final class SdtSynchronizationInfo extends c_2 {
    }
 
    /**
-    * Unlike the nested item types, an empty name or namespace falls back to defaults here. The
+    * Like the nested item types, an empty name or namespace falls back to defaults here. The
     * element is therefore always named and always gets a namespace.
     */
    public void writexml(k_2 oWriter, String sName, String sNameSpace, boolean withState) {

@@ -17,9 +17,9 @@ public final class ExpressionException extends RuntimeException {
         // The message is built before the null checks below run, so a null argument fails inside
         // message building first.
         super(MessageBuilder.buildMessage(Companion, expression, contextEntity), cause);
-        ma.k_2.f(expression, "expression");
-        ma.k_2.f(contextEntity, "contextEntity");
-        ma.k_2.f(cause, "cause");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expression, "expression");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextEntity, "contextEntity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
     }
 
     public static final class MessageBuilder {

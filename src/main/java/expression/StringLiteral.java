@@ -15,14 +15,14 @@ public final class StringLiteral extends ConstantExpression {
 
     public StringLiteral(ValueReader node) {
         super(node);
-        ma.k_2.f(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
     }
 
     @Override
     public Expression.Decimal evaluate(EvalContext context) {
         // Builds a fresh string value on each call; the context is not consulted.
         Expression.Decimal result = Expression.Decimal.newString(this.getValue());
-        ma.k_2.e(result, "newString(constant)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "newString(constant)");
         return result;
     }
 

@@ -18,7 +18,7 @@ final class VariableFormatter extends ma.l_2 implements la.l_2 {
 
 
     public final CharSequence format(String name) {
-        ma.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // The current value comes from the document, so it reflects the state when the error
         // occurred.
         return name + ":" + variables.get(name) + " = \"" + contextEntity.getValue(name) + "\"";

@@ -3,7 +3,7 @@ package app.style;
 import java.util.List;
 
 import aa.m_2;
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
 import data.ValueReader;
 
@@ -12,7 +12,7 @@ public final class CompoundStyle extends PropertyBag {
     private final StyleOptions options = new StyleOptions();
 
     public CompoundStyle(ValueReader jsonTokens) {
-        k_2.f(jsonTokens, "jsonTokens");
+        Intrinsics.checkNotNullParameter(jsonTokens, "jsonTokens");
         // Options and values are read from the separate "Options" and "Values" objects.
         options.load(jsonTokens.readObject("Options"));
         load(jsonTokens.readObject("Values"));
@@ -22,7 +22,7 @@ public final class CompoundStyle extends PropertyBag {
      * Each value entry is wrapped in a StyleValue whose first argument is null.
      */
     @Override protected Object createValue(ValueReader data) {
-        k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new StyleValue(null, data);
     }
 
@@ -32,7 +32,7 @@ public final class CompoundStyle extends PropertyBag {
 
     public final String joinOptionNames() {
         Iterable propertyNames = this.options.getPropertyNames();
-        k_2.e(propertyNames, "options.propertyNames");
+        Intrinsics.checkNotNullExpressionValue(propertyNames, "options.propertyNames");
         String result = "";
         // Each option value gets a leading dot, so options a=x and b=y give ".x.y". No options
         // give "".

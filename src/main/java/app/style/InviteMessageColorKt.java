@@ -1,13 +1,13 @@
 package app.style;
 
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.NavigationUtils;
 
 public abstract class InviteMessageColorKt
 {
     public static final Integer getInviteMessageColor(ThemeClass theme) {
-        k_2.f(theme, "<this>");
+        Intrinsics.checkNotNullParameter(theme, "<this>");
         // The key string must match the theme data exactly.
         return NavigationUtils.toColor(theme.getValue("invitemessage_color"));
     }

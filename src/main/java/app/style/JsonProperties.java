@@ -1,6 +1,6 @@
 package app.style;
 
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
 import data.ValueReader;
 
@@ -9,7 +9,7 @@ public final class JsonProperties extends PropertyBag {
      * All entries are loaded from the reader during construction.
      */
     public JsonProperties(ValueReader json) {
-        k_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         load(json);
     }
 

@@ -3,7 +3,7 @@ package app.style;
 import java.io.Serializable;
 
 import form.LengthValue;
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
 import runtime.AppRuntime;
 import ta.h_2;
@@ -14,9 +14,9 @@ public final class LineHeight implements Serializable {
     private float lineHeightPercent;
 
     public LineHeight(PropertyBag properties) {
-        k_2.f(properties, "properties");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         String value = properties.optStringProperty("line-height");
-        k_2.e(value, "properties.optStringProperty(\"line-height\")");
+        Intrinsics.checkNotNullExpressionValue(value, "properties.optStringProperty(\"line-height\")");
         // An empty value leaves all three fields at zero.
         if (value.length() > 0) {
             lineHeightValue = AppRuntime.Values.parseDouble(value, 0.0);

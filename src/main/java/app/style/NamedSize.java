@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import ma.g_2;
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.form.Dimension;
 
@@ -16,7 +16,7 @@ public final class NamedSize {
     private final Dimension height;
 
     public NamedSize(String name, Dimension dimension, Dimension dimension2) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.width = dimension;
         this.height = dimension2;
@@ -40,7 +40,7 @@ public final class NamedSize {
         // Produces, for example, "large (w * h)" using the dimensions' own toString. A null width
         // or height prints as "null".
         String format = String.format("%s (%s * %s)", Arrays.copyOf(new Object[]{this.name, this.width, this.height}, 3));
-        k_2.e(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
 

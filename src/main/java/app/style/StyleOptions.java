@@ -1,21 +1,21 @@
 package app.style;
 
 import app.form.AppConfig;
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
 import ta.h_2;
 
 public final class StyleOptions extends PropertyBag {
     // Returns the number of options matching the session values, or -1 if any option does not match
     public final int countMatching(AppConfig application) {
-        k_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // With no options the loop never runs, so the result is 0, not -1.
         int count = 0;
         for (String name : (Iterable<String>) this.getPropertyNames()) {
             String sessionValue = application.getSession().getValue(name);
             if (sessionValue != null) {
                 String expected = this.getProperty(name, (String) null);
-                k_2.c(expected);
+                Intrinsics.checkNotNull(expected);
                 if (h_2.n(expected, sessionValue, true)) {
                     ++count;
                     continue;

@@ -3,7 +3,7 @@ package app.style;
 import java.util.ArrayList;
 
 import aa.m_2;
-import ma.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ma.s_2;
 
 public final class ThemedValue {
@@ -12,8 +12,8 @@ public final class ThemedValue {
     private final int priority;
 
     public ThemedValue(Object value, MenuHandler theme, int priority) {
-        k_2.f(value, "value");
-        k_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.value = value;
         this.theme = theme;
         this.priority = priority;
@@ -33,7 +33,7 @@ public final class ThemedValue {
 
     // Walks the theme tree below nextTheme, counting every visited theme until the target theme is found
     private static final Integer searchDistance(s_2 counter, MenuHandler target, MenuHandler nextTheme) {
-        if (k_2.a(target, nextTheme)) {
+        if (Intrinsics.areEqual(target, nextTheme)) {
             return counter.d;
         } else {
             // The counter is shared across all branches. The result is the number of themes
@@ -63,9 +63,9 @@ public final class ThemedValue {
      * throws.
      */
     public final boolean isMoreSpecificThan(MenuHandler rootTheme, ThemedValue other) {
-        k_2.f(rootTheme, "rootTheme");
-        k_2.f(other, "other");
-        if (k_2.a(this.theme, other.theme)) {
+        Intrinsics.checkNotNullParameter(rootTheme, "rootTheme");
+        Intrinsics.checkNotNullParameter(other, "other");
+        if (Intrinsics.areEqual(this.theme, other.theme)) {
             return priority > other.priority;
         } else {
             return findDistance(rootTheme) < other.findDistance(rootTheme);
@@ -73,7 +73,7 @@ public final class ThemedValue {
     }
 
     public final void setValue(Object value) {
-        k_2.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 }

@@ -23,7 +23,7 @@ public final class ExpressionException extends RuntimeException {
     }
 
     public static final class MessageBuilder {
-        public MessageBuilder(ma.g_2 $constructor_marker) {
+        public MessageBuilder(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

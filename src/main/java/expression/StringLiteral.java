@@ -30,7 +30,7 @@ public final class StringLiteral extends ConstantExpression {
         private Companion() {
         }
 
-        public Companion(ma.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package app.style;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.StringCompanionObject;
-import ma.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.form.Dimension;
@@ -48,7 +48,7 @@ public final class NamedSize {
      * Holds no members, and the public constructor just delegates to the private one.
      */
     public final static class Companion {
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import aa.m_2;
 import kotlin.jvm.internal.Intrinsics;
-import ma.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ThemedValue {
     private Object value;
@@ -23,7 +23,7 @@ public final class ThemedValue {
      * Throws if this value's theme cannot be reached from rootTheme.
      */
     private final int findDistance(MenuHandler rootTheme) {
-        Integer distance = searchDistance(new s_2(), theme, rootTheme);
+        Integer distance = searchDistance(new Ref.IntRef(), theme, rootTheme);
         if (distance == null) {
             throw new IllegalArgumentException(rootTheme.getName() + " doesn't contain " + theme.getName());
         } else {
@@ -32,13 +32,13 @@ public final class ThemedValue {
     }
 
     // Walks the theme tree below nextTheme, counting every visited theme until the target theme is found
-    private static final Integer searchDistance(s_2 counter, MenuHandler target, MenuHandler nextTheme) {
+    private static final Integer searchDistance(Ref.IntRef counter, MenuHandler target, MenuHandler nextTheme) {
         if (Intrinsics.areEqual(target, nextTheme)) {
-            return counter.d;
+            return counter.element;
         } else {
             // The counter is shared across all branches. The result is the number of themes
             // visited before the target in walk order, not its depth.
-            counter.d++;
+            counter.element++;
             Iterable children = (Iterable) m_2.M((Iterable) nextTheme.getChildren());
             ArrayList distances = new ArrayList<>();
             for (MenuHandler child : (Iterable<MenuHandler>) children) {

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Formats one variable as name:mapped = "current value" for the exception message.
  */
-final class VariableFormatter extends ma.l_2 implements la.l_2 {
+final class VariableFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final Map variables;
     final Document contextEntity;
 
@@ -25,7 +25,7 @@ final class VariableFormatter extends ma.l_2 implements la.l_2 {
     }
 
     @Override
-    public Object i(Object object1) {
+    public Object invoke(Object object1) {
         return format((String) object1);
     }
 }

@@ -40,12 +40,12 @@ public final class ExpressionException extends RuntimeException {
             Set keys = variables.keySet();
             // Sorts the names before joining them with two spaces, so the output order is stable
             // regardless of hash order.
-            return aa.m_2.H((Iterable) aa.m_2.Q(keys, new Comparator() {
+            return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.sortedWith(keys, new Comparator() {
                 @Override
                 public final int compare(Object object1, Object object2) {
-                    return ca.a_2.a((String) object1, (String) object2);
+                    return kotlin.comparisons.ComparisonsKt.compareValues((String) object1, (String) object2);
                 }
-            }),"  ", null, null,0, null, new VariableFormatter(variables, contextEntity),30, null);
+            }),"  ", "", "",-1, "...", new VariableFormatter(variables, contextEntity));
         }
 
         public static final String buildMessage(MessageBuilder builder, Expression expression, Document contextEntity) {

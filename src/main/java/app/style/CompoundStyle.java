@@ -2,7 +2,7 @@ package app.style;
 
 import java.util.List;
 
-import aa.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
 import data.ValueReader;
@@ -36,7 +36,7 @@ public final class CompoundStyle extends PropertyBag {
         String result = "";
         // Each option value gets a leading dot, so options a=x and b=y give ".x.y". No options
         // give "".
-        for (String name : (List<String>) m_2.P(propertyNames)) {
+        for (String name : (List<String>) CollectionsKt.sorted(propertyNames)) {
             result = result + "." + options.getProperty(name, "");
         }
         return result;

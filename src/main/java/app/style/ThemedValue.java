@@ -2,7 +2,7 @@ package app.style;
 
 import java.util.ArrayList;
 
-import aa.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -39,7 +39,7 @@ public final class ThemedValue {
             // The counter is shared across all branches. The result is the number of themes
             // visited before the target in walk order, not its depth.
             counter.element++;
-            Iterable children = (Iterable) m_2.M((Iterable) nextTheme.getChildren());
+            Iterable children = (Iterable) CollectionsKt.filterNotNull((Iterable) nextTheme.getChildren());
             ArrayList distances = new ArrayList<>();
             for (MenuHandler child : (Iterable<MenuHandler>) children) {
                 Integer distance = searchDistance(counter, target, child);
@@ -49,7 +49,7 @@ public final class ThemedValue {
             }
 
             // This is null when no child branch contains the target.
-            return (Integer) m_2.D(distances);
+            return (Integer) CollectionsKt.minOrNull((Iterable<Integer>) distances);
         }
     }
 

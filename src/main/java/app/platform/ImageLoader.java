@@ -26,7 +26,7 @@ import xb.ResourceNames;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 import kotlin.jvm.internal.Intrinsics;
-import ta.h_2;
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
@@ -180,7 +180,7 @@ public final class ImageLoader implements ImageService {
         if (UrlUtils.isLocalFile(imageUrl)) {
             return imageUrl;
         }
-        if (h_2.n("content", Uri.parse(imageUrl).getScheme(), true)) {
+        if (StringsKt.equals("content", Uri.parse(imageUrl).getScheme(), true)) {
             return imageUrl;
         }
         UrlResolver urlResolver = this.application.view;
@@ -250,7 +250,7 @@ public final class ImageLoader implements ImageService {
         // Only names starting with "/" that are not local files count as resource paths. For
         // example, "/img/logo.png" becomes a resource name, while "logo.png" or a local file path
         // goes through showImage.
-        if (!h_2.A(imageUrl, "/", false, 2, null) || UrlUtils.isLocalFile(imageUrl)) {
+        if (!StringsKt.startsWith(imageUrl, "/", false) || UrlUtils.isLocalFile(imageUrl)) {
             showImage(context, imageView, imageUrl, loading, isViewStyle);
             return;
         }
@@ -282,12 +282,12 @@ public final class ImageLoader implements ImageService {
             Intrinsics.checkNotNullExpressionValue(fileUri, "file.uri");
             // A GIF or SVG file with a raw resource is shown from that resource; if the resource
             // id is 0, the code falls through to the drawable lookups below.
-            if (h_2.m(fileUri, ".gif", false, 2, null) && setResourceImage(icon, resourceId, true)) {
+            if (StringsKt.endsWith(fileUri, ".gif", false) && setResourceImage(icon, resourceId, true)) {
                 return;
             }
             String fileUri2 = info.getUri();
             Intrinsics.checkNotNullExpressionValue(fileUri2, "file.uri");
-            if (h_2.m(fileUri2, ".svg", false, 2, null) && setSvgImage(icon, resourceId, context)) {
+            if (StringsKt.endsWith(fileUri2, ".svg", false) && setSvgImage(icon, resourceId, context)) {
                 return;
             }
         }
@@ -349,18 +349,18 @@ public final class ImageLoader implements ImageService {
         SchemeMatcher.Companion matcher = SchemeMatcher.Companion;
         // URIs with the scheme prefix name a bundled icon and go through setIcon instead of the
         // URL path below.
-        if (h_2.A(imageUri, matcher.getPrefix(), false, 2, null)) {
+        if (StringsKt.startsWith(imageUri, matcher.getPrefix(), false)) {
             setIcon(context, imageView, matcher.getResourceName(imageUri));
             return;
         }
         // For an SVG name the drawable-resource check is skipped even when no raw resource exists;
         // a failed SVG lookup falls through to URL loading.
-        if (h_2.m(imageUri, ".svg", false, 2, null)) {
+        if (StringsKt.endsWith(imageUri, ".svg", false)) {
             int resourceId = AppRuntime.images.getResourceIdentifier(imageUri, "raw");
             if (setSvgImage(imageView, resourceId, context)) {
                 return;
             }
-        } else if (setResourceImage(imageView, AppRuntime.images.getDrawableResourceId(imageUri), h_2.m(imageUri, ".gif", false, 2, null))) {
+        } else if (setResourceImage(imageView, AppRuntime.images.getDrawableResourceId(imageUri), StringsKt.endsWith(imageUri, ".gif", false))) {
             return;
         }
         if (UrlUtils.isLocalFile(imageUri)) {
@@ -370,7 +370,7 @@ public final class ImageLoader implements ImageService {
             // A value without "://" is first looked up as a known image, then resolved against the
             // server; imageUrl can end up null, and that null is still passed on to the view and
             // to displayImage.
-            if (!h_2.F(imageUri, "://", false, 2, null)) {
+            if (!StringsKt.contains(imageUri, "://", false)) {
                 ImageFile info = AppRuntime.images.findImageByUri(context, imageUri);
                 if (info == null || (imageUrl = info.getUri()) == null) {
                     UrlResolver urlResolver = this.application.view;

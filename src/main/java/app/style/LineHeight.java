@@ -6,7 +6,7 @@ import form.LengthValue;
 import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
 import runtime.AppRuntime;
-import ta.h_2;
+import kotlin.text.StringsKt;
 
 public final class LineHeight implements Serializable {
     private double lineHeightValue;
@@ -24,7 +24,7 @@ public final class LineHeight implements Serializable {
             // of "0" also falls through to them.
             if (lineHeightValue == 0.0D) {
                 Integer val;
-                if (h_2.m(value, "%", false, 2, null)) {
+                if (StringsKt.endsWith(value, "%", false)) {
                     LengthValue measurement = LengthValue.parse(value);
                     if (measurement != null && measurement.unit == LengthValue.Unit.PERCENT) {
                         lineHeightPercent = measurement.amount;

@@ -3,7 +3,7 @@ package app.style;
 import app.form.AppConfig;
 import kotlin.jvm.internal.Intrinsics;
 import model.PropertyBag;
-import ta.h_2;
+import kotlin.text.StringsKt;
 
 public final class StyleOptions extends PropertyBag {
     // Returns the number of options matching the session values, or -1 if any option does not match
@@ -16,7 +16,7 @@ public final class StyleOptions extends PropertyBag {
             if (sessionValue != null) {
                 String expected = this.getProperty(name, (String) null);
                 Intrinsics.checkNotNull(expected);
-                if (h_2.n(expected, sessionValue, true)) {
+                if (StringsKt.equals(expected, sessionValue, true)) {
                     ++count;
                     continue;
                 }

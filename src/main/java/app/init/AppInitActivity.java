@@ -12,7 +12,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
-import com.genexus.android.core.controls.k1_2;
 import com.pelmebex.R;
 
 import app.core2.Callback;
@@ -32,7 +31,7 @@ public class AppInitActivity extends AppCompatActivity implements AppInitView {
     private static final int OPEN_URI_REQUEST = 1;
 
     private Presenter presenter;
-    private k1_2.a_2 readyCallback;
+    private Callback readyCallback;
     private AlertDialog errorDialog;
     private FormDefinition screen;
     private Callback openUriCallback;
@@ -52,9 +51,9 @@ public class AppInitActivity extends AppCompatActivity implements AppInitView {
     protected void onResume() {
         super.onResume();
         if (readyCallback != null) {
-            k1_2.a_2 callback = readyCallback;
+            Callback callback = readyCallback;
             readyCallback = null;
-            callback.a();
+            callback.invoke();
         }
     }
 
@@ -62,9 +61,9 @@ public class AppInitActivity extends AppCompatActivity implements AppInitView {
      * A view already showing is ready at once; otherwise it is ready when it resumes.
      */
     @Override
-    public void registerReadyCallback(k1_2.a_2 readyCallback) {
+    public void registerReadyCallback(Callback readyCallback) {
         if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            readyCallback.a();
+            readyCallback.invoke();
         } else {
             this.readyCallback = readyCallback;
         }

@@ -2,8 +2,7 @@ package app.init;
 
 import android.content.Context;
 
-import com.genexus.android.core.controls.k1_2;
-
+import app.core2.Callback;
 import app.core2.ErrorInfo;
 import app.form.AppConfig;
 
@@ -17,7 +16,7 @@ public abstract class AppInitPresenter implements AppInitLauncher, AppInitProvid
     private final AppInitUi view;
     private final boolean retryable;
     private final AppLoader.LoadResultListener loadResultListener;
-    private final k1_2.a_2 readyCallback;
+    private final Callback readyCallback;
 
     /**
      * Both flags are reset on every start, so a retry cannot reuse readiness from an earlier

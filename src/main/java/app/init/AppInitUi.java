@@ -2,8 +2,7 @@ package app.init;
 
 import android.content.DialogInterface;
 
-import com.genexus.android.core.controls.k1_2;
-
+import app.core2.Callback;
 import app.form.FormDefinition;
 
 /**
@@ -14,7 +13,7 @@ public interface AppInitUi {
     /**
      * The callback must be invoked on the main thread once the view can show content.
      */
-    void registerReadyCallback(k1_2.a_2 readyCallback);
+    void registerReadyCallback(Callback readyCallback);
 
     /**
      * The listener runs when the dialog button is clicked.

@@ -10,7 +10,7 @@ import app.form.UploadAttribute;
 import environment.AdsEnvironment;
 import app.model.TagViewMatcher;
 import app.rules.PromptRule;
-import com.genexus.android.core.activities.k_2;
+import com.genexus.android.core.activities.ActivityLauncher;
 import com.genexus.android.layout.s_2;
 
 /**
@@ -67,7 +67,7 @@ public abstract class PageLinks {
             // Only the first action of the page is used, and it must have a target, or the link is
             // reported as not opened.
             if (page != null && page.getAction(0).getTarget() != null) {
-                k_2.i(context, page.getAction(0).getTarget(), null, 3, true);
+                ActivityLauncher.openObject(context, page.getAction(0).getTarget(), null, 3, true);
                 return true;
             }
         }

@@ -8,9 +8,9 @@ import app.action.ActionContext;
 /**
  * Opens objects in new screens from an action.
  */
-public final class k_2
+public final class ActivityLauncher
 {
-	private k_2()
+	private ActivityLauncher()
 	{
 	}
 
@@ -18,7 +18,7 @@ public final class k_2
 	 * Opens the object with the parameters (none when null) in a screen; with forResult its
 	 * answer comes back to the activity under the request code.
 	 */
-	public static void i(ActionContext context, String objectName, List<String> parameters, int requestCode, boolean forResult)
+	public static void openObject(ActionContext context, String objectName, List<String> parameters, int requestCode, boolean forResult)
 	{
 		String url = context.getApplication().getUrlFor(objectName);
 		if (parameters != null && !parameters.isEmpty())

@@ -25,7 +25,7 @@ public class StartActivityAction extends Action {
     }
 
     private Intent createIntent() {
-        return com.genexus.android.core.activities.d0_2.e(getContext(), getActivityDefinition(), getParameters(), getFlags());
+        return com.genexus.android.core.activities.PanelIntentFactory.createIntent(getContext(), getActivityDefinition(), getParameters(), getFlags());
     }
 
     private short getFlags() {

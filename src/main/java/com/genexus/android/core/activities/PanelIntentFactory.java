@@ -11,16 +11,16 @@ import app.form.FormDefinition;
 /**
  * The intent that opens a panel with its parameters.
  */
-public final class d0_2
+public final class PanelIntentFactory
 {
-	private d0_2()
+	private PanelIntentFactory()
 	{
 	}
 
 	/**
 	 * Opens the form in a screen with the parameter values (texts); the flags add the intent flags.
 	 */
-	public static Intent e(ActionContext context, FormDefinition form, List parameters, short flags)
+	public static Intent createIntent(ActionContext context, FormDefinition form, List parameters, short flags)
 	{
 		Intent intent = new Intent().setClassName(context.getContext(), IntentFactory.SCREEN_ACTIVITY).addFlags(flags);
 		List<String> values = new ArrayList<>();

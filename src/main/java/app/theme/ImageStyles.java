@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.genexus.android.core.controls.b0_2;
+import com.genexus.android.core.controls.LoadingImageView;
 import com.genexus.android.core.controls.j1_2;
 
 import app.controls.ImageControl;
@@ -89,13 +89,13 @@ public abstract class ImageStyles {
 
     public static void clearImage(ImageControl imageControl){
         imageControl.setImageDrawable(null);
-        if (imageControl instanceof b0_2) {
+        if (imageControl instanceof LoadingImageView) {
             ThemeClass tc = findThemeClass(imageControl,null);
             // The loading indicator is on unless the theme class sets "image_loading_indicator" to
             // false.
             boolean hasLoadingIndicator = (tc != null) && tc.getBooleanAttribute("image_loading_indicator", true);
             if (hasLoadingIndicator) {
-                ((b0_2) imageControl).setLoading(true);
+                ((LoadingImageView) imageControl).setLoading(true);
             }
         }
     }
@@ -104,8 +104,8 @@ public abstract class ImageStyles {
      * Controls without a loading state are cleared instead.
      */
     public static void stopLoading(ImageControl imageControl){
-        if (imageControl instanceof b0_2) {
-            ((b0_2) imageControl).setLoading(false);
+        if (imageControl instanceof LoadingImageView) {
+            ((LoadingImageView) imageControl).setLoading(false);
         } else {
             imageControl.setImageDrawable(null);
         }

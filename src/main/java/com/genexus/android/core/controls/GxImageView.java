@@ -14,7 +14,7 @@ import app.widget.AdsSettings;
  * name, a file of the device or a URL, shown through the image service; an empty value shows the
  * placeholder.
  */
-public class GxImageView extends ImageControl implements ValueControl, b0_2
+public class GxImageView extends ImageControl implements ValueControl, LoadingImageView
 {
 	private final AdsSettings definition;
 	private String tag;

@@ -3,7 +3,7 @@ package com.genexus.android.core.controls;
 /**
  * An image control that shows while its image is being loaded.
  */
-public interface b0_2 {
+public interface LoadingImageView {
 
     void setLoading(boolean loading);
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.genexus.android.core.controls.LoadingImageView;
-import com.genexus.android.core.controls.j1_2;
+import com.genexus.android.core.controls.ImageViews;
 
 import app.controls.ImageControl;
 
@@ -40,8 +40,8 @@ public abstract class ImageStyles {
         imageView.setScaleType(ImageView.ScaleType.CENTER);
         // With a null attribute check, applyImage only sets the fallback drawable; the next line
         // sets the same drawable again on the same control.
-        applyImage(j1_2.a(imageView), null, placeholderDrawable);
-        j1_2.a(imageView).setImageDrawable(placeholderDrawable);
+        applyImage(ImageViews.asImageControl(imageView), null, placeholderDrawable);
+        ImageViews.asImageControl(imageView).setImageDrawable(placeholderDrawable);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class ImageStyles {
         Context context = imageView.getContext();
         Drawable autolinkDrawable = AppRuntime.resources.getActionDrawable(context, "GxData::Autolink");
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        ImageControl imageControl = j1_2.a(imageView);
+        ImageControl imageControl = ImageViews.asImageControl(imageView);
         // The autolink icon is also overridden by the theme's "prompt_image" attribute, so a
         // themed prompt image replaces both icons.
         applyImage(imageControl,"prompt_image",autolinkDrawable);
@@ -78,7 +78,7 @@ public abstract class ImageStyles {
         Context context = imageView.getContext();
         Drawable promptDrawable = AppRuntime.resources.getActionDrawable(context, "GxData::Prompt");
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        ImageControl ic = j1_2.a(imageView);
+        ImageControl ic = ImageViews.asImageControl(imageView);
         applyImage(ic,"prompt_image", promptDrawable);
     }
 

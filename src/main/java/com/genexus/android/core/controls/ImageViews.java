@@ -7,13 +7,13 @@ import app.controls.ImageControl;
 /**
  * Image views as the image styles take them.
  */
-public final class j1_2 {
+public final class ImageViews {
 
-    private j1_2() {
+    private ImageViews() {
     }
 
     /** The view as an image control; the styles are given image controls only. */
-    public static ImageControl a(ImageView view) {
+    public static ImageControl asImageControl(ImageView view) {
         return (ImageControl) view;
     }
 }

@@ -11,7 +11,7 @@ import environment.AdsEnvironment;
 import app.model.TagViewMatcher;
 import app.rules.PromptRule;
 import com.genexus.android.core.activities.ActivityLauncher;
-import com.genexus.android.layout.s_2;
+import com.genexus.android.layout.LayoutTag;
 
 /**
  * Static helpers that link controls to prompt rules through a view tag and open pages named by a
@@ -54,7 +54,7 @@ public abstract class PageLinks {
     public static boolean matchesTag(AdsEnvironment environment, View control) {
         // The tag under this key is always written by setTag, which keeps the cast to PromptRule
         // valid.
-        PromptRule rule = (PromptRule) control.getTag(s_2.c);
+        PromptRule rule = (PromptRule) control.getTag(LayoutTag.PROMPT_RULE);
         if (rule == null) {
             return false;
         }
@@ -75,10 +75,10 @@ public abstract class PageLinks {
     }
 
     public static boolean hasTag(View control) {
-        return control.getTag(s_2.c) != null;
+        return control.getTag(LayoutTag.PROMPT_RULE) != null;
     }
 
     public static void setTag(View control, PromptRule promptRule) {
-        control.setTag(s_2.c, promptRule);
+        control.setTag(LayoutTag.PROMPT_RULE, promptRule);
     }
 }

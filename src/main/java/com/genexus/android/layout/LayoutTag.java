@@ -5,11 +5,11 @@ import com.pelmebex.R;
 /**
  * The keys of the values the screens keep in their views' tags.
  */
-public final class s_2
+public final class LayoutTag
 {
-	public static final int c = R.id.promptRule;
+	public static final int PROMPT_RULE = R.id.promptRule;
 
-	private s_2()
+	private LayoutTag()
 	{
 	}
 }

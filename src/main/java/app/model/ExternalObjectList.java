@@ -1,35 +1,35 @@
 package app.model;
 
-import com.genexus.android.core.externalapi.h_2;
+import com.genexus.android.core.externalapi.ExternalObject;
 
 import expression.Expression;
 import app.io.DataStream;
 
 /**
- * Elements are typed as h_2 and serialised through writeExternal, which writes nothing here; the
- * list reports EXTERNAL_OBJECT as its schema.
+ * Elements are typed as ExternalObject and serialised through writeExternal, which writes nothing
+ * here; the list reports EXTERNAL_OBJECT as its schema.
  */
-public final class ExternalObjectList extends SerialList<h_2> {
+public final class ExternalObjectList extends SerialList<ExternalObject> {
 	public ExternalObjectList() {
 		super();
 	}
 
-	protected void writeExternal(DataStream writer, h_2 externalObject, short itemId) {
+	protected void writeExternal(DataStream writer, ExternalObject externalObject, short itemId) {
 	}
 
-	public boolean removeExternal(h_2 item) {
+	public boolean removeExternal(ExternalObject item) {
 		return super.remove(item);
 	}
 
-	public boolean containsExternal(h_2 item) {
+	public boolean containsExternal(ExternalObject item) {
 		return super.contains(item);
 	}
 
-	public int indexOfExternal(h_2 item) {
+	public int indexOfExternal(ExternalObject item) {
 		return super.indexOf(item);
 	}
 
-	public int lastIndexOfExternal(h_2 item) {
+	public int lastIndexOfExternal(ExternalObject item) {
 		return super.lastIndexOf(item);
 	}
 
@@ -42,7 +42,7 @@ public final class ExternalObjectList extends SerialList<h_2> {
 
 	@Override
 	public void encodeElement(DataStream writer, Object element, short itemId) {
-		writeExternal(writer, (h_2) element, itemId);
+		writeExternal(writer, (ExternalObject) element, itemId);
 	}
 
 	/**
@@ -59,17 +59,17 @@ public final class ExternalObjectList extends SerialList<h_2> {
 	}
 
 	/**
-	 * Only null or an h_2 reaches the typed lookup; any other type answers false here without
-	 * touching the list.
+	 * Only null or an ExternalObject reaches the typed lookup; any other type answers false here
+	 * without touching the list.
 	 */
 	@Override
 	public final boolean contains(Object item) {
-		return item == null || item instanceof h_2 ? containsExternal((h_2) item) : false;
+		return item == null || item instanceof ExternalObject ? containsExternal((ExternalObject) item) : false;
 	}
 
 	@Override
 	public final boolean remove(Object item) {
-		return item == null || item instanceof h_2 ? removeExternal((h_2) item) : false;
+		return item == null || item instanceof ExternalObject ? removeExternal((ExternalObject) item) : false;
 	}
 
 	/**
@@ -77,12 +77,12 @@ public final class ExternalObjectList extends SerialList<h_2> {
 	 */
 	@Override
 	public final int indexOf(Object item) {
-		return item == null || item instanceof h_2 ? indexOfExternal((h_2) item) : -1;
+		return item == null || item instanceof ExternalObject ? indexOfExternal((ExternalObject) item) : -1;
 	}
 
 	@Override
 	public final int lastIndexOf(Object item) {
-		return item == null || item instanceof h_2 ? lastIndexOfExternal((h_2) item) : -1;
+		return item == null || item instanceof ExternalObject ? lastIndexOfExternal((ExternalObject) item) : -1;
 	}
 
 	@Override

@@ -162,8 +162,8 @@ public abstract class DeviceUtils {
 
 	// A platform fits when its family, version range and constraints all match the current device
 	private static boolean isPlatformValid(Platform platform) {
-		// Family 0 fits any device family. Null version bounds are open.
-		if ((platform.getFamily() == 0 || platform.getFamily() == AppRuntime.device.getFamily()) && platform.getVersionRange().contains(AppRuntime.device.getVersion())) {
+		// FAMILY_ANY fits any device family. Null version bounds are open.
+		if ((platform.getFamily() == Platform.FAMILY_ANY || platform.getFamily() == AppRuntime.device.getFamily()) && platform.getVersionRange().contains(AppRuntime.device.getVersion())) {
 			// Non-empty constraints fit only when the device has all their features.
 			return platform.getConstraints().isEmpty() || AppRuntime.device.getFeatures().contains(platform.getConstraints());
 		}

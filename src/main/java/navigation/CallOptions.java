@@ -1,6 +1,6 @@
 package navigation;
 
-import g2.Orientation;
+import app.screen.Orientation;
 import app.effects.Effect;
 import app.effects.EffectParser;
 import app.form.Dimension;

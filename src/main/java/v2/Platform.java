@@ -1,7 +1,7 @@
 package v2;
 
 import app.util.ResultTask;
-import g2.Orientation;
+import app.screen.Orientation;
 import util.Constants;
 
 /**

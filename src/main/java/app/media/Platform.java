@@ -6,7 +6,7 @@ import java.util.List;
 import app.util.Constants;
 import app.util.VersionRange;
 import data.ValueReader;
-import g2.Orientation;
+import app.screen.Orientation;
 
 /**
  * A platform the application's screens are made for, as the "Platforms" of its settings give it:

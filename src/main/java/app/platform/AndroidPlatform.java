@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import g2.Orientation;
+import app.screen.Orientation;
 import v2.AppRuntime;
 import v2.Platform;
 import app.util.ResultTask;

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.form.AppConfig;
-import g2.Orientation;
+import app.screen.Orientation;
 import media.Settings;
 import app.media.Platform;
 import app.media.PlatformRegistry;

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.form.FormSection;
-import g2.Orientation;
+import app.screen.Orientation;
 
 /**
  * A layout of a section: what its elements are in, shown in one orientation at a time.

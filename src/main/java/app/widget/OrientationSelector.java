@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.runtime.AppRuntime;
-import g2.Orientation;
+import app.screen.Orientation;
 
 /**
  * Класс {@link OrientationSelector} выбирает компонент для портретной

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.form.FormSection;
 import app.media.Platform;
-import g2.Orientation;
+import app.screen.Orientation;
 
 /**
  * A layout of a section made for a platform and an orientation (undefined when it fits both).

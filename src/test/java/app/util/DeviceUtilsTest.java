@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.runtime.AppRuntime;
-import g2.Orientation;
+import app.screen.Orientation;
 import media.Settings;
 import q4.JsonObjectWrapper;
 

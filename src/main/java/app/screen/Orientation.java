@@ -1,4 +1,4 @@
-package g2;
+package app.screen;
 
 public enum Orientation {
     UNDEFINED,

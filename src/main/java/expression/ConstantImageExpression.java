@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.images.ImageFile;
 import u2.ValueReader;
-import v2.AppRuntime;
+import app.runtime.AppRuntime;
 
 /**
  * Terminal expression representing an image constant.

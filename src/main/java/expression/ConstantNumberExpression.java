@@ -3,7 +3,7 @@ package expression;
 import java.math.BigDecimal;
 
 import u2.ValueReader;
-import v2.AppRuntime;
+import app.runtime.AppRuntime;
 
 /**
  * Terminal expression for numeric constants (e.g. "0.85", "28.5", "3").

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import o4.PathUtils;
 
-import v2.AppRuntime;
+import app.runtime.AppRuntime;
 
 import xb.FileCopier;
 import xb.ResourceNames;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.screen.Orientation;
-import v2.AppRuntime;
+import app.runtime.AppRuntime;
 import v2.Platform;
 import app.util.ResultTask;
 import app.util.RunnableAdapter;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import data.DataStream;
 import data.ValueReader;
-import v2.AppRuntime;
+import app.runtime.AppRuntime;
 
 public class JsonWrapperFactory implements v2.JsonFactory {
 

@@ -31,7 +31,7 @@ import v2.Platform;
 
 /**
  * Runtime services reached statically by the shared code. The same services are reached through
- * the other spellings of this class (services.AppRuntime, v2.AppRuntime), which add nothing of
+ * the other spellings of this class (services.AppRuntime), which add nothing of
  * their own. The text helpers and the log are there from the start; the rest is set up by
  * {@link #install} when the application starts.
  */

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.model.ThemeValues;
 
-import v2.AppRuntime;
+import app.runtime.AppRuntime;
 
 /**
  * Immutable, since all fields are final. Values are in pixels.

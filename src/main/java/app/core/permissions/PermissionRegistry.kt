@@ -2,7 +2,7 @@ package app.core.permissions
 
 import android.Manifest
 import android.os.Build
-import v2.AppRuntime
+import app.runtime.AppRuntime
 
 /**
  * Permission registry class, maps permissions by name.

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.screen.Orientation;
 import app.runtime.AppRuntime;
-import v2.Platform;
+import app.services.Platform;
 import app.util.ResultTask;
 import app.util.RunnableAdapter;
 import util.Constants;

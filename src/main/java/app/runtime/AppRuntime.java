@@ -27,7 +27,7 @@ import runtime.ActionTracker;
 import style.AppSettings;
 import style.Theme;
 import v2.JsonFactory;
-import v2.Platform;
+import app.services.Platform;
 
 /**
  * Runtime services reached statically by the shared code. The same services are reached through

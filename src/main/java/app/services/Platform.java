@@ -1,4 +1,4 @@
-package v2;
+package app.services;
 
 import app.util.ResultTask;
 import app.screen.Orientation;

@@ -10,7 +10,7 @@ import data.DataStream;
 import data.ValueReader;
 import app.runtime.AppRuntime;
 
-public class JsonWrapperFactory implements v2.JsonFactory {
+public class JsonWrapperFactory implements app.services.JsonFactory {
 
     private final Context context;
 

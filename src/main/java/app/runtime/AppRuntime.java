@@ -26,7 +26,7 @@ import app.theme.ActionStyles;
 import runtime.ActionTracker;
 import style.AppSettings;
 import style.Theme;
-import v2.JsonFactory;
+import app.services.JsonFactory;
 import app.services.Platform;
 
 /**

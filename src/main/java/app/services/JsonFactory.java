@@ -1,4 +1,4 @@
-package v2;
+package app.services;
 
 import data.DataStream;
 import data.ValueReader;

@@ -11,7 +11,7 @@ import app.form.Definition;
 import app.form.GroupField;
 import app.model.Document;
 import app.model.ItemFactory;
-import q4.JsonObjectWrapper;
+import data.JsonObjectWrapper;
 
 /** The message of a failed expression names it, its panel and the values of the variables it reads. */
 @RunWith(RobolectricTestRunner.class)

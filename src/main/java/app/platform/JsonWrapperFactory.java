@@ -20,18 +20,18 @@ public class JsonWrapperFactory implements app.services.JsonFactory {
 
     @Override
     public ValueReader newEmptyObject() {
-        return new q4.JsonObjectWrapper(new JSONObject());
+        return new data.JsonObjectWrapper(new JSONObject());
     }
 
     @Override
     public DataStream newEmptyArray() {
-        return new q4.JsonArrayWrapper(new JSONArray());
+        return new data.JsonArrayWrapper(new JSONArray());
     }
 
     @Override
     public ValueReader parseObject(String json) {
         try {
-            return new q4.JsonObjectWrapper(new JSONObject(json));
+            return new data.JsonObjectWrapper(new JSONObject(json));
         } catch (JSONException e) {
             // Malformed JSON yields null rather than an exception, so callers must check for null.
             return null;
@@ -41,7 +41,7 @@ public class JsonWrapperFactory implements app.services.JsonFactory {
     @Override
     public DataStream parseArray(String json) {
         try {
-            return new q4.JsonArrayWrapper(new JSONArray(json));
+            return new data.JsonArrayWrapper(new JSONArray(json));
         } catch (JSONException e) {
             return null;
         }
@@ -54,7 +54,7 @@ public class JsonWrapperFactory implements app.services.JsonFactory {
         ValueReader j = (ValueReader) o4.Types.castOrNull(ValueReader.class, object);
         if (j == null) {
             if (object instanceof JSONObject)
-                j = new q4.JsonObjectWrapper((JSONObject) object);
+                j = new data.JsonObjectWrapper((JSONObject) object);
         }
         if (j == null) {
             if (object instanceof String)
@@ -85,7 +85,7 @@ public class JsonWrapperFactory implements app.services.JsonFactory {
 
         if (array == null) {
             if (object instanceof JSONArray)
-                array = new q4.JsonArrayWrapper((JSONArray) object);
+                array = new data.JsonArrayWrapper((JSONArray) object);
         }
 
         // Unparseable strings end as null through parseArray.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import data.ValueReader;
-import q4.JsonObjectWrapper;
+import data.JsonObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleManagerTest {

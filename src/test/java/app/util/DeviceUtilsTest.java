@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import app.runtime.AppRuntime;
 import app.screen.Orientation;
 import media.Settings;
-import q4.JsonObjectWrapper;
+import data.JsonObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceUtilsTest {

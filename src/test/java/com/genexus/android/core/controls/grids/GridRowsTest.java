@@ -28,7 +28,7 @@ import app.model.Document;
 import app.runtime.AppRuntime;
 import app.widget.GridDefinition;
 import data.ValueReader;
-import q4.JsonObjectWrapper;
+import data.JsonObjectWrapper;
 import ui.FormView;
 
 @RunWith(RobolectricTestRunner.class)

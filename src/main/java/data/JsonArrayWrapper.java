@@ -1,12 +1,9 @@
-package q4;
+package data;
 
 import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import data.DataStream;
-import data.ValueReader;
 
 /**
  * A JSON array of metadata objects; an item that is not an object reads as null.

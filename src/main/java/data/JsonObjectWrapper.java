@@ -1,4 +1,4 @@
-package q4;
+package data;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,9 +7,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import data.DataStream;
-import data.ValueReader;
 
 /**
  * A metadata object read from JSON.

@@ -2,7 +2,7 @@ package expression;
 
 import java.util.HashMap;
 
-import u2.ValueReader;
+import reader.ValueReader;
 
 /**
  * Abstract base class for constant terminal nodes in the expression tree.

@@ -3,7 +3,7 @@ package expression;
 import java.util.Locale;
 
 import app.images.ImageFile;
-import u2.ValueReader;
+import reader.ValueReader;
 import app.runtime.AppRuntime;
 
 /**

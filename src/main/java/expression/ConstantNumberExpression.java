@@ -2,7 +2,7 @@ package expression;
 
 import java.math.BigDecimal;
 
-import u2.ValueReader;
+import reader.ValueReader;
 import app.runtime.AppRuntime;
 
 /**

@@ -4,8 +4,10 @@ package reader;
  * Read access to one expression node's metadata, with the nodes under it; every
  * {@link data.ValueReader} is one.
  */
-public interface ValueReader extends u2.ValueReader
+public interface ValueReader
 {
+	String getString(String name);
+
 	String getValue(String name);
 
 	/**

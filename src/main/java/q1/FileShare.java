@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 
-import o4.PathUtils;
+import files.PathUtils;
 
 import app.runtime.AppRuntime;
 

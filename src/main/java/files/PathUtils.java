@@ -1,4 +1,4 @@
-package o4;
+package files;
 
 import java.io.File;
 

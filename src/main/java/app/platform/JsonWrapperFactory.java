@@ -51,7 +51,7 @@ public class JsonWrapperFactory implements app.services.JsonFactory {
     public ValueReader toObject(Object object) {
         // Lookup order matters: an existing ValueReader wins, then a raw JSONObject, then a JSON
         // string.
-        ValueReader j = (ValueReader) o4.Types.castOrNull(ValueReader.class, object);
+        ValueReader j = (ValueReader) app.util.Types.castOrNull(ValueReader.class, object);
         if (j == null) {
             if (object instanceof JSONObject)
                 j = new data.JsonObjectWrapper((JSONObject) object);
@@ -71,10 +71,10 @@ public class JsonWrapperFactory implements app.services.JsonFactory {
 
     @Override
     public DataStream toArray(Object object) {
-        DataStream array = (DataStream) o4.Types.castOrNull(DataStream.class, object);
+        DataStream array = (DataStream) app.util.Types.castOrNull(DataStream.class, object);
 
         if (array == null) {
-            ValueReader j = (ValueReader) o4.Types.castOrNull(ValueReader.class, object);
+            ValueReader j = (ValueReader) app.util.Types.castOrNull(ValueReader.class, object);
             if (j != null) {
                 // Because toObject calls this, a ValueReader never reaches here from there; it was
                 // already returned.

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Typed form of {@link o4.Types#castOrNull}.
+ * Typed form of {@link Types#castOrNull}.
  */
 public class TypeUtils
 {
@@ -14,6 +14,6 @@ public class TypeUtils
 	 */
 	public static <T> T castTo(Class<T> type, Object object)
 	{
-		return type.cast(o4.Types.castOrNull(type, object));
+		return type.cast(Types.castOrNull(type, object));
 	}
 }

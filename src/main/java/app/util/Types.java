@@ -1,4 +1,4 @@
-package o4;
+package app.util;
 
 public final class Types {
 

@@ -18,7 +18,7 @@ import files.PathUtils;
 
 import app.runtime.AppRuntime;
 
-import xb.FileCopier;
+import files.FileCopier;
 import xb.ResourceNames;
 
 import app.util.StringUtils;

@@ -1,4 +1,4 @@
-package xb;
+package files;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -11,7 +11,7 @@ import app.images.ImageFile;
 import app.platform.Definition;
 import app.runtime.AppRuntime;
 import data.ValueReader;
-import xb.ResourceNames;
+import app.util.ResourceNames;
 
 /**
  * The images of the application by name, as the images file lists them ("Name", and "FileName":

@@ -19,7 +19,7 @@ import files.PathUtils;
 import app.runtime.AppRuntime;
 
 import files.FileCopier;
-import xb.ResourceNames;
+import app.util.ResourceNames;
 
 import app.util.StringUtils;
 

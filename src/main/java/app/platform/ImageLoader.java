@@ -22,7 +22,7 @@ import app.targets.ImageTarget;
 import app.targets.ImageViewTarget;
 import app.targets.ViewBackgroundTarget;
 import app.theme.ImageStyles;
-import xb.ResourceNames;
+import app.util.ResourceNames;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 import kotlin.jvm.internal.Intrinsics;

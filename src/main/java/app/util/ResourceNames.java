@@ -1,4 +1,4 @@
-package xb;
+package app.util;
 
 /**
  * Parts of file names and paths.

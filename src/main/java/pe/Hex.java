@@ -2,7 +2,7 @@ package pe;
 
 import java.io.ByteArrayOutputStream;
 
-import oe.StringBytes;
+import app.util.StringBytes;
 
 public abstract class Hex
 {

@@ -1,4 +1,4 @@
-package oe;
+package app.util;
 
 public final class StringBytes
 {

@@ -1,9 +1,9 @@
 package app.data;
 
 /**
- * Runs the statements of a call handler by position. Generated code calls it under three sets of
- * names: bindParams/getColumnType/setBatchSize/setQueryTimeout, execute/getStatus/readNext/close
- * and f/a/e/c (b runs a statement that takes no parameters).
+ * Runs the statements of a call handler by position. Generated code calls it under two sets of
+ * names: bindParams/getColumnType/setBatchSize/setQueryTimeout and execute/getStatus/readNext/close
+ * (setMaxRows runs a statement that takes no parameters).
  */
 public interface StatementControl
 {
@@ -42,31 +42,6 @@ public interface StatementControl
 	}
 
 	default void close(int position)
-	{
-		setQueryTimeout(position);
-	}
-
-	default void f(int position, Object[] params)
-	{
-		bindParams(position, params);
-	}
-
-	default void b(int position)
-	{
-		setMaxRows(position);
-	}
-
-	default int a(int position)
-	{
-		return getColumnType(position);
-	}
-
-	default void e(int position)
-	{
-		setBatchSize(position);
-	}
-
-	default void c(int position)
 	{
 		setQueryTimeout(position);
 	}

@@ -38,20 +38,20 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             {
                // The blob and image paths of the row are queued for deletion before statement 13
                // removes the row. Each path is read while cursor 14 is still positioned on its
-               // row, before togroups.e moves to the next one.
-               togroups.f( 14 , new Object[] {actaCode,new Short(linea)} );
+               // row, before togroups.setBatchSize moves to the next one.
+               togroups.bindParams( 14 , new Object[] {actaCode,new Short(linea)} );
                // Status 101 ends the loop, and so does a first status of 101. Zero rows therefore
                // queue nothing and still reach the delete.
-               while ( ( togroups.a( 14 ) != 101 ) )
+               while ( ( togroups.getColumnType( 14 ) != 101 ) )
                {
                   deletedBlobPath = deletedBlobBuffer[0];
                   insertedBlobPath = deletedImageBuffer[0];
                   SQLAndroidBlobFileHelper.addDeletedBlobPath(deletedBlobPath);
                   SQLAndroidBlobFileHelper.addDeletedBlobPath(insertedBlobPath);
-                  togroups.e( 14 );
+                  togroups.setBatchSize( 14 );
                }
-               togroups.c(14);
-               togroups.f( 13 , new Object[] {actaCode,new Short(linea)} );
+               togroups.setQueryTimeout(14);
+               togroups.bindParams( 13 , new Object[] {actaCode,new Short(linea)} );
                if ( ( errorState == 0 ) )
                {
                   if ( ( errorState == 0 ) )
@@ -82,7 +82,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       // is therefore closed only outside insert mode.
       if ( ! isInsertMode() )
       {
-         togroups.c(6);
+         togroups.setQueryTimeout(6);
       }
       if ( ( errorState == 0 ) )
       {
@@ -98,9 +98,9 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
 
    public void  selectRecord ( )
    {
-      togroups.f( 5 , new Object[] {actaCode,new Short(linea)} );
+      togroups.bindParams( 5 , new Object[] {actaCode,new Short(linea)} );
       // status 103: the row is locked, 101: no row was found
-      if ( ( togroups.a( 5 ) == 103 ) )
+      if ( ( togroups.getColumnType( 5 ) == 103 ) )
       {
          b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
          errorState = 1;
@@ -108,7 +108,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       }
       else
       {
-         if ( ( togroups.a( 5 ) != 101 ) )
+         if ( ( togroups.getColumnType( 5 ) != 101 ) )
          {
             // Flag 1 records the name and extension loaded before this read as the old values. The
             // optimistic check in checkRecordChanged compares against those old values.
@@ -154,14 +154,14 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       // Both branches set savedMode, but the locked branch returns early. This restore therefore
       // runs only when the lock did not occur.
       mode = savedMode;
-      togroups.c(5);
+      togroups.setQueryTimeout(5);
    }
 
    public void  checkExistence ( )
    {
       // This only sets recordFound. No fields are copied and no error is raised.
-      togroups.f( 4 , new Object[] {actaCode,new Short(linea)} );
-      if ( ( togroups.a( 4 ) != 101 ) )
+      togroups.bindParams( 4 , new Object[] {actaCode,new Short(linea)} );
+      if ( ( togroups.getColumnType( 4 ) != 101 ) )
       {
          recordFound = 1;
       }
@@ -169,7 +169,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       {
          recordFound = 0;
       }
-      togroups.c(4);
+      togroups.setQueryTimeout(4);
    }
 
    /**
@@ -316,15 +316,15 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       auxBuffer1[0] = "";
       auxBuffer2 = new String [1];
       auxBuffer2[0] = "";
-      anexosLoader = new a5.f_2( a, d, new FinanzasDataAccess( ), new Object[] {
+      anexosLoader = new app.data.CursorStatement( a, d, new FinanzasDataAccess( ), new Object[] {
       } );
-      pendingLoader = new a5.f_2( a, d, new NoOpReportDefinition( ), new Object[] {
+      pendingLoader = new app.data.CursorStatement( a, d, new NoOpReportDefinition( ), new Object[] {
       } );
       // Each group at position n is the output slot set for statement n. For example, group 5
       // holds the snapshot arrays filled by statement 5 in selectRecord, and group 14 holds the
       // blob and image paths read during delete. The empty groups belong to statements that return
       // no columns.
-      togroups = new a5.f_2( a, d, new ActaAnexoDataAccess( ),
+      togroups = new app.data.CursorStatement( a, d, new ActaAnexoDataAccess( ),
       new Object[] {
       new Object[] {
       initLineaBuffer, initNameBuffer, initNameNullBuffer, initImageBuffer, initImageNullBuffer, initImageGxiBuffer, initImageGxiNullBuffer, initExtBuffer, initExtNullBuffer,
@@ -473,9 +473,9 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    private boolean[] initBlobNullBuffer ;
    private String[] initActaCodeBuffer ;
    private String[] initPreviousNameBuffer ;
-   private a5.n_2 anexosLoader ;
-   private a5.n_2 togroups ;
-   private a5.n_2 pendingLoader ;
+   private app.data.StatementControl anexosLoader ;
+   private app.data.StatementControl togroups ;
+   private app.data.StatementControl pendingLoader ;
    private short recordFound ;
    private short errorState ;
    private String[] blobDeletedBuffer ;
@@ -553,10 +553,10 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                   // They stay registered even if statement 7 then reports a duplicate key.
                   SQLAndroidBlobFileHelper.addInsertedBlobPath(anexoImage);
                   SQLAndroidBlobFileHelper.addInsertedBlobPath(blobPath);
-                  togroups.f( 7 , new Object[] {new Short(linea),new Boolean(nameIsNull),anexoName,new Boolean(imageIsNull),anexoImage,new Boolean(imageGxiIsNull),imageGxi,new Boolean(extIsNull),anexoExt,new Boolean(blobIsNull),blobPath,actaCode} );
+                  togroups.bindParams( 7 , new Object[] {new Short(linea),new Boolean(nameIsNull),anexoName,new Boolean(imageIsNull),anexoImage,new Boolean(imageGxiIsNull),imageGxi,new Boolean(extIsNull),anexoExt,new Boolean(blobIsNull),blobPath,actaCode} );
                   // A status of 1 from the insert means a row with this primary key already
                   // exists.
-                  if ( ( togroups.a( 7 ) == 1 ) )
+                  if ( ( togroups.getColumnType( 7 ) == 1 ) )
                   {
                      b.q.g(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      errorState = 1;
@@ -607,8 +607,8 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
 
    public void  loadRecord ( )
    {
-      togroups.f( 2 , new Object[] {actaCode,new Short(linea)} );
-      if ( ( togroups.a( 2 ) != 101 ) )
+      togroups.bindParams( 2 , new Object[] {actaCode,new Short(linea)} );
+      if ( ( togroups.getColumnType( 2 ) != 101 ) )
       {
          recordFound = 1;
          anexoName = nameBuffer[0];
@@ -624,7 +624,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
          // Flag -1 records the full loaded row, key included, as the baseline for the next save.
          saveOldValues ( -1 );
       }
-      togroups.c(2);
+      togroups.setQueryTimeout(2);
       afterLoad ();
    }
 
@@ -720,7 +720,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
 
    public void  closeLoadCursor ( )
    {
-      togroups.c(15);
+      togroups.setQueryTimeout(15);
    }
 
    /**
@@ -729,9 +729,9 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
     */
    public void  fetchRow ( )
    {
-      togroups.f( 15 , new Object[] {actaCode,new Short(linea)} );
+      togroups.bindParams( 15 , new Object[] {actaCode,new Short(linea)} );
       recordFound = 0;
-      if ( ( togroups.a( 15 ) != 101 ) )
+      if ( ( togroups.getColumnType( 15 ) != 101 ) )
       {
          recordFound = 1;
          linea = lineaRowBuffer[0];
@@ -777,8 +777,8 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                {
                   // Statement 8 updates only the name and extension. The blob and image columns
                   // are written separately by updateBlobs.
-                  togroups.f( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
-                  if ( ( togroups.a( 8 ) == 103 ) )
+                  togroups.bindParams( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
+                  if ( ( togroups.getColumnType( 8 ) == 103 ) )
                   {
                      b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
                      errorState = 1;
@@ -891,13 +891,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       if ( ( recordFound == 0 ) )
       {
          mode = "INS";
-         togroups.f( 16 , new Object[] {actaCode} );
-         if ( ( togroups.a( 16 ) == 101 ) )
+         togroups.bindParams( 16 , new Object[] {actaCode} );
+         if ( ( togroups.getColumnType( 16 ) == 101 ) )
          {
             b.q.g("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
             errorState = 1;
          }
-         togroups.c(16);
+         togroups.setQueryTimeout(16);
       }
       else
       {
@@ -1133,13 +1133,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    public void  checkForeignKey ( )
    {
       clearValues ();
-      togroups.f( 3 , new Object[] {actaCode} );
-      if ( ( togroups.a( 3 ) == 101 ) )
+      togroups.bindParams( 3 , new Object[] {actaCode} );
+      if ( ( togroups.getColumnType( 3 ) == 101 ) )
       {
          b.q.g("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
          errorState = 1;
       }
-      togroups.c(3);
+      togroups.setQueryTimeout(3);
    }
 
    /**
@@ -1150,13 +1150,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    {
       if ( ! isInsertMode() )
       {
-         togroups.f( 6 , new Object[] {actaCode,new Short(linea)} );
-         if ( ( togroups.a( 6 ) == 103 ) )
+         togroups.bindParams( 6 , new Object[] {actaCode,new Short(linea)} );
+         if ( ( togroups.getColumnType( 6 ) == 103 ) )
          {
             b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
-         else if ( ( togroups.a( 6 ) == 101 ) || ( c0_2.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( c0_2.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
+         else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( c0_2.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( c0_2.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
             b.q.g(c.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;
@@ -1166,7 +1166,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
 
    public void  closeForeignCursor ( )
    {
-      togroups.c(3);
+      togroups.setQueryTimeout(3);
    }
 
    /**
@@ -1178,29 +1178,29 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    {
       if ( ( errorState == 0 ) )
       {
-         togroups.f( 9 , new Object[] {actaCode,new Short(linea)} );
-         while ( ( togroups.a( 9 ) != 101 ) )
+         togroups.bindParams( 9 , new Object[] {actaCode,new Short(linea)} );
+         while ( ( togroups.getColumnType( 9 ) != 101 ) )
          {
             deletedBlobPath = blobDeletedBuffer[0];
             SQLAndroidBlobFileHelper.addDeletedBlobPath(deletedBlobPath);
-            togroups.e( 9 );
+            togroups.setBatchSize( 9 );
          }
-         togroups.c(9);
+         togroups.setQueryTimeout(9);
          SQLAndroidBlobFileHelper.addInsertedBlobPath(blobPath);
-         togroups.f( 10 , new Object[] {new Boolean(blobIsNull),blobPath,actaCode,new Short(linea)} );
+         togroups.bindParams( 10 , new Object[] {new Boolean(blobIsNull),blobPath,actaCode,new Short(linea)} );
       }
       if ( ( errorState == 0 ) )
       {
-         togroups.f( 11 , new Object[] {actaCode,new Short(linea)} );
-         while ( ( togroups.a( 11 ) != 101 ) )
+         togroups.bindParams( 11 , new Object[] {actaCode,new Short(linea)} );
+         while ( ( togroups.getColumnType( 11 ) != 101 ) )
          {
             insertedBlobPath = deletedImageBlobBuffer[0];
             SQLAndroidBlobFileHelper.addDeletedBlobPath(insertedBlobPath);
-            togroups.e( 11 );
+            togroups.setBatchSize( 11 );
          }
-         togroups.c(11);
+         togroups.setQueryTimeout(11);
          SQLAndroidBlobFileHelper.addInsertedBlobPath(anexoImage);
-         togroups.f( 12 , new Object[] {new Boolean(imageIsNull),anexoImage,new Boolean(imageGxiIsNull),imageGxi,actaCode,new Short(linea)} );
+         togroups.bindParams( 12 , new Object[] {new Boolean(imageIsNull),anexoImage,new Boolean(imageGxiIsNull),imageGxi,actaCode,new Short(linea)} );
       }
    }
 }

@@ -56,12 +56,12 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
       outputCollection = new l1.o_2(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
       // The parameter order marcaCodigo then tbCountry must match the placeholders the requester
       // declares.
-      fetcher.f(0, new Object[]{
+      fetcher.bindParams(0, new Object[]{
       								marcaCodigo ,
       								tbCountry
       								});
       // Status 101 marks the end of the cursor
-      while ( fetcher.a(0) != 101 )
+      while ( fetcher.getColumnType(0) != 101 )
       {
          // Each buffer holds one element that the fetcher overwrites per row, so values must be
          // copied out before e(0).
@@ -99,10 +99,10 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
          currentItem.setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden( orden );
          // The items stay in cursor order, so their order follows the query.
          outputCollection.b(currentItem, 0);
-         fetcher.e(0);
+         fetcher.setBatchSize(0);
       }
       // The cursor is closed before saveOutput so it is released even when there are no rows.
-      fetcher.c(0);
+      fetcher.setQueryTimeout(0);
       saveOutput();
    }
 
@@ -127,7 +127,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
       currentItem = new SdtSDTAccesorios_SDTAccesoriosItem(a, b);
       // The fetcher keeps references to these buffer arrays, so they must be created before it and
       // never replaced.
-      fetcher = new a5.f_2(b, a, new BrandAccessoryQuery(), new Object[] {new Object[] {keyTextBuf, secondKeyTextBuf, byteBuf, enabledBuf, nombreBuf, requiredBuf, obligatorioBuf, visibleBuf, ordenBuf, activeBuf, codigoBuf}});
+      fetcher = new app.data.CursorStatement(b, a, new BrandAccessoryQuery(), new Object[] {new Object[] {keyTextBuf, secondKeyTextBuf, byteBuf, enabledBuf, nombreBuf, requiredBuf, obligatorioBuf, visibleBuf, ordenBuf, activeBuf, codigoBuf}});
    }
 
    private void applyParams( String aP0 ,
@@ -177,6 +177,6 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
    private String marcaCodigo ;
    private l1.o_2[] outputs;
    private l1.o_2 outputCollection ;
-   private a5.n_2 fetcher ;
+   private app.data.StatementControl fetcher ;
    private SdtSDTAccesorios_SDTAccesoriosItem currentItem ;
 }

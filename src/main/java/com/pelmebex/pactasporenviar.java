@@ -54,9 +54,9 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
       // The flag stays false when the cursor returns no rows.
       sentFlag = false;
       // The cursor is opened with no parameters, unlike the parameterised query in paccesorios.
-      fetcher.b(0);
+      fetcher.setMaxRows(0);
       // Status 101 marks the end of the cursor
-      while ( fetcher.a(0) != 101 )
+      while ( fetcher.getColumnType(0) != 101 )
       {
          // Buffers are overwritten on each fetch, so each row is copied out before e(0).
          String item_0 = keyTextBuf[0];
@@ -86,10 +86,10 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr( actaTgtFgnr );
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente( idCliente );
          outputCollection.b(currentItem, 0);
-         fetcher.e(0);
+         fetcher.setBatchSize(0);
       }
       // The cursor is closed before saveOutput whether or not any rows came back.
-      fetcher.c(0);
+      fetcher.setQueryTimeout(0);
       saveOutput();
    }
 
@@ -110,7 +110,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
       idCliente = "" ;
       currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(a, b);
       // The fetcher holds these exact arrays, so they must not be replaced once it is built.
-      fetcher = new a5.f_2(b, a, new DeliveryRecordQuery(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
+      fetcher = new app.data.CursorStatement(b, a, new DeliveryRecordQuery(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
    }
 
    private void applyParams( l1.o_2[] aP0 ,
@@ -152,6 +152,6 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
    private l1.o_2[] outputs;
    private boolean[] sent;
    private l1.o_2 outputCollection ;
-   private a5.n_2 fetcher ;
+   private app.data.StatementControl fetcher ;
    private SdtSDTActasPorEnviar_SDTActasPorEnviarItem currentItem ;
 }

@@ -11,7 +11,7 @@ import core.util.ValueConverter;
 /**
  * The rows of a SELECT, read one at a time.
  */
-public class DataResult implements a5.o_2
+public class DataResult implements app.data.ResultReader
 {
 	static final String DATE = "yyyy-MM-dd";
 	static final String TIMESTAMP = "yyyy-MM-dd HH:mm:ss";

@@ -9,7 +9,7 @@ import java.util.Date;
  * A prepared statement: its SQL and the parameter values bound to it, kept as the text or whole
  * number SQLite stores. Dates are stored as text, "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss".
  */
-public class DataStatement implements a5.p_2
+public class DataStatement implements app.data.ParameterSetter
 {
 	private final jdbc.DBConnection connection;
 	private final String sql;

@@ -4,29 +4,29 @@ package app.pridano;
  * Its read and update hooks do nothing and it declares no cursors. The handler uses it only to
  * build pendingLoader.
  */
-final class NoOpReportDefinition extends a5.e_2 implements a5.q_2
+final class NoOpReportDefinition extends app.data.BaseRequest implements app.data.ExtendedCallHandler
 {
 
    @Override
-   public void h( int statementId , a5.o_2 update , Object [] parms )
+   public void readResults( int statementId , app.data.ResultReader update , Object [] parms )
    {
    }
 
    @Override
-   public void b( int statementId , a5.p_2 reader , Object [] parms )
+   public void fetchInto( int statementId , app.data.ParameterSetter reader , Object [] parms )
    {
    }
 
    @Override
-   public String e( )
+   public String getMode( )
    {
       return "EXAMPLEREPORT" ;
    }
 
    @Override
-   public a5.b_2 [] c()
+   public app.data.CallStatement [] getItems()
    {
-      return new a5.b_2 [] {
+      return new app.data.CallStatement [] {
       };
    }
 

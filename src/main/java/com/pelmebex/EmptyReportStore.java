@@ -1,29 +1,29 @@
 package com.pelmebex;
 
-final class EmptyReportStore extends a5.e_2 implements a5.q_2
+final class EmptyReportStore extends app.data.BaseRequest implements app.data.ExtendedCallHandler
 {
 	@Override
-	public void b( int actionId , a5.p_2 gxFirstParm , Object[] parms )
+	public void fetchInto( int actionId , app.data.ParameterSetter gxFirstParm , Object[] parms )
 	{
 	}
 
 	@Override
-	public void h( int actionId , a5.o_2 ds , Object[] parms )
+	public void readResults( int actionId , app.data.ResultReader ds , Object[] parms )
 	{
 	}
 
 	@Override
-	public a5.b_2[] c( )
+	public app.data.CallStatement[] getItems( )
 	{
-		// There are no statements, so b and h have nothing to handle.
-		a5.b_2[] sources = new a5.b_2[]
+		// There are no statements, so fetchInto and readResults have nothing to handle.
+		app.data.CallStatement[] sources = new app.data.CallStatement[]
 		{
 		};
 		return sources;
 	}
 
 	@Override
-	public String e( )
+	public String getMode( )
 	{
 		return "SAMPLEREPORT";
 	}

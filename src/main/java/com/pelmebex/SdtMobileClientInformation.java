@@ -11,7 +11,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 
 	public SdtMobileClientInformation( int remoteHandle )
 	{
-		this( remoteHandle, new l1.s0_2(SdtMobileClientInformation.class));
+		this( remoteHandle, new core.util.ComponentContext(SdtMobileClientInformation.class));
 	}
 
 	public SdtMobileClientInformation( int remoteHandle ,

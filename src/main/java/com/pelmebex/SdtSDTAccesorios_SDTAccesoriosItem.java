@@ -6,7 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 /**
  * Data item with five fields that can be filled from an entity, from XML or through its setters,
@@ -30,7 +30,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 
 	public SdtSDTAccesorios_SDTAccesoriosItem( )
 	{
-		this(new s0_2( SdtSDTAccesorios_SDTAccesoriosItem.class ));
+		this(new ComponentContext( SdtSDTAccesorios_SDTAccesoriosItem.class ));
 	}
 
 	public SdtSDTAccesorios_SDTAccesoriosItem( int remoteHandle, core.util.ComponentContext context )
@@ -38,7 +38,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 		super( remoteHandle, context, "SdtSDTAccesorios_SDTAccesoriosItem");
 	}
 
-	public SdtSDTAccesorios_SDTAccesoriosItem( s0_2 context )
+	public SdtSDTAccesorios_SDTAccesoriosItem( ComponentContext context )
 	{
 		super( context, "SdtSDTAccesorios_SDTAccesoriosItem");
 	}

@@ -6,7 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 /**
  * Image item whose Blob travels as Base64 in XML but as a plain string to the entity and JSON.
@@ -28,15 +28,15 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 
 	public SdtSDTActaImagenes_SDTActaImagenesItem( )
 	{
-		this(new s0_2( SdtSDTActaImagenes_SDTActaImagenesItem.class ));
+		this(new ComponentContext( SdtSDTActaImagenes_SDTActaImagenesItem.class ));
 	}
 
-	public SdtSDTActaImagenes_SDTActaImagenesItem( int remoteHandle, s0_2 context )
+	public SdtSDTActaImagenes_SDTActaImagenesItem( int remoteHandle, ComponentContext context )
 	{
 		super( remoteHandle, context, "SdtSDTActaImagenes_SDTActaImagenesItem");
 	}
 
-	public SdtSDTActaImagenes_SDTActaImagenesItem( s0_2 context )
+	public SdtSDTActaImagenes_SDTActaImagenesItem( ComponentContext context )
 	{
 		super( context, "SdtSDTActaImagenes_SDTActaImagenesItem");
 	}

@@ -6,7 +6,7 @@ import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 /**
  * Pending-record item with two string fields. It has no numeric fields, so readxml fails only when
@@ -27,15 +27,15 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 
 	public SdtSDTActasPorEnviar_SDTActasPorEnviarItem( )
 	{
-		this(new s0_2( SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class ));
+		this(new ComponentContext( SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class ));
 	}
 
-	public SdtSDTActasPorEnviar_SDTActasPorEnviarItem( int remoteHandle, s0_2 context )
+	public SdtSDTActasPorEnviar_SDTActasPorEnviarItem( int remoteHandle, ComponentContext context )
 	{
 		super( remoteHandle, context, "SdtSDTActasPorEnviar_SDTActasPorEnviarItem");
 	}
 
-	public SdtSDTActasPorEnviar_SDTActasPorEnviarItem( s0_2 context )
+	public SdtSDTActasPorEnviar_SDTActasPorEnviarItem( ComponentContext context )
 	{
 		super( context, "SdtSDTActasPorEnviar_SDTActasPorEnviarItem");
 	}

@@ -16,7 +16,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
    public  SdtSDTSemaforo( )
    {
       // Creates its own context bound to this class.
-      this(new l1.s0_2(SdtSDTSemaforo.class));
+      this(new core.util.ComponentContext(SdtSDTSemaforo.class));
    }
 
    public  void entitytosdt(h1.d_2 entity )
@@ -55,7 +55,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
       tojson( includeState, true) ;
    }
 
-   public  SdtSDTSemaforo( l1.s0_2 context )
+   public  SdtSDTSemaforo( core.util.ComponentContext context )
    {
       super( context, "SdtSDTSemaforo");
    }

@@ -1,12 +1,12 @@
 package com.pelmebex;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 public final  class mescanear_sem_level_detail extends l1.x_2 implements h1.g_2
 {
    public mescanear_sem_level_detail( int remoteHandle )
    {
-      super(remoteHandle, new s0_2( mescanear_sem_level_detail.class ), "");
+      super(remoteHandle, new ComponentContext( mescanear_sem_level_detail.class ), "");
    }
 
    @Override

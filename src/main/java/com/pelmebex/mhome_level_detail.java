@@ -2,13 +2,13 @@ package com.pelmebex;
 
 import java.util.Date;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
 {
    public mhome_level_detail( int remoteHandle )
    {
-      super(remoteHandle, new s0_2( mhome_level_detail.class ), "");
+      super(remoteHandle, new ComponentContext( mhome_level_detail.class ), "");
    }
 
    @Override

@@ -1,12 +1,12 @@
 package com.pelmebex;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 public final  class mlogin_level_detail extends l1.x_2 implements h1.g_2
 {
    public mlogin_level_detail( int remoteHandle )
    {
-      super(remoteHandle, new s0_2( mlogin_level_detail.class ), "");
+      super(remoteHandle, new ComponentContext( mlogin_level_detail.class ), "");
    }
 
    @Override

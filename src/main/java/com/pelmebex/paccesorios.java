@@ -1,16 +1,16 @@
 package com.pelmebex;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 public final  class paccesorios extends l1.x_2 implements h1.g_2
 {
    public paccesorios( int remoteHandle )
    {
-      super(remoteHandle, new s0_2( paccesorios.class ), "");
+      super(remoteHandle, new ComponentContext( paccesorios.class ), "");
    }
 
    public paccesorios( int remoteHandle ,
-                       s0_2 context )
+                       ComponentContext context )
    {
       super(remoteHandle, context, "");
    }

@@ -1,12 +1,12 @@
 package com.pelmebex;
 
-import core.util.s0_2;
+import core.util.ComponentContext;
 
 public final  class pactasporenviar extends l1.x_2 implements h1.g_2
 {
    public pactasporenviar( int remoteHandle )
    {
-      super(remoteHandle, new s0_2( pactasporenviar.class ), "");
+      super(remoteHandle, new ComponentContext( pactasporenviar.class ), "");
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.pridano;
 import com.pelmebex.SdtPridaNoAnexos;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 
-import core.util.c0_2;
+import core.util.ValueConverter;
 import core.util.n0_2;
 import core.util.ComponentContext;
 
@@ -592,17 +592,17 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
 
    public boolean  isDeleteMode ( )
    {
-      return ( c0_2.strcmp(mode, "DLT") == 0 );
+      return ( ValueConverter.strcmp(mode, "DLT") == 0 );
    }
 
    public boolean  isInsertMode ( )
    {
-      return ( c0_2.strcmp(mode, "INS") == 0 );
+      return ( ValueConverter.strcmp(mode, "INS") == 0 );
    }
 
    public boolean  isUpdateMode ( )
    {
-      return ( c0_2.strcmp(mode, "UPD") == 0 );
+      return ( ValueConverter.strcmp(mode, "UPD") == 0 );
    }
 
    public void  loadRecord ( )
@@ -652,14 +652,14 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       checkExistence ();
       if ( ( recordFound == 1 ) )
       {
-         if ( ( c0_2.strcmp(mode, "INS") == 0 ) )
+         if ( ( ValueConverter.strcmp(mode, "INS") == 0 ) )
          {
             b.q.g(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             errorState = 1;
          }
-         else if ( ( c0_2.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
+         else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
          {
-            if ( ( c0_2.strcmp(mode, "DLT") == 0 ) )
+            if ( ( ValueConverter.strcmp(mode, "DLT") == 0 ) )
             {
                deleteRecord ();
                showPendingMessage ();
@@ -682,15 +682,15 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       }
       else
       {
-         if ( ( c0_2.strcmp(mode, "DLT") == 0 ) )
+         if ( ( ValueConverter.strcmp(mode, "DLT") == 0 ) )
          {
             b.q.g(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
-         else if ( ( c0_2.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
+         else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
          {
             // The row disappeared after it was read, so an update cannot go ahead.
-            if ( ( c0_2.strcmp(mode, "UPD") == 0 ) )
+            if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
                b.q.c(c.getMessages().b( "GXM_recdeleted"), 1, "");
                errorState = 1;
@@ -703,7 +703,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
          }
          else
          {
-            if ( ( c0_2.strcmp(mode, "UPD") == 0 ) )
+            if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
                b.q.g(c.getMessages().b( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                errorState = 1;
@@ -881,7 +881,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       actaCode = (String) j( args , 0);
       // The second argument is converted to a short. Values outside the short range are not
       // checked here.
-      linea = ((Number) c0_2.testNumericType( j( args , 1), 2)).shortValue() ;
+      linea = ((Number) ValueConverter.testNumericType( j( args , 1), 2)).shortValue() ;
       errorState = 0;
       b.q.z();
       clearImageFields ();
@@ -1027,7 +1027,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       if ( anexos != this.anexos )
       {
          this.anexos = anexos;
-         if ( ( c0_2.strcmp(this.anexos.getgxTv_SdtPridaNoAnexos_Mode(), "") == 0 ) )
+         if ( ( ValueConverter.strcmp(this.anexos.getgxTv_SdtPridaNoAnexos_Mode(), "") == 0 ) )
          {
             this.anexos.setgxTv_SdtPridaNoAnexos_Mode( "INS" );
          }
@@ -1042,7 +1042,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             readFromAnexos ( this.anexos , 1 );
          }
       }
-      else if ( ( c0_2.strcmp(this.anexos.getgxTv_SdtPridaNoAnexos_Mode(), "") == 0 ) )
+      else if ( ( ValueConverter.strcmp(this.anexos.getgxTv_SdtPridaNoAnexos_Mode(), "") == 0 ) )
       {
          this.anexos.setgxTv_SdtPridaNoAnexos_Mode( "INS" );
       }
@@ -1084,7 +1084,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    {
       if ( ( messagePending == 1 ) )
       {
-         if ( ( c0_2.strcmp("", message) != 0 ) )
+         if ( ( ValueConverter.strcmp("", message) != 0 ) )
          {
             b.q.h(message, messageKind, 0, "", true);
          }
@@ -1156,7 +1156,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
-         else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( c0_2.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( c0_2.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
+         else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
             b.q.g(c.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;

@@ -192,7 +192,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		setgxTv_SdtMobileClientInformation_Appversioncode(ctx.p("AppVersionCode"));
 		setgxTv_SdtMobileClientInformation_Appversionname(ctx.p("AppVersionName"));
 		// DeviceType arrives as text; lval gives a long that is narrowed to short.
-		setgxTv_SdtMobileClientInformation_Devicetype((short) (int) l1.c0_2.lval(ctx.p("DeviceType")));
+		setgxTv_SdtMobileClientInformation_Devicetype((short) (int) core.util.ValueConverter.lval(ctx.p("DeviceType")));
 		setgxTv_SdtMobileClientInformation_Language(ctx.p("Language"));
 		setgxTv_SdtMobileClientInformation_Networkid(ctx.p("NetworkID"));
 		setgxTv_SdtMobileClientInformation_Osname(ctx.p("OsName"));
@@ -200,7 +200,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		setgxTv_SdtMobileClientInformation_Platformname(ctx.p("PlatFormName"));
 		setgxTv_SdtMobileClientInformation_Ultimo_login(ctx.p("Ultimo_Login"));
 		// The date arrives as REST text and is parsed by charToDateREST.
-		setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(l1.c0_2.charToDateREST(ctx.p("Ultimo_Login_Fecha")));
+		setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(core.util.ValueConverter.charToDateREST(ctx.p("Ultimo_Login_Fecha")));
 		setgxTv_SdtMobileClientInformation_Ultimo_login_hora(ctx.p("Ultimo_Login_Hora"));
 	}
 
@@ -234,7 +234,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		gxTv_SdtMobileClientInformation_Osversion = "" ;
 		gxTv_SdtMobileClientInformation_Platformname = "" ;
 		gxTv_SdtMobileClientInformation_Ultimo_login = "" ;
-		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = l1.c0_2.nullDate() ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = core.util.ValueConverter.nullDate() ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_hora = "" ;
 		gxTv_SdtMobileClientInformation_Mode = "" ;
 		gxTv_SdtMobileClientInformation_Deviceid_Z = "" ;
@@ -247,7 +247,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		gxTv_SdtMobileClientInformation_Osversion_Z = "" ;
 		gxTv_SdtMobileClientInformation_Platformname_Z = "" ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_Z = "" ;
-		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = l1.c0_2.nullDate() ;
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = core.util.ValueConverter.nullDate() ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = "" ;
 		sTagName = "" ;
 		sDateCnv = "" ;
@@ -260,21 +260,21 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 */
 	public void sdttoentity(h1.d_2 scopedVars)
 	{
-		scopedVars.c("Deviceid", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Deviceid));
-		scopedVars.c("MobilePais", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Mobilepais));
-		scopedVars.c("AppVersionCode", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Appversioncode));
-		scopedVars.c("AppVersionName", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Appversionname));
+		scopedVars.c("Deviceid", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Deviceid));
+		scopedVars.c("MobilePais", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Mobilepais));
+		scopedVars.c("AppVersionCode", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Appversioncode));
+		scopedVars.c("AppVersionName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Appversionname));
 		// DeviceType is formatted into 4 places and then trimmed.
-		scopedVars.c("DeviceType", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
-		scopedVars.c("Language", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Language));
-		scopedVars.c("NetworkID", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Networkid));
-		scopedVars.c("OsName", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Osname));
-		scopedVars.c("OsVersion", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Osversion));
-		scopedVars.c("PlatFormName", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Platformname));
-		scopedVars.c("Ultimo_Login", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Ultimo_login));
+		scopedVars.c("DeviceType", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
+		scopedVars.c("Language", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Language));
+		scopedVars.c("NetworkID", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Networkid));
+		scopedVars.c("OsName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Osname));
+		scopedVars.c("OsVersion", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Osversion));
+		scopedVars.c("PlatFormName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Platformname));
+		scopedVars.c("Ultimo_Login", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Ultimo_login));
 		// Date goes out in the REST text form, matching charToDateREST on the way in.
-		scopedVars.c("Ultimo_Login_Fecha", l1.c0_2.dateToCharREST(gxTv_SdtMobileClientInformation_Ultimo_login_fecha));
-		scopedVars.c("Ultimo_Login_Hora", l1.c0_2.trim(gxTv_SdtMobileClientInformation_Ultimo_login_hora));
+		scopedVars.c("Ultimo_Login_Fecha", core.util.ValueConverter.dateToCharREST(gxTv_SdtMobileClientInformation_Ultimo_login_fecha));
+		scopedVars.c("Ultimo_Login_Hora", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Ultimo_login_hora));
 	}
 
 
@@ -324,18 +324,18 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		sDateCnv = "" ;
 		// Year is padded to 4 digits: year 987 gives "0987"; a year of 5 or more digits is written
 		// in full with no padding.
-		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
 		// substring("0000", 1, 4 - len) supplies the missing leading zeros; with len 4 the count
 		// is 0 and nothing is added.
-		sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + core.util.ValueConverter.substring("0000", 1, 4-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 		sDateCnv =sDateCnv + "-";
-		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
 		// Month padded to 2 digits, e.g. 7 becomes "07".
-		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 		sDateCnv =sDateCnv + "-";
-		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
 		// Day padded to 2 digits, so 2023/7/5 gives "2023-07-05".
-		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 		AddObjectProperty("Ultimo_Login_Fecha", sDateCnv, false, includeAll);
 		AddObjectProperty("Ultimo_Login_Fecha_N", gxTv_SdtMobileClientInformation_N_ultimo_login_fecha, false, includeAll);
 		AddObjectProperty("Ultimo_Login_Hora", gxTv_SdtMobileClientInformation_Ultimo_login_hora, false, includeAll);
@@ -358,14 +358,14 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 			AddObjectProperty("Ultimo_Login_Z", gxTv_SdtMobileClientInformation_Ultimo_login_Z, false, includeAll);
 			sDateCnv = "" ;
 			// Same padding applied to the original date value.
-			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
-			sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + core.util.ValueConverter.substring("0000", 1, 4-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 			sDateCnv =sDateCnv + "-";
-			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
-			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 			sDateCnv =sDateCnv + "-";
-			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
-			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 			AddObjectProperty("Ultimo_Login_Fecha_Z", sDateCnv, false, includeAll);
 			AddObjectProperty("Ultimo_Login_Hora_Z", gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z, false, includeAll);
 			AddObjectProperty("MobilePais_N", gxTv_SdtMobileClientInformation_N_mobilepais, false, includeAll);
@@ -821,11 +821,11 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 */
 	public long getnumericvalue( String String )
 	{
-		if ( l1.c0_2.notNumeric(String) )
+		if ( core.util.ValueConverter.notNumeric(String) )
 		{
 			numericError = true;
 		}
-		return l1.c0_2.lval(String);
+		return core.util.ValueConverter.lval(String);
 	}
 
 
@@ -847,11 +847,11 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 			errorCount = (short)(0);
 			// Loops until the closing tag of the starting element is reached; n0() == 1 keeps
 			// going when the same name opens again as a nested element.
-			while ( ((l1.c0_2.strcmp(oReader.k0(), sTagName) != 0) || (oReader.n0() == 1)) && ( Token > 0 ) )
+			while ( ((core.util.ValueConverter.strcmp(oReader.k0(), sTagName) != 0) || (oReader.n0() == 1)) && ( Token > 0 ) )
 			{
 				elementFlag = (short)(0) ;
 				elementRead = false;
-				if (l1.c0_2.strcmp2(oReader.j0(),"Deviceid"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Deviceid"))
 				{
 					gxTv_SdtMobileClientInformation_Deviceid = oReader.p0() ;
 					elementRead = true;
@@ -861,7 +861,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"MobilePais"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"MobilePais"))
 				{
 					gxTv_SdtMobileClientInformation_Mobilepais = oReader.p0() ;
 					elementRead = true;
@@ -871,7 +871,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionCode"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"AppVersionCode"))
 				{
 					gxTv_SdtMobileClientInformation_Appversioncode = oReader.p0() ;
 					elementRead = true;
@@ -881,7 +881,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionName"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"AppVersionName"))
 				{
 					gxTv_SdtMobileClientInformation_Appversionname = oReader.p0() ;
 					elementRead = true;
@@ -891,7 +891,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"DeviceType"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"DeviceType"))
 				{
 					// The long is narrowed to short, so values outside the short range wrap
 					// silently.
@@ -903,7 +903,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Language"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Language"))
 				{
 					gxTv_SdtMobileClientInformation_Language = oReader.p0() ;
 					elementRead = true;
@@ -913,7 +913,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"NetworkID"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"NetworkID"))
 				{
 					gxTv_SdtMobileClientInformation_Networkid = oReader.p0() ;
 					elementRead = true;
@@ -923,7 +923,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"OsName"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"OsName"))
 				{
 					gxTv_SdtMobileClientInformation_Osname = oReader.p0() ;
 					elementRead = true;
@@ -933,7 +933,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"OsVersion"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"OsVersion"))
 				{
 					gxTv_SdtMobileClientInformation_Osversion = oReader.p0() ;
 					elementRead = true;
@@ -943,7 +943,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"PlatFormName"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"PlatFormName"))
 				{
 					gxTv_SdtMobileClientInformation_Platformname = oReader.p0() ;
 					elementRead = true;
@@ -953,7 +953,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login"))
 				{
 					gxTv_SdtMobileClientInformation_Ultimo_login = oReader.p0() ;
 					elementRead = true;
@@ -963,20 +963,20 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Fecha"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Fecha"))
 				{
 					// An empty element or one marked xsi:nil becomes the null date, not a parse
 					// attempt.
-					if ( l1.c0_2.strcmp(oReader.p0(), "") == 0 || oReader.M("xsi:nil") == 1 )
+					if ( core.util.ValueConverter.strcmp(oReader.p0(), "") == 0 || oReader.M("xsi:nil") == 1 )
 					{
-						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = l1.c0_2.nullDate();
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = core.util.ValueConverter.nullDate();
 					}
 					else
 					{
 						// A non-empty value is cut by fixed character positions as yyyy-mm-dd:
 						// year at 1..4, month at 6..2 chars, day at 9..2 chars. "2023-07-15" gives
 						// 2023, 7, 15; any other layout yields wrong parts rather than an error.
-						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 9, 2), ".")) ));
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 9, 2), ".")) ));
 					}
 					elementRead = true;
 					if ( Token > 0 )
@@ -985,7 +985,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Hora"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Hora"))
 				{
 					gxTv_SdtMobileClientInformation_Ultimo_login_hora = oReader.p0() ;
 					elementRead = true;
@@ -995,7 +995,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Mode"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Mode"))
 				{
 					gxTv_SdtMobileClientInformation_Mode = oReader.p0() ;
 					elementRead = true;
@@ -1005,7 +1005,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Initialized"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Initialized"))
 				{
 					// Narrowed to short like DeviceType.
 					gxTv_SdtMobileClientInformation_Initialized =  (short) getnumericvalue(oReader.p0()) ;
@@ -1016,7 +1016,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Deviceid_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Deviceid_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Deviceid_Z = oReader.p0() ;
 					elementRead = true;
@@ -1026,7 +1026,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"MobilePais_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"MobilePais_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Mobilepais_Z = oReader.p0() ;
 					elementRead = true;
@@ -1036,7 +1036,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionCode_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"AppVersionCode_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Appversioncode_Z = oReader.p0() ;
 					elementRead = true;
@@ -1046,7 +1046,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionName_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"AppVersionName_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Appversionname_Z = oReader.p0() ;
 					elementRead = true;
@@ -1056,7 +1056,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"DeviceType_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"DeviceType_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Devicetype_Z =  (short) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1066,7 +1066,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Language_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Language_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Language_Z = oReader.p0() ;
 					elementRead = true;
@@ -1076,7 +1076,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"NetworkID_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"NetworkID_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Networkid_Z = oReader.p0() ;
 					elementRead = true;
@@ -1086,7 +1086,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"OsName_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"OsName_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Osname_Z = oReader.p0() ;
 					elementRead = true;
@@ -1096,7 +1096,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"OsVersion_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"OsVersion_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Osversion_Z = oReader.p0() ;
 					elementRead = true;
@@ -1106,7 +1106,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"PlatFormName_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"PlatFormName_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Platformname_Z = oReader.p0() ;
 					elementRead = true;
@@ -1116,7 +1116,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Ultimo_login_Z = oReader.p0() ;
 					elementRead = true;
@@ -1126,18 +1126,18 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Fecha_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Fecha_Z"))
 				{
 					// Empty or xsi:nil input maps to the null date for the original value too.
-					if ( l1.c0_2.strcmp(oReader.p0(), "") == 0 || oReader.M("xsi:nil") == 1 )
+					if ( core.util.ValueConverter.strcmp(oReader.p0(), "") == 0 || oReader.M("xsi:nil") == 1 )
 					{
-						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = l1.c0_2.nullDate();
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = core.util.ValueConverter.nullDate();
 					}
 					else
 					{
 						// Same fixed-position yyyy-mm-dd parse as the current date, applied to the
 						// stored original value.
-						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(l1.c0_2.substring(oReader.p0(), 9, 2), ".")) ));
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 9, 2), ".")) ));
 					}
 					elementRead = true;
 					if ( Token > 0 )
@@ -1146,7 +1146,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Hora_Z"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Hora_Z"))
 				{
 					gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = oReader.p0() ;
 					elementRead = true;
@@ -1156,7 +1156,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"MobilePais_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"MobilePais_N"))
 				{
 					// Null indicators are narrowed to byte; 1 means null and 0 means present, as
 					// the IsNull getters test.
@@ -1168,7 +1168,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionCode_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"AppVersionCode_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_appversioncode =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1178,7 +1178,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"AppVersionName_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"AppVersionName_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_appversionname =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1188,7 +1188,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"DeviceType_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"DeviceType_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_devicetype =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1198,7 +1198,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Language_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Language_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_language =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1208,7 +1208,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"NetworkID_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"NetworkID_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_networkid =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1218,7 +1218,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"OsName_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"OsName_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_osname =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1228,7 +1228,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"OsVersion_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"OsVersion_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_osversion =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1238,7 +1238,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"PlatFormName_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"PlatFormName_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_platformname =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1248,7 +1248,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_ultimo_login =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1258,7 +1258,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Fecha_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Fecha_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_ultimo_login_fecha =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1268,7 +1268,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					}
 					Token = oReader.y0();
 				}
-				if (l1.c0_2.strcmp2(oReader.j0(),"Ultimo_Login_Hora_N"))
+				if (core.util.ValueConverter.strcmp2(oReader.j0(),"Ultimo_Login_Hora_N"))
 				{
 					gxTv_SdtMobileClientInformation_N_ultimo_login_hora =  (byte) getnumericvalue(oReader.p0()) ;
 					elementRead = true;
@@ -1291,7 +1291,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 				// A failed element or a malformed number ends the loop with a negative element count
 				if ( elementFlag == 0 || numericError  )
 				{
-					context.b.o = context.b.o + "Error reading " + sTagName + l1.c0_2.newLine();
+					context.b.o = context.b.o + "Error reading " + sTagName + core.util.ValueConverter.newLine();
 					context.b.o = context.b.o + "Message: " + oReader.A0();
 					// The negative count makes the while condition false, so reading stops at the
 					// first bad element.
@@ -1397,7 +1397,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		// Any set clears the whole-object N flag, which starts as 1 in initialize().
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
 		// A new key resets the mode and the original values
-		if ( l1.c0_2.strcmp(gxTv_SdtMobileClientInformation_Deviceid, Value) != 0 )
+		if ( core.util.ValueConverter.strcmp(gxTv_SdtMobileClientInformation_Deviceid, Value) != 0 )
 		{
 			gxTv_SdtMobileClientInformation_Mode = "INS" ;
 			setgxTv_SdtMobileClientInformation_Deviceid_Z_SetNull( );
@@ -1813,7 +1813,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	{
 		// A null date is held as the null date value with indicator 1.
 		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(1);
-		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = l1.c0_2.nullDate();
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = core.util.ValueConverter.nullDate();
 		t("Ultimo_login_fecha") ;
 	}
 
@@ -1827,7 +1827,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z_SetNull( )
 	{
 		// Original date cleared to the null date.
-		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = l1.c0_2.nullDate();
+		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = core.util.ValueConverter.nullDate();
 		t("Ultimo_login_fecha_Z") ;
 	}
 
@@ -1883,7 +1883,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		String sXMLNS;
 		String sFullName;
 		// An empty name falls back to the entity name.
-		if ( l1.c0_2.strcmp("", sName) == 0 )
+		if ( core.util.ValueConverter.strcmp("", sName) == 0 )
 		{
 			sFullName = "MobileClientInformation";
 		}
@@ -1893,7 +1893,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		}
 		// An empty namespace falls back to the entity namespace, in which case children need no
 		// xmlns of their own.
-		if ( l1.c0_2.strcmp("", sNameSpace) == 0 )
+		if ( core.util.ValueConverter.strcmp("", sNameSpace) == 0 )
 		{
 			sXMLNS = "ActaDeEntrega_Mobile";
 		}
@@ -1903,7 +1903,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		}
 		oWriter.z(sFullName);
 		// A "[*:nosend]" prefix suppresses the xmlns attribute on the root element
-		if ( l1.c0_2.strcmp(l1.c0_2.left(sXMLNS, 10), "[*:nosend]") != 0 )
+		if ( core.util.ValueConverter.strcmp(core.util.ValueConverter.left(sXMLNS, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.q("xmlns", sXMLNS);
 		}
@@ -1911,82 +1911,82 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		{
 			// The marker is stripped, leaving the real namespace for the per-element comparisons
 			// below.
-			sXMLNS = l1.c0_2.right(sXMLNS, l1.c0_2.len(sXMLNS) - 10);
+			sXMLNS = core.util.ValueConverter.right(sXMLNS, core.util.ValueConverter.len(sXMLNS) - 10);
 		}
 		oWriter.t("Deviceid", gxTv_SdtMobileClientInformation_Deviceid);
 		// Each child element gets an explicit xmlns whenever the root namespace differs, so
 		// children stay in the entity's own namespace.
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("MobilePais", gxTv_SdtMobileClientInformation_Mobilepais);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("AppVersionCode", gxTv_SdtMobileClientInformation_Appversioncode);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("AppVersionName", gxTv_SdtMobileClientInformation_Appversionname);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
-		oWriter.t("DeviceType", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		oWriter.t("DeviceType", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("Language", gxTv_SdtMobileClientInformation_Language);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("NetworkID", gxTv_SdtMobileClientInformation_Networkid);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("OsName", gxTv_SdtMobileClientInformation_Osname);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("OsVersion", gxTv_SdtMobileClientInformation_Osversion);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("PlatFormName", gxTv_SdtMobileClientInformation_Platformname);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("Ultimo_Login", gxTv_SdtMobileClientInformation_Ultimo_login);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		// Same yyyy-mm-dd padding as tojson, so XML and JSON carry the same date text.
 		sDateCnv = "";
-		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
-		sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sDateCnv =sDateCnv + core.util.ValueConverter.substring("0000", 1, 4-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 		sDateCnv =sDateCnv + "-";
-		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
-		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 		sDateCnv =sDateCnv + "-";
-		sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
-		sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+		sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha), 10, 0));
+		sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 		oWriter.t("Ultimo_Login_Fecha", sDateCnv);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		oWriter.t("Ultimo_Login_Hora", gxTv_SdtMobileClientInformation_Ultimo_login_hora);
-		if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+		if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 		{
 			oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 		}
@@ -1994,148 +1994,148 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		if ( includeState )
 		{
 			oWriter.t("Mode", gxTv_SdtMobileClientInformation_Mode);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("Initialized", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Initialized, 4, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("Initialized", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_Initialized, 4, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("Deviceid_Z", gxTv_SdtMobileClientInformation_Deviceid_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("MobilePais_Z", gxTv_SdtMobileClientInformation_Mobilepais_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("AppVersionCode_Z", gxTv_SdtMobileClientInformation_Appversioncode_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("AppVersionName_Z", gxTv_SdtMobileClientInformation_Appversionname_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("DeviceType_Z", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_Devicetype_Z, 4, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("DeviceType_Z", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_Devicetype_Z, 4, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("Language_Z", gxTv_SdtMobileClientInformation_Language_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("NetworkID_Z", gxTv_SdtMobileClientInformation_Networkid_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("OsName_Z", gxTv_SdtMobileClientInformation_Osname_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("OsVersion_Z", gxTv_SdtMobileClientInformation_Osversion_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("PlatFormName_Z", gxTv_SdtMobileClientInformation_Platformname_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("Ultimo_Login_Z", gxTv_SdtMobileClientInformation_Ultimo_login_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			// Original date value padded the same way as the current one.
 			sDateCnv = "";
-			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
-			sDateCnv =sDateCnv + l1.c0_2.substring("0000", 1, 4-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.year( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + core.util.ValueConverter.substring("0000", 1, 4-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 			sDateCnv =sDateCnv + "-";
-			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
-			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.month( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 			sDateCnv =sDateCnv + "-";
-			sNumToPad =l1.c0_2.trim(l1.c0_2.str(l1.c0_2.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
-			sDateCnv =sDateCnv + l1.c0_2.substring("00", 1, 2-l1.c0_2.len(sNumToPad))+sNumToPad;
+			sNumToPad =core.util.ValueConverter.trim(core.util.ValueConverter.str(core.util.ValueConverter.day( gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z), 10, 0));
+			sDateCnv =sDateCnv + core.util.ValueConverter.substring("00", 1, 2-core.util.ValueConverter.len(sNumToPad))+sNumToPad;
 			oWriter.t("Ultimo_Login_Fecha_Z", sDateCnv);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			oWriter.t("Ultimo_Login_Hora_Z", gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z);
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
 			// Indicators are written as one-digit text.
-			oWriter.t("MobilePais_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_mobilepais, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("MobilePais_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_mobilepais, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("AppVersionCode_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_appversioncode, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("AppVersionCode_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_appversioncode, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("AppVersionName_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_appversionname, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("AppVersionName_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_appversionname, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("DeviceType_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_devicetype, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("DeviceType_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_devicetype, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("Language_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_language, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("Language_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_language, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("NetworkID_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_networkid, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("NetworkID_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_networkid, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("OsName_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_osname, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("OsName_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_osname, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("OsVersion_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_osversion, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("OsVersion_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_osversion, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("PlatFormName_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_platformname, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("PlatFormName_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_platformname, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("Ultimo_Login_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_ultimo_login, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("Ultimo_Login_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_ultimo_login, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("Ultimo_Login_Fecha_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_ultimo_login_fecha, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("Ultimo_Login_Fecha_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_ultimo_login_fecha, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}
-			oWriter.t("Ultimo_Login_Hora_N", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtMobileClientInformation_N_ultimo_login_hora, 1, 0)));
-			if ( l1.c0_2.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
+			oWriter.t("Ultimo_Login_Hora_N", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_N_ultimo_login_hora, 1, 0)));
+			if ( core.util.ValueConverter.strcmp(sXMLNS, "ActaDeEntrega_Mobile") != 0 )
 			{
 				oWriter.q("xmlns", "ActaDeEntrega_Mobile");
 			}

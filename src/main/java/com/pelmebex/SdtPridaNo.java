@@ -1485,28 +1485,28 @@ public final
       setgxTv_SdtPridaNo_Acta_tgt_modell( scopedvariables.resolveName( "Acta_TGT_MODELL"));
       setgxTv_SdtPridaNo_Acta_tgt_modbez( scopedvariables.resolveName( "Acta_TGT_MODBEZ"));
       setgxTv_SdtPridaNo_Acta_tgt_mjgi( scopedvariables.resolveName( "Acta_TGT_MJGI"));
-      setgxTv_SdtPridaNo_Acta_tgt_gardat( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_TGT_GARDAT")));
+      setgxTv_SdtPridaNo_Acta_tgt_gardat( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_TGT_GARDAT")));
       setgxTv_SdtPridaNo_Acta_tgt_color( scopedvariables.resolveName( "Acta_TGT_Color"));
       setgxTv_SdtPridaNo_Acta_tgt_tsnr( scopedvariables.resolveName( "Acta_TGT_TSNR"));
       setgxTv_SdtPridaNo_Acta_tgt_stat( scopedvariables.resolveName( "Acta_TGT_STAT"));
       // The long from lval is cast to int. A value above the int range wraps: 5000000000 becomes
       // 705032704.
-      setgxTv_SdtPridaNo_Acta_tgt_hdl( (int)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_TGT_HDL"))));
+      setgxTv_SdtPridaNo_Acta_tgt_hdl( (int)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_TGT_HDL"))));
       setgxTv_SdtPridaNo_Acta_tgt_agent( scopedvariables.resolveName( "Acta_TGT_AGENT"));
       setgxTv_SdtPridaNo_Acta_tgt_faknr( scopedvariables.resolveName( "Acta_TGT_FAKNR"));
       setgxTv_SdtPridaNo_Acta_tgt_faktkz( scopedvariables.resolveName( "Acta_TGT_FAKTKZ"));
-      setgxTv_SdtPridaNo_Acta_tgt_fecha( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_TGT_Fecha")));
+      setgxTv_SdtPridaNo_Acta_tgt_fecha( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_TGT_Fecha")));
       setgxTv_SdtPridaNo_Acta_tgt_hora( scopedvariables.resolveName( "Acta_TGT_Hora"));
       setgxTv_SdtPridaNo_Acta_tgt_fzgart( scopedvariables.resolveName( "Acta_TGT_FZGART"));
       setgxTv_SdtPridaNo_Acta_tgt_vfabfab( scopedvariables.resolveName( "Acta_TGT_VFABFAB"));
       setgxTv_SdtPridaNo_Acta_tgt_fzgjahr( scopedvariables.resolveName( "Acta_TGT_FZGJAHR"));
       setgxTv_SdtPridaNo_Acta_tvdescripcion( scopedvariables.resolveName( "Acta_TVDescripcion"));
-      setgxTv_SdtPridaNo_Acta_cedt_hdl( (int)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_CEDT_HDL"))));
+      setgxTv_SdtPridaNo_Acta_cedt_hdl( (int)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_CEDT_HDL"))));
       // No cast here, so this setter keeps the full long from lval.
-      setgxTv_SdtPridaNo_Acta_cedt_nrofactura( l1.c0_2.lval(scopedvariables.resolveName( "Acta_CEDT_NroFactura")));
-      setgxTv_SdtPridaNo_Acta_cedt_fchfactura( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_CEDT_FchFactura")));
-      setgxTv_SdtPridaNo_Acta_scl_nroguia( l1.c0_2.lval(scopedvariables.resolveName( "Acta_SCL_NroGuia")));
-      setgxTv_SdtPridaNo_Acta_scl_fechaguia( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_SCL_FechaGuia")));
+      setgxTv_SdtPridaNo_Acta_cedt_nrofactura( core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_CEDT_NroFactura")));
+      setgxTv_SdtPridaNo_Acta_cedt_fchfactura( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_CEDT_FchFactura")));
+      setgxTv_SdtPridaNo_Acta_scl_nroguia( core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_SCL_NroGuia")));
+      setgxTv_SdtPridaNo_Acta_scl_fechaguia( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_SCL_FechaGuia")));
       setgxTv_SdtPridaNo_Acta_scl_agendamiento( scopedvariables.resolveName( "Acta_SCL_Agendamiento"));
       setgxTv_SdtPridaNo_Acta_r13_idcliente( scopedvariables.resolveName( "Acta_R13_IdCliente"));
       setgxTv_SdtPridaNo_Acta_r13_nrocliente( scopedvariables.resolveName( "Acta_R13_NroCliente"));
@@ -1517,12 +1517,12 @@ public final
       setgxTv_SdtPridaNo_Acta_r13_comunaid( scopedvariables.resolveName( "Acta_R13_ComunaId"));
       setgxTv_SdtPridaNo_Acta_r13_comunanombre( scopedvariables.resolveName( "Acta_R13_ComunaNombre"));
       // Same int narrowing as the HDL fields. Any value outside the int range wraps.
-      setgxTv_SdtPridaNo_Acta_r13_comunacarlos( (int)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_R13_ComunaCarlos"))));
+      setgxTv_SdtPridaNo_Acta_r13_comunacarlos( (int)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_R13_ComunaCarlos"))));
       setgxTv_SdtPridaNo_Acta_r13_tratamiento( scopedvariables.resolveName( "Acta_R13_Tratamiento"));
       setgxTv_SdtPridaNo_Acta_r13_cpostal( scopedvariables.resolveName( "Acta_R13_CPostal"));
       // This vendedor is cast to short, while the RC13 vendedor below is cast to int. Values wrap
       // at different points: 70000 becomes 4464 here but stays 70000 for RC13.
-      setgxTv_SdtPridaNo_Acta_r13_vendedor( (short)l1.c0_2.lval(scopedvariables.resolveName( "Acta_R13_Vendedor")));
+      setgxTv_SdtPridaNo_Acta_r13_vendedor( (short)core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_R13_Vendedor")));
       setgxTv_SdtPridaNo_Acta_r13_celular( scopedvariables.resolveName( "Acta_R13_Celular"));
       setgxTv_SdtPridaNo_Acta_r13_telefono( scopedvariables.resolveName( "Acta_R13_Telefono"));
       setgxTv_SdtPridaNo_Acta_r13_correo( scopedvariables.resolveName( "Acta_R13_Correo"));
@@ -1534,52 +1534,52 @@ public final
       setgxTv_SdtPridaNo_Acta_rc13_ciudad( scopedvariables.resolveName( "Acta_RC13_Ciudad"));
       setgxTv_SdtPridaNo_Acta_rc13_comunaid( scopedvariables.resolveName( "Acta_RC13_ComunaId"));
       setgxTv_SdtPridaNo_Acta_rc13_comunanombre( scopedvariables.resolveName( "Acta_RC13_ComunaNombre"));
-      setgxTv_SdtPridaNo_Acta_rc13_comunacarlos( (int)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_RC13_ComunaCarlos"))));
+      setgxTv_SdtPridaNo_Acta_rc13_comunacarlos( (int)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_RC13_ComunaCarlos"))));
       setgxTv_SdtPridaNo_Acta_rc13_tratamiento( scopedvariables.resolveName( "Acta_RC13_Tratamiento"));
       setgxTv_SdtPridaNo_Acta_rc13_cpostal( scopedvariables.resolveName( "Acta_RC13_CPostal"));
       // Cast to int, unlike the short cast used for the R13 vendedor. Keep the two casts in step
       // with their setter types if either changes.
-      setgxTv_SdtPridaNo_Acta_rc13_vendedor( (int)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_RC13_Vendedor"))));
+      setgxTv_SdtPridaNo_Acta_rc13_vendedor( (int)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_RC13_Vendedor"))));
       setgxTv_SdtPridaNo_Acta_rc13_celular( scopedvariables.resolveName( "Acta_RC13_Celular"));
       setgxTv_SdtPridaNo_Acta_rc13_telefono( scopedvariables.resolveName( "Acta_RC13_Telefono"));
       setgxTv_SdtPridaNo_Acta_rc13_correo( scopedvariables.resolveName( "Acta_RC13_Correo"));
-      setgxTv_SdtPridaNo_Acta_folio( l1.c0_2.lval(scopedvariables.resolveName( "Acta_Folio")));
-      setgxTv_SdtPridaNo_Acta_fecha( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_Fecha")));
+      setgxTv_SdtPridaNo_Acta_folio( core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_Folio")));
+      setgxTv_SdtPridaNo_Acta_fecha( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_Fecha")));
       setgxTv_SdtPridaNo_Acta_hora( scopedvariables.resolveName( "Acta_Hora"));
       setgxTv_SdtPridaNo_Acta_usuario( scopedvariables.resolveName( "Acta_Usuario"));
       setgxTv_SdtPridaNo_Acta_estado( scopedvariables.resolveName( "Acta_Estado"));
-      setgxTv_SdtPridaNo_Acta_aak( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_Aak")));
+      setgxTv_SdtPridaNo_Acta_aak( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_Aak")));
       setgxTv_SdtPridaNo_Acta_observacion( scopedvariables.resolveName( "Acta_Observacion"));
       // The byte cast keeps only the low 8 bits: 1 stays 1, but 300 becomes 44 and 128 becomes
       // -128. The same wrap applies to every (byte) flag that follows.
-      setgxTv_SdtPridaNo_Acta_aceptalegal( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_AceptaLegal"))));
-      setgxTv_SdtPridaNo_Acta_aceptanotificaciones( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_AceptaNotificaciones"))));
-      setgxTv_SdtPridaNo_Acta_aceptaotro( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_AceptaOtro"))));
-      setgxTv_SdtPridaNo_Acta_aceptaconstancia( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_AceptaConstancia"))));
-      setgxTv_SdtPridaNo_Acta_aceptagarantia( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_AceptaGarantia"))));
+      setgxTv_SdtPridaNo_Acta_aceptalegal( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_AceptaLegal"))));
+      setgxTv_SdtPridaNo_Acta_aceptanotificaciones( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_AceptaNotificaciones"))));
+      setgxTv_SdtPridaNo_Acta_aceptaotro( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_AceptaOtro"))));
+      setgxTv_SdtPridaNo_Acta_aceptaconstancia( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_AceptaConstancia"))));
+      setgxTv_SdtPridaNo_Acta_aceptagarantia( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_AceptaGarantia"))));
       // The fuel value is also narrowed to byte, so readings above 127 turn negative. For example,
       // 200 becomes -56.
-      setgxTv_SdtPridaNo_Acta_combustible( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_Combustible"))));
+      setgxTv_SdtPridaNo_Acta_combustible( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_Combustible"))));
       setgxTv_SdtPridaNo_Acta_placapatente( scopedvariables.resolveName( "Acta_PlacaPatente"));
       // KM is passed as the full long with no narrowing cast.
-      setgxTv_SdtPridaNo_Acta_km( l1.c0_2.lval(scopedvariables.resolveName( "Acta_KM")));
+      setgxTv_SdtPridaNo_Acta_km( core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_KM")));
       setgxTv_SdtPridaNo_Acta_contactonombre( scopedvariables.resolveName( "Acta_ContactoNombre"));
       setgxTv_SdtPridaNo_Acta_contactocorreo( scopedvariables.resolveName( "Acta_ContactoCorreo"));
       setgxTv_SdtPridaNo_Acta_contactocelular( scopedvariables.resolveName( "Acta_ContactoCelular"));
-      setgxTv_SdtPridaNo_Acta_retiracliente( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_RetiraCliente"))));
+      setgxTv_SdtPridaNo_Acta_retiracliente( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_RetiraCliente"))));
       setgxTv_SdtPridaNo_Acta_retiracedula( scopedvariables.resolveName( "Acta_RetiraCedula"));
       setgxTv_SdtPridaNo_Acta_retiranombre( scopedvariables.resolveName( "Acta_RetiraNombre"));
       setgxTv_SdtPridaNo_Acta_errorrobot( scopedvariables.resolveName( "Acta_ErrorRobot"));
-      setgxTv_SdtPridaNo_Acta_nrofactura( l1.c0_2.lval(scopedvariables.resolveName( "Acta_NroFactura")));
+      setgxTv_SdtPridaNo_Acta_nrofactura( core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_NroFactura")));
       setgxTv_SdtPridaNo_Acta_garantiaextendida( scopedvariables.resolveName( "Acta_GarantiaExtendida"));
       setgxTv_SdtPridaNo_Acta_mantencion( scopedvariables.resolveName( "Acta_Mantencion"));
-      setgxTv_SdtPridaNo_Acta_fechareg( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_FechaReg")));
-      setgxTv_SdtPridaNo_Acta_serverfecha( l1.c0_2.charToDateREST( scopedvariables.resolveName( "Acta_ServerFecha")));
+      setgxTv_SdtPridaNo_Acta_fechareg( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_FechaReg")));
+      setgxTv_SdtPridaNo_Acta_serverfecha( core.util.ValueConverter.charToDateREST( scopedvariables.resolveName( "Acta_ServerFecha")));
       setgxTv_SdtPridaNo_Acta_serverhora( scopedvariables.resolveName( "Acta_ServerHora"));
       setgxTv_SdtPridaNo_Mobile_deviceid( scopedvariables.resolveName( "Mobile_Deviceid"));
       setgxTv_SdtPridaNo_Acta_cupones_id( scopedvariables.resolveName( "Acta_Cupones_ID"));
       // The byte wrap applies here as well. This flag has no matching _Z field.
-      setgxTv_SdtPridaNo_Acta_cupones_reclamado( (byte)(l1.c0_2.lval(scopedvariables.resolveName( "Acta_Cupones_Reclamado"))));
+      setgxTv_SdtPridaNo_Acta_cupones_reclamado( (byte)(core.util.ValueConverter.lval(scopedvariables.resolveName( "Acta_Cupones_Reclamado"))));
       setgxTv_SdtPridaNo_Acta_tgt_mgtmg( scopedvariables.resolveName( "Acta_TGT_MGTMG"));
    }
 
@@ -1623,21 +1623,21 @@ public final
       tgtMjgi = "";
       // Dates start as nullDate() rather than Java null. Code that checks these fields should
       // compare against nullDate(), not null.
-      tgtGardat = l1.c0_2.nullDate() ;
+      tgtGardat = core.util.ValueConverter.nullDate() ;
       tgtColor = "";
       tgtTsnr = "";
       tgtStat = "";
       tgtAgent = "";
       tgtFaknr = "";
       tgtFaktkz = "";
-      tgtFecha = l1.c0_2.nullDate() ;
+      tgtFecha = core.util.ValueConverter.nullDate() ;
       tgtHora = "";
       tgtFzgart = "";
       tgtVfabfab = "";
       tgtFzgjahr = "";
       tvDescripcion = "";
-      cedtFchFactura = l1.c0_2.nullDate() ;
-      sclFechaGuia = l1.c0_2.nullDate() ;
+      cedtFchFactura = core.util.ValueConverter.nullDate() ;
+      sclFechaGuia = core.util.ValueConverter.nullDate() ;
       sclAgendamiento = "";
       r13IdCliente = "";
       r13NroCliente = "";
@@ -1665,11 +1665,11 @@ public final
       rc13Celular = "";
       rc13Telefono = "";
       rc13Correo = "";
-      actaFecha = l1.c0_2.nullDate() ;
+      actaFecha = core.util.ValueConverter.nullDate() ;
       actaHora = "";
       usuario = "";
       actaEstado = "";
-      gxTv_SdtPridaNo_Acta_aak = l1.c0_2.nullDate() ;
+      gxTv_SdtPridaNo_Acta_aak = core.util.ValueConverter.nullDate() ;
       actaObservacion = "";
       licensePlate = "";
       contactName = "";
@@ -1680,8 +1680,8 @@ public final
       errorRobot = "";
       extendedWarranty = "";
       actaMantencion = "";
-      fechaReg = l1.c0_2.nullDate() ;
-      serverFecha = l1.c0_2.nullDate() ;
+      fechaReg = core.util.ValueConverter.nullDate() ;
+      serverFecha = core.util.ValueConverter.nullDate() ;
       serverHora = "";
       deviceId = "";
       actaCuponesId = "";
@@ -1700,21 +1700,21 @@ public final
       Acta_tgt_modell_Z = "" ;
       Acta_tgt_modbez_Z = "" ;
       Acta_tgt_mjgi_Z = "" ;
-      tgtGardatPrev = l1.c0_2.nullDate() ;
+      tgtGardatPrev = core.util.ValueConverter.nullDate() ;
       tgtColorOriginal = "" ;
       Acta_tgt_tsnr_Z = "" ;
       Acta_tgt_stat_Z = "" ;
       tgtAgentOriginal = "" ;
       tgtFaknrOriginal = "" ;
       tgtFaktkzOriginal = "" ;
-      tgtFechaPrev = l1.c0_2.nullDate() ;
+      tgtFechaPrev = core.util.ValueConverter.nullDate() ;
       Acta_tgt_hora_Z = "" ;
       Acta_tgt_fzgart_Z = "" ;
       Acta_tgt_vfabfab_Z = "" ;
       Acta_tgt_fzgjahr_Z = "" ;
       Acta_tvdescripcion_Z = "" ;
-      actaCedtFchfacturaPrev = l1.c0_2.nullDate() ;
-      sclFechaGuiaPrev = l1.c0_2.nullDate() ;
+      actaCedtFchfacturaPrev = core.util.ValueConverter.nullDate() ;
+      sclFechaGuiaPrev = core.util.ValueConverter.nullDate() ;
       sclAgendamientoOriginal = "" ;
       actaIdclienteZ = "" ;
       actaNroclienteZ = "" ;
@@ -1742,11 +1742,11 @@ public final
       rc13CelularZ = "" ;
       rc13TelefonoZ = "" ;
       rc13CorreoZ = "" ;
-      gxTv_SdtPridaNo_Acta_fecha_Z = l1.c0_2.nullDate() ;
+      gxTv_SdtPridaNo_Acta_fecha_Z = core.util.ValueConverter.nullDate() ;
       actaHoraZ = "" ;
       gxTv_SdtPridaNo_Acta_usuario_Z = "" ;
       gxTv_SdtPridaNo_Acta_estado_Z = "" ;
-      gxTv_SdtPridaNo_Acta_aak_Z = l1.c0_2.nullDate() ;
+      gxTv_SdtPridaNo_Acta_aak_Z = core.util.ValueConverter.nullDate() ;
       actaObservacionZ = "" ;
       actaPlacapatenteZ = "" ;
       gxTv_SdtPridaNo_Acta_contactonombre_Z = "" ;
@@ -1757,8 +1757,8 @@ public final
       gxTv_SdtPridaNo_Acta_errorrobot_Z = "" ;
       actaGarantiaextendidaZ = "" ;
       actaMantencionZ = "" ;
-      gxTv_SdtPridaNo_Acta_fechareg_Z = l1.c0_2.nullDate() ;
-      gxTv_SdtPridaNo_Acta_serverfecha_Z = l1.c0_2.nullDate() ;
+      gxTv_SdtPridaNo_Acta_fechareg_Z = core.util.ValueConverter.nullDate() ;
+      gxTv_SdtPridaNo_Acta_serverfecha_Z = core.util.ValueConverter.nullDate() ;
       gxTv_SdtPridaNo_Acta_serverhora_Z = "" ;
       gxTv_SdtPridaNo_Mobile_deviceid_Z = "";
       gxTv_SdtPridaNo_Acta_cupones_id_Z = "";

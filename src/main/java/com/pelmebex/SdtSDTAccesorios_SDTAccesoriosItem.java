@@ -50,22 +50,22 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 	 */
 	public void entitytosdt( h1.d_2 entity )
 	{
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo((short) l1.c0_2.lval(entity.p("accCodigo")));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo((short) core.util.ValueConverter.lval(entity.p("accCodigo")));
 		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre(entity.p("AccNombre"));
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket((byte) l1.c0_2.lval(entity.p("AccTicket")));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket((byte) core.util.ValueConverter.lval(entity.p("AccTicket")));
 		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio(entity.p("AccObligatorio"));
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden((short) l1.c0_2.lval(entity.p("AccOrden")));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden((short) core.util.ValueConverter.lval(entity.p("AccOrden")));
 	}
 
 	public void sdttoentity( h1.d_2 entity )
 	{
 		// Numbers are formatted to width 4 (1 for AccTicket) and then trimmed, so 7 is stored as
 		// "7", not as "   7".
-		entity.c("accCodigo", l1.c0_2.trim(l1.c0_2.str(accCodigo, 4, 0)));
-		entity.c("AccNombre", l1.c0_2.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre));
-		entity.c("AccTicket", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket, 1, 0)));
-		entity.c("AccObligatorio", l1.c0_2.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio));
-		entity.c("AccOrden", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden, 4, 0)));
+		entity.c("accCodigo", core.util.ValueConverter.trim(core.util.ValueConverter.str(accCodigo, 4, 0)));
+		entity.c("AccNombre", core.util.ValueConverter.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre));
+		entity.c("AccTicket", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket, 1, 0)));
+		entity.c("AccObligatorio", core.util.ValueConverter.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio));
+		entity.c("AccOrden", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden, 4, 0)));
 	}
 
 	@Override
@@ -126,11 +126,11 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 	 */
 	public long getnumericvalue( String value )
 	{
-		if (l1.c0_2.notNumeric(value))
+		if (core.util.ValueConverter.notNumeric(value))
 		{
 			formatError = true;
 		}
-		return l1.c0_2.lval(value);
+		return core.util.ValueConverter.lval(value);
 	}
 
 	@Override
@@ -155,11 +155,11 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 			status = reader.y0();
 			outParmCount = 0;
 			// An element with the same tag name that is not the closing node keeps the loop going.
-			while ((l1.c0_2.strcmp(reader.k0(), tagName) != 0 || reader.n0() == 1) && status > 0)
+			while ((core.util.ValueConverter.strcmp(reader.k0(), tagName) != 0 || reader.n0() == 1) && status > 0)
 			{
 				readOk = 0;
 				readElement = false;
-				if (l1.c0_2.strcmp2(reader.j0(), "accCodigo"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "accCodigo"))
 				{
 					accCodigo = (short) getnumericvalue(reader.p0());
 					readElement = true;
@@ -169,7 +169,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "AccNombre"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "AccNombre"))
 				{
 					gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre = reader.p0();
 					readElement = true;
@@ -179,7 +179,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "AccTicket"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "AccTicket"))
 				{
 					gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket = (byte) getnumericvalue(reader.p0());
 					readElement = true;
@@ -189,7 +189,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "AccObligatorio"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "AccObligatorio"))
 				{
 					gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio = reader.p0();
 					readElement = true;
@@ -199,7 +199,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "AccOrden"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "AccOrden"))
 				{
 					gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden = (short) getnumericvalue(reader.p0());
 					readElement = true;
@@ -221,7 +221,7 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 				// With two elements read, status becomes -2.
 				if (readOk == 0 || formatError)
 				{
-					context.b.o += "Error reading " + tagName + l1.c0_2.newLine();
+					context.b.o += "Error reading " + tagName + core.util.ValueConverter.newLine();
 					context.b.o += "Message: " + reader.A0();
 					status = (short) (outParmCount * -1);
 				}
@@ -263,13 +263,13 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 	@Override
 	public void writexml( XMLWriter writer, String name, String nameSpace, boolean includeState )
 	{
-		if (l1.c0_2.strcmp("", nameSpace) == 0)
+		if (core.util.ValueConverter.strcmp("", nameSpace) == 0)
 		{
 			nameSpace = "ActaDeEntrega_Mobile";
 		}
-		writer.z(l1.c0_2.strcmp("", name) == 0 ? "SDTAccesorios.SDTAccesoriosItem" : name);
+		writer.z(core.util.ValueConverter.strcmp("", name) == 0 ? "SDTAccesorios.SDTAccesoriosItem" : name);
 		// A "[*:nosend]" prefix suppresses the namespace attribute
-		if (l1.c0_2.strcmp(l1.c0_2.left(nameSpace, 10), "[*:nosend]") != 0)
+		if (core.util.ValueConverter.strcmp(core.util.ValueConverter.left(nameSpace, 10), "[*:nosend]") != 0)
 		{
 			writer.q("xmlns", nameSpace);
 		}
@@ -277,30 +277,30 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 		{
 			// Strips the 10-character prefix, so "[*:nosend]X" is compared as "X" in the checks
 			// below.
-			nameSpace = l1.c0_2.right(nameSpace, l1.c0_2.len(nameSpace) - 10);
+			nameSpace = core.util.ValueConverter.right(nameSpace, core.util.ValueConverter.len(nameSpace) - 10);
 		}
-		writer.t("accCodigo", l1.c0_2.trim(l1.c0_2.str(accCodigo, 4, 0)));
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		writer.t("accCodigo", core.util.ValueConverter.trim(core.util.ValueConverter.str(accCodigo, 4, 0)));
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		writer.t("AccNombre", gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre);
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
-		writer.t("AccTicket", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket, 1, 0)));
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		writer.t("AccTicket", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket, 1, 0)));
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		writer.t("AccObligatorio", gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio);
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
-		writer.t("AccOrden", l1.c0_2.trim(l1.c0_2.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden, 4, 0)));
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		writer.t("AccOrden", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden, 4, 0)));
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}

@@ -47,7 +47,7 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 	 */
 	public void entitytosdt( h1.d_2 entity )
 	{
-		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Linea((short) l1.c0_2.lval(entity.p("Linea")));
+		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Linea((short) core.util.ValueConverter.lval(entity.p("Linea")));
 		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob(entity.p("Blob"));
 		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre(entity.p("Nombre"));
 		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext(entity.p("Ext"));
@@ -55,10 +55,10 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 
 	public void sdttoentity( h1.d_2 entity )
 	{
-		entity.c("Linea", l1.c0_2.trim(l1.c0_2.str(linea, 4, 0)));
-		entity.c("Blob", l1.c0_2.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob));
-		entity.c("Nombre", l1.c0_2.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre));
-		entity.c("Ext", l1.c0_2.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext));
+		entity.c("Linea", core.util.ValueConverter.trim(core.util.ValueConverter.str(linea, 4, 0)));
+		entity.c("Blob", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob));
+		entity.c("Nombre", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre));
+		entity.c("Ext", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext));
 	}
 
 	@Override
@@ -115,11 +115,11 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 	 */
 	public long getnumericvalue( String value )
 	{
-		if (l1.c0_2.notNumeric(value))
+		if (core.util.ValueConverter.notNumeric(value))
 		{
 			formatError = true;
 		}
-		return l1.c0_2.lval(value);
+		return core.util.ValueConverter.lval(value);
 	}
 
 	@Override
@@ -144,11 +144,11 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 		{
 			status = reader.y0();
 			outParmCount = 0;
-			while ((l1.c0_2.strcmp(reader.k0(), tagName) != 0 || reader.n0() == 1) && status > 0)
+			while ((core.util.ValueConverter.strcmp(reader.k0(), tagName) != 0 || reader.n0() == 1) && status > 0)
 			{
 				readOk = 0;
 				readElement = false;
-				if (l1.c0_2.strcmp2(reader.j0(), "Linea"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "Linea"))
 				{
 					linea = (short) getnumericvalue(reader.p0());
 					readElement = true;
@@ -158,11 +158,11 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "Blob"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "Blob"))
 				{
 					// The XML form carries Base64; it is converted back here, mirroring
 					// blobToBase64 in writexml.
-					gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob = l1.c0_2.blobFromBase64(reader.p0());
+					gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob = core.util.ValueConverter.blobFromBase64(reader.p0());
 					readElement = true;
 					if (status > 0)
 					{
@@ -170,7 +170,7 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "Nombre"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "Nombre"))
 				{
 					gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre = reader.p0();
 					readElement = true;
@@ -180,7 +180,7 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "Ext"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "Ext"))
 				{
 					gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext = reader.p0();
 					readElement = true;
@@ -200,7 +200,7 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 				// count of elements processed so far.
 				if (readOk == 0 || formatError)
 				{
-					context.b.o += "Error reading " + tagName + l1.c0_2.newLine();
+					context.b.o += "Error reading " + tagName + core.util.ValueConverter.newLine();
 					context.b.o += "Message: " + reader.A0();
 					status = (short) (outParmCount * -1);
 				}
@@ -236,13 +236,13 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 	@Override
 	public void writexml( XMLWriter writer, String name, String nameSpace, boolean includeState )
 	{
-		if (l1.c0_2.strcmp("", nameSpace) == 0)
+		if (core.util.ValueConverter.strcmp("", nameSpace) == 0)
 		{
 			nameSpace = "ActaDeEntrega_Mobile";
 		}
-		writer.z(l1.c0_2.strcmp("", name) == 0 ? "SDTActaImagenes.SDTActaImagenesItem" : name);
+		writer.z(core.util.ValueConverter.strcmp("", name) == 0 ? "SDTActaImagenes.SDTActaImagenesItem" : name);
 		// A "[*:nosend]" prefix suppresses the namespace attribute
-		if (l1.c0_2.strcmp(l1.c0_2.left(nameSpace, 10), "[*:nosend]") != 0)
+		if (core.util.ValueConverter.strcmp(core.util.ValueConverter.left(nameSpace, 10), "[*:nosend]") != 0)
 		{
 			writer.q("xmlns", nameSpace);
 		}
@@ -250,25 +250,25 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 		{
 			// Example: "[*:nosend]ActaDeEntrega_Mobile" becomes "ActaDeEntrega_Mobile", so no
 			// child xmlns is written.
-			nameSpace = l1.c0_2.right(nameSpace, l1.c0_2.len(nameSpace) - 10);
+			nameSpace = core.util.ValueConverter.right(nameSpace, core.util.ValueConverter.len(nameSpace) - 10);
 		}
-		writer.t("Linea", l1.c0_2.trim(l1.c0_2.str(linea, 4, 0)));
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		writer.t("Linea", core.util.ValueConverter.trim(core.util.ValueConverter.str(linea, 4, 0)));
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
-		writer.t("Blob", l1.c0_2.blobToBase64(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob));
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		writer.t("Blob", core.util.ValueConverter.blobToBase64(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob));
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		writer.t("Nombre", gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre);
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		writer.t("Ext", gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext);
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}

@@ -46,8 +46,8 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 	 */
 	public void sdttoentity( h1.d_2 entity )
 	{
-		entity.c("acta_tgt_fgnr", l1.c0_2.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr));
-		entity.c("acta_rc13_idcliente", l1.c0_2.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente));
+		entity.c("acta_tgt_fgnr", core.util.ValueConverter.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr));
+		entity.c("acta_rc13_idcliente", core.util.ValueConverter.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente));
 	}
 
 	@Override
@@ -108,11 +108,11 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 		{
 			status = reader.y0();
 			outParmCount = 0;
-			while ((l1.c0_2.strcmp(reader.k0(), tagName) != 0 || reader.n0() == 1) && status > 0)
+			while ((core.util.ValueConverter.strcmp(reader.k0(), tagName) != 0 || reader.n0() == 1) && status > 0)
 			{
 				readOk = 0;
 				readElement = false;
-				if (l1.c0_2.strcmp2(reader.j0(), "acta_tgt_fgnr"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "acta_tgt_fgnr"))
 				{
 					gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr = reader.p0();
 					readElement = true;
@@ -122,7 +122,7 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 					}
 					status = reader.y0();
 				}
-				if (l1.c0_2.strcmp2(reader.j0(), "acta_rc13_idcliente"))
+				if (core.util.ValueConverter.strcmp2(reader.j0(), "acta_rc13_idcliente"))
 				{
 					gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente = reader.p0();
 					readElement = true;
@@ -142,7 +142,7 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 				// the loop.
 				if (readOk == 0 || formatError)
 				{
-					context.b.o += "Error reading " + tagName + l1.c0_2.newLine();
+					context.b.o += "Error reading " + tagName + core.util.ValueConverter.newLine();
 					context.b.o += "Message: " + reader.A0();
 					status = (short) (outParmCount * -1);
 				}
@@ -166,27 +166,27 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 	@Override
 	public void writexml( XMLWriter writer, String name, String nameSpace, boolean includeState )
 	{
-		if (l1.c0_2.strcmp("", nameSpace) == 0)
+		if (core.util.ValueConverter.strcmp("", nameSpace) == 0)
 		{
 			nameSpace = "ActaDeEntrega_Mobile";
 		}
-		writer.z(l1.c0_2.strcmp("", name) == 0 ? "SDTActasPorEnviar.SDTActasPorEnviarItem" : name);
+		writer.z(core.util.ValueConverter.strcmp("", name) == 0 ? "SDTActasPorEnviar.SDTActasPorEnviarItem" : name);
 		// A "[*:nosend]" prefix suppresses the namespace attribute
-		if (l1.c0_2.strcmp(l1.c0_2.left(nameSpace, 10), "[*:nosend]") != 0)
+		if (core.util.ValueConverter.strcmp(core.util.ValueConverter.left(nameSpace, 10), "[*:nosend]") != 0)
 		{
 			writer.q("xmlns", nameSpace);
 		}
 		else
 		{
-			nameSpace = l1.c0_2.right(nameSpace, l1.c0_2.len(nameSpace) - 10);
+			nameSpace = core.util.ValueConverter.right(nameSpace, core.util.ValueConverter.len(nameSpace) - 10);
 		}
 		writer.t("acta_tgt_fgnr", gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr);
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}
 		writer.t("acta_rc13_idcliente", gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente);
-		if (l1.c0_2.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
+		if (core.util.ValueConverter.strcmp(nameSpace, "ActaDeEntrega_Mobile") != 0)
 		{
 			writer.q("xmlns", "ActaDeEntrega_Mobile");
 		}

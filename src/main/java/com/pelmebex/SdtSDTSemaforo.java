@@ -29,13 +29,13 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
 
    public  void sdttoentity(h1.d_2 entity )
    {
-      entity.c("Mensaje", l1.c0_2.trim(this.gxTv_SdtSDTSemaforo_Mensaje));
+      entity.c("Mensaje", core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Mensaje));
       // An empty Indicador with a non-null value falls back to the _gxi companion, passed through
       // l1.q_2.b; otherwise the trimmed Indicador is stored. A null Indicador takes the trim
       // branch, not the fallback.
-      entity.c("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? l1.q_2.b(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : l1.c0_2.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
+      entity.c("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? l1.q_2.b(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
       // Same fallback rule as Indicador: an empty Logo is replaced by Logo_gxi.
-      entity.c("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? l1.q_2.b(this.gxTv_SdtSDTSemaforo_Logo_gxi) : l1.c0_2.trim(this.gxTv_SdtSDTSemaforo_Logo)));
+      entity.c("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? l1.q_2.b(this.gxTv_SdtSDTSemaforo_Logo_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Logo)));
    }
 
    @Override
@@ -136,14 +136,14 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
          readElement = (short)(0);
          // Loops until the reader is back on an element named like the root, continuing past it
          // while n0() reports 1, and stops as soon as a read result is zero or negative.
-         while ( ((l1.c0_2.strcmp(oReader.k0(), this.rootName)!=0) || (oReader.n0() == 1)) && (readResult > 0) )
+         while ( ((core.util.ValueConverter.strcmp(oReader.k0(), this.rootName)!=0) || (oReader.n0() == 1)) && (readResult > 0) )
          {
             readOk = (short)(0);
             statusField = false ;
             // The field checks are independent ifs, not else-ifs: after a match the reader
             // advances, so the next check sees the following element and several fields can be
             // consumed in one pass.
-            if ( l1.c0_2.strcmp2(oReader.j0(), "Mensaje") )
+            if ( core.util.ValueConverter.strcmp2(oReader.j0(), "Mensaje") )
             {
                gxTv_SdtSDTSemaforo_Mensaje = oReader.p0() ;
                statusField = true ;
@@ -153,7 +153,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
                }
                readResult = oReader.y0();
             }
-            if ( l1.c0_2.strcmp2(oReader.j0(), "Indicador") )
+            if ( core.util.ValueConverter.strcmp2(oReader.j0(), "Indicador") )
             {
                gxTv_SdtSDTSemaforo_Indicador = oReader.p0() ;
                statusField = true ;
@@ -163,7 +163,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
                }
                readResult = oReader.y0();
             }
-            if ( l1.c0_2.strcmp2(oReader.j0(), "Indicador_GXI") )
+            if ( core.util.ValueConverter.strcmp2(oReader.j0(), "Indicador_GXI") )
             {
                gxTv_SdtSDTSemaforo_Indicador_gxi = oReader.p0() ;
                statusField = true ;
@@ -173,7 +173,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
                }
                readResult = oReader.y0();
             }
-            if ( l1.c0_2.strcmp2(oReader.j0(), "Logo") )
+            if ( core.util.ValueConverter.strcmp2(oReader.j0(), "Logo") )
             {
                gxTv_SdtSDTSemaforo_Logo = oReader.p0() ;
                statusField = true ;
@@ -183,7 +183,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
                }
                readResult = oReader.y0();
             }
-            if ( l1.c0_2.strcmp2(oReader.j0(), "Logo_GXI") )
+            if ( core.util.ValueConverter.strcmp2(oReader.j0(), "Logo_GXI") )
             {
                gxTv_SdtSDTSemaforo_Logo_gxi = oReader.p0() ;
                statusField = true ;
@@ -206,7 +206,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
             if ( (readOk == 0) || formatError )
             {
                // Messages accumulate across reads rather than replacing earlier ones.
-               this.context.b.o += "Error reading " + this.rootName + l1.c0_2.newLine() ;
+               this.context.b.o += "Error reading " + this.rootName + core.util.ValueConverter.newLine() ;
                this.context.b.o += "Message: " + oReader.A0() ;
                readResult = (short)(readElement*-1);
             }
@@ -254,11 +254,11 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
       String Namespace ;
       // An empty element name defaults to "SDTSemaforo" and an empty namespace to
       // "ActaDeEntrega_Mobile".
-      if ( (l1.c0_2.strcmp("", sName)==0) )
+      if ( (core.util.ValueConverter.strcmp("", sName)==0) )
       {
          sName = "SDTSemaforo";
       }
-      if ( (l1.c0_2.strcmp("", sNameSpace)==0) )
+      if ( (core.util.ValueConverter.strcmp("", sNameSpace)==0) )
       {
          Namespace = "ActaDeEntrega_Mobile" ;
       }
@@ -270,38 +270,38 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
       // A namespace starting with the 10-character marker "[*:nosend]" suppresses the xmlns
       // attribute on the root; the marker is stripped so the rest still drives the per-field
       // checks below, e.g. "[*:nosend]Other" leaves "Other".
-      if ( (l1.c0_2.strcmp(l1.c0_2.left(Namespace, 10), "[*:nosend]")!=0) )
+      if ( (core.util.ValueConverter.strcmp(core.util.ValueConverter.left(Namespace, 10), "[*:nosend]")!=0) )
       {
          oWriter.q("xmlns", Namespace);
       }
       else
       {
-         Namespace = l1.c0_2.right(Namespace, l1.c0_2.len(Namespace)-10);
+         Namespace = core.util.ValueConverter.right(Namespace, core.util.ValueConverter.len(Namespace)-10);
       }
       oWriter.t("Mensaje", gxTv_SdtSDTSemaforo_Mensaje);
       // Each field gets its own xmlns attribute whenever the effective namespace differs from
       // "ActaDeEntrega_Mobile", so children stay in that namespace even under a foreign root.
-      if ( (l1.c0_2.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
+      if ( (core.util.ValueConverter.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
       {
          oWriter.q("xmlns", "ActaDeEntrega_Mobile");
       }
       oWriter.t("Indicador", gxTv_SdtSDTSemaforo_Indicador);
-      if ( (l1.c0_2.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
+      if ( (core.util.ValueConverter.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
       {
          oWriter.q("xmlns", "ActaDeEntrega_Mobile");
       }
       oWriter.t("Indicador_GXI", gxTv_SdtSDTSemaforo_Indicador_gxi);
-      if ( (l1.c0_2.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
+      if ( (core.util.ValueConverter.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
       {
          oWriter.q("xmlns", "ActaDeEntrega_Mobile");
       }
       oWriter.t("Logo", gxTv_SdtSDTSemaforo_Logo);
-      if ( (l1.c0_2.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
+      if ( (core.util.ValueConverter.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
       {
          oWriter.q("xmlns", "ActaDeEntrega_Mobile");
       }
       oWriter.t("Logo_GXI", gxTv_SdtSDTSemaforo_Logo_gxi);
-      if ( (l1.c0_2.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
+      if ( (core.util.ValueConverter.strcmp(Namespace, "ActaDeEntrega_Mobile")!=0) )
       {
          oWriter.q("xmlns", "ActaDeEntrega_Mobile");
       }

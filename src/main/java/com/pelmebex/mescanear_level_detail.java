@@ -18,7 +18,7 @@ public final  class mescanear_level_detail extends l1.x_2 implements h1.g_2
       // A missing or non-numeric gxid goes through lval before the int cast; only tbCountry and
       // gxid are read from the store.
       this.start( gxDataStore.p("tbCountry") ,
-                  (int)(l1.c0_2.lval(gxDataStore.p("gxid"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mEscanear_Level_Detail", null );
       SdtmEscanear_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];

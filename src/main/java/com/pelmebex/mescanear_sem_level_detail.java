@@ -16,7 +16,7 @@ public final  class mescanear_sem_level_detail extends l1.x_2 implements h1.g_2
       SdtmEscanear_Sem_Level_DetailSdt[] Gx_ref_sdt = new SdtmEscanear_Sem_Level_DetailSdt[] {new SdtmEscanear_Sem_Level_DetailSdt()}  ;
       // Only tbCountry and gxid are read; gxid passes through lval before the int cast.
       this.start( gxDataStore.p("tbCountry") ,
-                  (int)(l1.c0_2.lval(gxDataStore.p("gxid"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mEscanear_Sem_Level_Detail", null );
       SdtmEscanear_Sem_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];

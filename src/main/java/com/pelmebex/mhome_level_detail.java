@@ -19,12 +19,12 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
       // those ranges wrap.
       this.start( gxDataStore.p("tbCountry") ,
                   gxDataStore.p("usuario") ,
-                  (short)(l1.c0_2.lval(gxDataStore.p("SincroE"))) ,
-                  (short)(l1.c0_2.lval(gxDataStore.p("SincroR"))) ,
-                  (int)(l1.c0_2.lval(gxDataStore.p("ultimo_HDl"))) ,
+                  (short)(core.util.ValueConverter.lval(gxDataStore.p("SincroE"))) ,
+                  (short)(core.util.ValueConverter.lval(gxDataStore.p("SincroR"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.p("ultimo_HDl"))) ,
                   gxDataStore.p("Ambiente") ,
-                  (short)(l1.c0_2.lval(gxDataStore.p("timer"))) ,
-                  (int)(l1.c0_2.lval(gxDataStore.p("gxid"))) ,
+                  (short)(core.util.ValueConverter.lval(gxDataStore.p("timer"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mHome_Level_Detail", null );
       SdtmHome_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
@@ -53,24 +53,24 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
    {
       // The key is gxid formatted to width 8, so every stored entry for one gxid shares this
       // prefix.
-      sessionPrefix = "gxid_" + l1.c0_2.str(gxId, 8, 0) ;
+      sessionPrefix = "gxid_" + core.util.ValueConverter.str(gxId, 8, 0) ;
       // The timer is started only once per gxid; later calls restore its stored value
-      if ( l1.c0_2.strcmp( sessionStore.b(sessionPrefix), "") == 0 )
+      if ( core.util.ValueConverter.strcmp( sessionStore.b(sessionPrefix), "") == 0 )
       {
          timerArgs = new l1.a0_2(String.class, "internal", "");
          // Each dynamic property entry is joined with a comma, and the whole list is bracketed
          // further down.
-         gxDynProp = gxDynProp + ( l1.c0_2.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"&Timer\",\"start\","+timerArgs.F(false)+"]" ;
+         gxDynProp = gxDynProp + ( core.util.ValueConverter.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"&Timer\",\"start\","+timerArgs.F(false)+"]" ;
          // The timer input is stored only on the first call for a gxid; later calls ignore the
          // incoming timer.
-         sessionStore.a(sessionPrefix+"gxvar_Timer", l1.c0_2.str(timer, 4, 0) );
+         sessionStore.a(sessionPrefix+"gxvar_Timer", core.util.ValueConverter.str(timer, 4, 0) );
          sessionStore.a(sessionPrefix, "true");
       }
       else
       {
          // A missing or non-numeric stored timer comes back through lval, then is narrowed to
          // short.
-         timer = (short)(l1.c0_2.lval(sessionStore.b(sessionPrefix+"gxvar_Timer"))) ;
+         timer = (short)(core.util.ValueConverter.lval(sessionStore.b(sessionPrefix+"gxvar_Timer"))) ;
       }
       sdt.setgxTv_SdtmHome_Level_DetailSdt_Musrcod( musrCod );
       sdt.setgxTv_SdtmHome_Level_DetailSdt_Musrname( musrName );
@@ -104,7 +104,7 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
       passN = "" ;
       passR = "" ;
       // fechaEnvio starts as the null date with its time reset; nothing else here sets it.
-      fechaEnvio = l1.c0_2.resetTime(l1.c0_2.nullDate() );
+      fechaEnvio = core.util.ValueConverter.resetTime(core.util.ValueConverter.nullDate() );
    }
 
    private void applyParams( String aP0 ,

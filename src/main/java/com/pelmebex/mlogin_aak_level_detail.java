@@ -15,7 +15,7 @@ public final  class mlogin_aak_level_detail extends l1.x_2 implements h1.g_2
       SdtmLogin_AaK_Level_DetailSdt[] Gx_ref_sdt = new SdtmLogin_AaK_Level_DetailSdt[] {new SdtmLogin_AaK_Level_DetailSdt()}  ;
       // The key here is lowercase "tbcountry", unlike the "tbCountry" used by the sibling screens.
       this.start( gxDataStore.p("tbcountry") ,
-                  (int)(l1.c0_2.lval(gxDataStore.p("gxid"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mLogin_AaK_Level_Detail", null );
       SdtmLogin_AaK_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];

@@ -14,7 +14,7 @@ public final  class mlogin_level_detail extends l1.x_2 implements h1.g_2
    {
       SdtmLogin_Level_DetailSdt[] Gx_ref_sdt = new SdtmLogin_Level_DetailSdt[] {new SdtmLogin_Level_DetailSdt()}  ;
       // No country is read from the store; initFields always sets "CL".
-      this.start( (int)(l1.c0_2.lval(gxDataStore.p("gxid"))) ,
+      this.start( (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mLogin_Level_Detail", null );
       SdtmLogin_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];

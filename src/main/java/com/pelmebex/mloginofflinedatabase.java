@@ -1967,8 +1967,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		text001 = "";
 		text002 = "";
 		text003 = "";
-		date01 = l1.c0_2.nullDate();
-		date02 = l1.c0_2.nullDate();
+		date01 = core.util.ValueConverter.nullDate();
+		date02 = core.util.ValueConverter.nullDate();
 		text004 = "";
 		text005 = "";
 		text006 = "";
@@ -1980,8 +1980,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		text012 = "";
 		text013 = "";
 		// Unlike the other dates, date03 starts as the null date with its time part reset.
-		date03 = l1.c0_2.resetTime(l1.c0_2.nullDate());
-		date04 = l1.c0_2.nullDate();
+		date03 = core.util.ValueConverter.resetTime(core.util.ValueConverter.nullDate());
+		date04 = core.util.ValueConverter.nullDate();
 		text014 = "";
 		text015 = "";
 		recordKey = "";
@@ -1990,7 +1990,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		// "", 0 or false rather than failing.
 		cursor1Col1 = new String[]{""};
 		cursor3Col1 = new String[]{""};
-		date05 = l1.c0_2.nullDate();
+		date05 = core.util.ValueConverter.nullDate();
 		text017 = "";
 		statement13Code = "";
 		cursor8Col1 = new int[1];
@@ -2011,20 +2011,20 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		text024 = "";
 		text025 = "";
 		text026 = "";
-		date06 = l1.c0_2.nullDate();
+		date06 = core.util.ValueConverter.nullDate();
 		text027 = "";
 		cursor15Col1 = new String[]{""};
 		cursor17Col1 = new String[]{""};
-		date07 = l1.c0_2.nullDate();
-		date08 = l1.c0_2.nullDate();
+		date07 = core.util.ValueConverter.nullDate();
+		date08 = core.util.ValueConverter.nullDate();
 		text028 = "";
 		text029 = "";
 		text030 = "";
 		text031 = "";
 		text032 = "";
 		text033 = "";
-		date09 = l1.c0_2.nullDate();
-		date10 = l1.c0_2.nullDate();
+		date09 = core.util.ValueConverter.nullDate();
+		date10 = core.util.ValueConverter.nullDate();
 		text034 = "";
 		text035 = "";
 		text036 = "";
@@ -2059,8 +2059,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		text064 = "";
 		text065 = "";
 		text066 = "";
-		date11 = l1.c0_2.nullDate();
-		date12 = l1.c0_2.nullDate();
+		date11 = core.util.ValueConverter.nullDate();
+		date12 = core.util.ValueConverter.nullDate();
 		code2 = "";
 		text067 = "";
 		text068 = "";
@@ -2071,8 +2071,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		text072 = "";
 		text073 = "";
 		text074 = "";
-		date13 = l1.c0_2.nullDate();
-		date14 = l1.c0_2.nullDate();
+		date13 = core.util.ValueConverter.nullDate();
+		date14 = core.util.ValueConverter.nullDate();
 		text075 = "";
 		text076 = "";
 		text077 = "";
@@ -2262,15 +2262,15 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		cursor105Col1Flag = new boolean[]{false};
 		cursor105Col2 = new String[]{""};
 		cursor105Col2Flag = new boolean[]{false};
-		modifiedDate = l1.c0_2.nullDate();
+		modifiedDate = core.util.ValueConverter.nullDate();
 		statement115Text = "";
 		text155 = "";
 		text156 = "";
-		cursor110Col1 = new Date[]{l1.c0_2.nullDate()};
+		cursor110Col1 = new Date[]{core.util.ValueConverter.nullDate()};
 		cursor110Col2 = new String[]{""};
 		cursor110Col3 = new short[1];
 		cursor110Col4 = new String[]{""};
-		cursor112Col1 = new Date[]{l1.c0_2.nullDate()};
+		cursor112Col1 = new Date[]{core.util.ValueConverter.nullDate()};
 		cursor112Col2 = new String[]{""};
 		cursor112Col3 = new short[1];
 		cursor112Col4 = new String[]{""};
@@ -2366,7 +2366,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			}
 			// The parsed long is narrowed to short, so values outside -32768..32767 wrap. For
 			// example, 70000 becomes 70000 - 65536 = 4464.
-			countNo = (short) (int) l1.c0_2.lval(currentRow.d(1));
+			countNo = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
 			String key = rowKey = currentRow.d(2);
 			// Parameters go in statement order, key first, which is the reverse of the column
 			// order in the row.
@@ -2392,7 +2392,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			{
 				return false;
 			}
-			lengthNo = (short) (int) l1.c0_2.lval(currentRow.d(1));
+			lengthNo = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
 			String key = rowKey = currentRow.d(2);
 			// The blob paths are gathered before the rows are removed by statement 100. Once
 			// statement 100 has run, cursor 101 could no longer find them.
@@ -2438,11 +2438,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				return false;
 			}
 			// Column 1 is parsed as a REST-format date string.
-			modifiedDate = l1.c0_2.charToDateREST(currentRow.d(1));
+			modifiedDate = core.util.ValueConverter.charToDateREST(currentRow.d(1));
 			statement115Text = currentRow.d(2);
 			// This uses the same short narrowing as the other counters, so a value that does not
 			// fit wraps.
-			sortIndex = (short) (int) l1.c0_2.lval(currentRow.d(3));
+			sortIndex = (short) (int) core.util.ValueConverter.lval(currentRow.d(3));
 			String key = rowKey = currentRow.d(4);
 			// The parameter order is key, date, text, index, while the row order is date, text,
 			// index, key.
@@ -2469,7 +2469,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				return false;
 			}
 			// The long value is narrowed to int, so values beyond the int range wrap.
-			identifierNo = (int) l1.c0_2.lval(currentRow.d(1));
+			identifierNo = (int) core.util.ValueConverter.lval(currentRow.d(1));
 			statement13Code = currentRow.d(2);
 			recordKey = currentRow.d(3);
 			// pendingFlag is cleared for each row, and the literal false passed first to the
@@ -2580,7 +2580,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			}
 			// nextSequence takes the short narrowing, so a parsed value above 32767 wraps to a
 			// negative or smaller number.
-			nextSequence = (short) (int) l1.c0_2.lval(currentRow.d(1));
+			nextSequence = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
 			recordKey = currentRow.d(2);
 			pendingFlag = false;
 			statement.bindParams(74, new Object[]{new Boolean(false), recordKey, new Short(nextSequence)});
@@ -2605,7 +2605,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			{
 				return false;
 			}
-			countNo = (short) (int) l1.c0_2.lval(currentRow.d(1));
+			countNo = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
 			detailKey = currentRow.d(2);
 			recordKey = currentRow.d(3);
 			pendingFlag = false;
@@ -2755,9 +2755,9 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			AV27itemorderIsNull = false;
 			// Numeric fields arrive as text and are read as long, then narrowed to int, so a value
 			// outside the int range wraps instead of failing.
-			AV25linenumber = (int) l1.c0_2.lval(currentRow.d(2));
+			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(2));
 			AV25linenumberIsNull = false;
-			AV26linenumberfixed = (int) l1.c0_2.lval(currentRow.d(3));
+			AV26linenumberfixed = (int) core.util.ValueConverter.lval(currentRow.d(3));
 			AV31positive = currentRow.d(4);
 			AV31positiveIsNull = false;
 			// The leading false and the false null flags bind the positive value, line number and
@@ -2798,39 +2798,39 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			AV24idIsNull = false;
 			// The flag is first set to false and then replaced by the field that follows the
 			// value, so that field alone decides whether the column is written as null.
-			AV24idIsNull = l1.c0_2.boolval(currentRow.d(2));
+			AV24idIsNull = core.util.ValueConverter.boolval(currentRow.d(2));
 			AV9completedname = currentRow.d(3);
 			AV9completednameIsNull = false;
-			AV9completednameIsNull = l1.c0_2.boolval(currentRow.d(4));
+			AV9completednameIsNull = core.util.ValueConverter.boolval(currentRow.d(4));
 			AV22completedon = currentRow.d(5);
 			AV22completedonIsNull = false;
-			AV22completedonIsNull = l1.c0_2.boolval(currentRow.d(6));
+			AV22completedonIsNull = core.util.ValueConverter.boolval(currentRow.d(6));
 			AV5actionplanname = currentRow.d(7);
 			AV5actionplannameIsNull = false;
-			AV5actionplannameIsNull = l1.c0_2.boolval(currentRow.d(8));
+			AV5actionplannameIsNull = core.util.ValueConverter.boolval(currentRow.d(8));
 			// Narrowing to byte keeps only the low eight bits; for example, 300 becomes 44.
-			AV20activityid = (byte) l1.c0_2.lval(currentRow.d(9));
+			AV20activityid = (byte) core.util.ValueConverter.lval(currentRow.d(9));
 			AV20activityidIsNull = false;
-			AV20activityidIsNull = l1.c0_2.boolval(currentRow.d(10));
+			AV20activityidIsNull = core.util.ValueConverter.boolval(currentRow.d(10));
 			AV28orderid = currentRow.d(11);
 			AV28orderidIsNull = false;
-			AV28orderidIsNull = l1.c0_2.boolval(currentRow.d(12));
+			AV28orderidIsNull = core.util.ValueConverter.boolval(currentRow.d(12));
 			AV15description = currentRow.d(13);
 			AV15descriptionIsNull = false;
-			AV15descriptionIsNull = l1.c0_2.boolval(currentRow.d(14));
+			AV15descriptionIsNull = core.util.ValueConverter.boolval(currentRow.d(14));
 			AV34customercontacttel = currentRow.d(15);
 			AV34customercontacttelIsNull = false;
-			AV34customercontacttelIsNull = l1.c0_2.boolval(currentRow.d(16));
-			AV25linenumber = (int) l1.c0_2.lval(currentRow.d(17));
+			AV34customercontacttelIsNull = core.util.ValueConverter.boolval(currentRow.d(16));
+			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(17));
 			AV25linenumberIsNull = false;
 			// Line number and positive value have no flag field; they are always bound as
 			// non-null.
-			AV10deviceid = l1.c0_2.lval(currentRow.d(18));
+			AV10deviceid = core.util.ValueConverter.lval(currentRow.d(18));
 			AV10deviceidIsNull = false;
-			AV10deviceidIsNull = l1.c0_2.boolval(currentRow.d(19));
+			AV10deviceidIsNull = core.util.ValueConverter.boolval(currentRow.d(19));
 			AV29personalid = currentRow.d(20);
 			AV29personalidIsNull = false;
-			AV29personalidIsNull = l1.c0_2.boolval(currentRow.d(21));
+			AV29personalidIsNull = core.util.ValueConverter.boolval(currentRow.d(21));
 			AV31positive = currentRow.d(22);
 			AV31positiveIsNull = false;
 			try {
@@ -2891,7 +2891,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				}
 				// Only the key fields are read again before the cursor opens; every other value is
 				// reused from the insert attempt unchanged.
-				AV25linenumber = (int) l1.c0_2.lval(currentRow.d(17));
+				AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(17));
 				AV25linenumberIsNull = false;
 				AV31positive = currentRow.d(22);
 				AV31positiveIsNull = false;
@@ -2961,25 +2961,25 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			}
 			AV7alternativecontactname = currentRow.d(1);
 			AV7alternativecontactnameIsNull = false;
-			AV7alternativecontactnameIsNull = l1.c0_2.boolval(currentRow.d(2));
+			AV7alternativecontactnameIsNull = core.util.ValueConverter.boolval(currentRow.d(2));
 			AV16guid = currentRow.d(3);
 			AV16guidIsNull = false;
-			AV16guidIsNull = l1.c0_2.boolval(currentRow.d(4));
+			AV16guidIsNull = core.util.ValueConverter.boolval(currentRow.d(4));
 			AV21addnewcustomer = currentRow.d(5);
 			AV21addnewcustomerIsNull = false;
-			AV21addnewcustomerIsNull = l1.c0_2.boolval(currentRow.d(6));
-			AV39servicedivisionoption = (byte) l1.c0_2.lval(currentRow.d(7));
+			AV21addnewcustomerIsNull = core.util.ValueConverter.boolval(currentRow.d(6));
+			AV39servicedivisionoption = (byte) core.util.ValueConverter.lval(currentRow.d(7));
 			AV39servicedivisionoptionIsNull = false;
-			AV39servicedivisionoptionIsNull = l1.c0_2.boolval(currentRow.d(8));
+			AV39servicedivisionoptionIsNull = core.util.ValueConverter.boolval(currentRow.d(8));
 			AV27itemorder = currentRow.d(9);
 			AV27itemorderIsNull = false;
 			AV38imagefile = currentRow.d(10);
 			AV38imagefileIsNull = false;
-			AV38imagefileIsNull = l1.c0_2.boolval(currentRow.d(11));
+			AV38imagefileIsNull = core.util.ValueConverter.boolval(currentRow.d(11));
 			AV18customerid = currentRow.d(12);
 			AV18customeridIsNull = false;
-			AV18customeridIsNull = l1.c0_2.boolval(currentRow.d(13));
-			AV25linenumber = (int) l1.c0_2.lval(currentRow.d(14));
+			AV18customeridIsNull = core.util.ValueConverter.boolval(currentRow.d(13));
+			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(14));
 			AV25linenumberIsNull = false;
 			AV31positive = currentRow.d(15);
 			AV31positiveIsNull = false;
@@ -3028,7 +3028,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				}
 				AV27itemorder = currentRow.d(9);
 				AV27itemorderIsNull = false;
-				AV25linenumber = (int) l1.c0_2.lval(currentRow.d(14));
+				AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(14));
 				AV25linenumberIsNull = false;
 				AV31positive = currentRow.d(15);
 				AV31positiveIsNull = false;
@@ -3094,19 +3094,19 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			}
 			// The action plan id is narrowed to short and has no null flag, so it is always bound
 			// as a value.
-			AV6actionplanid = (short) l1.c0_2.lval(currentRow.d(1));
-			AV40remarksnumber = (byte) l1.c0_2.lval(currentRow.d(2));
+			AV6actionplanid = (short) core.util.ValueConverter.lval(currentRow.d(1));
+			AV40remarksnumber = (byte) core.util.ValueConverter.lval(currentRow.d(2));
 			AV40remarksnumberIsNull = false;
-			AV40remarksnumberIsNull = l1.c0_2.boolval(currentRow.d(3));
+			AV40remarksnumberIsNull = core.util.ValueConverter.boolval(currentRow.d(3));
 			AV32remarksprint = currentRow.d(4);
 			AV32remarksprintIsNull = false;
-			AV32remarksprintIsNull = l1.c0_2.boolval(currentRow.d(5));
+			AV32remarksprintIsNull = core.util.ValueConverter.boolval(currentRow.d(5));
 			AV41remarks = currentRow.d(6);
 			AV41remarksIsNull = false;
-			AV41remarksIsNull = l1.c0_2.boolval(currentRow.d(7));
-			AV44remarkssequence = (short) l1.c0_2.lval(currentRow.d(8));
+			AV41remarksIsNull = core.util.ValueConverter.boolval(currentRow.d(7));
+			AV44remarkssequence = (short) core.util.ValueConverter.lval(currentRow.d(8));
 			AV44remarkssequenceIsNull = false;
-			AV44remarkssequenceIsNull = l1.c0_2.boolval(currentRow.d(9));
+			AV44remarkssequenceIsNull = core.util.ValueConverter.boolval(currentRow.d(9));
 			AV31positive = currentRow.d(10);
 			AV31positiveIsNull = false;
 			try {
@@ -3145,7 +3145,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				{
 					return false;
 				}
-				AV6actionplanid = (short) l1.c0_2.lval(currentRow.d(1));
+				AV6actionplanid = (short) core.util.ValueConverter.lval(currentRow.d(1));
 				AV31positive = currentRow.d(10);
 				AV31positiveIsNull = false;
 				statement.bindParams(124, new Object[] {new Boolean(false)

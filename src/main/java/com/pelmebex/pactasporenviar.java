@@ -31,7 +31,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
       }
       gxDataStore.c("sdtactasporenviar", Gx_SDTCollectionStore);
       // "APE" reports whether at least one row was read, as trimmed boolean text.
-      gxDataStore.c("APE", l1.c0_2.trim(l1.c0_2.booltostr(Gx_ref_sent[0])));
+      gxDataStore.c("APE", core.util.ValueConverter.trim(core.util.ValueConverter.booltostr(Gx_ref_sent[0])));
       return true;
    }
 

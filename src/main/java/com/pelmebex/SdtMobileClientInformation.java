@@ -976,7 +976,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 						// A non-empty value is cut by fixed character positions as yyyy-mm-dd:
 						// year at 1..4, month at 6..2 chars, day at 9..2 chars. "2023-07-15" gives
 						// 2023, 7, 15; any other layout yields wrong parts rather than an error.
-						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 9, 2), ".")) ));
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha = com.genexus.xml.c_2.localUtil.ymdtod( (int)(core.util.NumericUtil.toDouble(core.util.CommonUtils.parseDecimal(core.util.ValueConverter.substring(oReader.p0(), 1, 4), ".")) ), (int)(core.util.NumericUtil.toDouble(core.util.CommonUtils.parseDecimal(core.util.ValueConverter.substring(oReader.p0(), 6, 2), ".")) ), (int)(core.util.NumericUtil.toDouble(core.util.CommonUtils.parseDecimal(core.util.ValueConverter.substring(oReader.p0(), 9, 2), ".")) ));
 					}
 					elementRead = true;
 					if ( Token > 0 )
@@ -1137,7 +1137,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 					{
 						// Same fixed-position yyyy-mm-dd parse as the current date, applied to the
 						// stored original value.
-						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = com.genexus.xml.c_2.localUtil.ymdtod( (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 1, 4), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 6, 2), ".")) ), (int)(l1.k_2.b(l1.g_2.b0(core.util.ValueConverter.substring(oReader.p0(), 9, 2), ".")) ));
+						gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = com.genexus.xml.c_2.localUtil.ymdtod( (int)(core.util.NumericUtil.toDouble(core.util.CommonUtils.parseDecimal(core.util.ValueConverter.substring(oReader.p0(), 1, 4), ".")) ), (int)(core.util.NumericUtil.toDouble(core.util.CommonUtils.parseDecimal(core.util.ValueConverter.substring(oReader.p0(), 6, 2), ".")) ), (int)(core.util.NumericUtil.toDouble(core.util.CommonUtils.parseDecimal(core.util.ValueConverter.substring(oReader.p0(), 9, 2), ".")) ));
 					}
 					elementRead = true;
 					if ( Token > 0 )

@@ -88,7 +88,7 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 		return (String) jsonMap.get(name);
 	}
 
-	@l1.j0_2
+	@util.ImageField
 	public String getgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob( )
 	{
 		return gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob ;

@@ -31,11 +31,11 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
    {
       entity.c("Mensaje", core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Mensaje));
       // An empty Indicador with a non-null value falls back to the _gxi companion, passed through
-      // l1.q_2.b; otherwise the trimmed Indicador is stored. A null Indicador takes the trim
+      // core.util.ImageHelper.resolveLogo; otherwise the trimmed Indicador is stored. A null Indicador takes the trim
       // branch, not the fallback.
-      entity.c("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? l1.q_2.b(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
+      entity.c("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
       // Same fallback rule as Indicador: an empty Logo is replaced by Logo_gxi.
-      entity.c("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? l1.q_2.b(this.gxTv_SdtSDTSemaforo_Logo_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Logo)));
+      entity.c("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Logo_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Logo)));
    }
 
    @Override
@@ -80,7 +80,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
       return (String)jsonMap.get((Object)(value));
    }
 
-   @l1.j0_2
+   @util.ImageField
    public String getgxTv_SdtSDTSemaforo_Indicador( )
    {
       return gxTv_SdtSDTSemaforo_Indicador;
@@ -91,7 +91,7 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
       return gxTv_SdtSDTSemaforo_Indicador_gxi ;
    }
 
-   @l1.j0_2
+   @util.ImageField
    public String getgxTv_SdtSDTSemaforo_Logo( )
    {
       return gxTv_SdtSDTSemaforo_Logo;

@@ -14,7 +14,7 @@ import com.genexus.xml.k_2;
 /**
  * Collection held by the SDTs and procedures, also under the names ItemCollection, BaseCollection,
  * EntityCollection, ValueCollection, GxCollection, ObjectCollection, SimpleCollection,
- * MessageCollection, l1.o_2 and l1.a0_2. Its elements are SDTs of the element type or plain
+ * and MessageCollection. Its elements are SDTs of the element type or plain
  * values; in XML each is one element named after the item name.
  */
 public class SdtCollection

@@ -57,10 +57,10 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
       // The timer is started only once per gxid; later calls restore its stored value
       if ( core.util.ValueConverter.strcmp( sessionStore.b(sessionPrefix), "") == 0 )
       {
-         timerArgs = new l1.a0_2(String.class, "internal", "");
+         timerArgs = new util.SdtCollection(String.class, "internal", "");
          // Each dynamic property entry is joined with a comma, and the whole list is bracketed
          // further down.
-         gxDynProp = gxDynProp + ( core.util.ValueConverter.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"&Timer\",\"start\","+timerArgs.F(false)+"]" ;
+         gxDynProp = gxDynProp + ( core.util.ValueConverter.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"&Timer\",\"start\","+timerArgs.toJson(false)+"]" ;
          // The timer input is stored only on the first call for a gxid; later calls ignore the
          // incoming timer.
          sessionStore.a(sessionPrefix+"gxvar_Timer", core.util.ValueConverter.str(timer, 4, 0) );
@@ -96,7 +96,7 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
       sessionPrefix = "" ;
       // The session store must be fetched here, because populateSdt reads it straight away.
       sessionStore = h1.a_2.a.k();
-      timerArgs = new l1.a0_2(String.class, "internal", "");
+      timerArgs = new util.SdtCollection(String.class, "internal", "");
       gxDynProp = "" ;
       musrCod = "" ;
       musrName = "" ;
@@ -153,7 +153,7 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
                    aP8);
    }
 
-   private l1.a0_2 timerArgs ;
+   private util.SdtCollection timerArgs ;
    private SdtmHome_Level_DetailSdt sdt ;
    private short sincroE ;
    private short sincroR ;

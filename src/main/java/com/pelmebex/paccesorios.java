@@ -20,7 +20,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
    {
       // The collection sent in slot 0 is replaced by loadItems, so its starting contents are
       // discarded.
-      l1.o_2[] Gx_ref_sdt = new l1.o_2[] {new l1.o_2(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", this.a) }  ;
+      util.SdtCollection[] Gx_ref_sdt = new util.SdtCollection[] {new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", this.a) }  ;
       this.start( gxDataStore.p("tbCountry") ,
                   gxDataStore.p("MarcaCodigo") ,
                   Gx_ref_sdt) ;
@@ -53,7 +53,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
 
    protected void loadItems( )
    {
-      outputCollection = new l1.o_2(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
       // The parameter order marcaCodigo then tbCountry must match the placeholders the requester
       // declares.
       fetcher.bindParams(0, new Object[]{
@@ -98,7 +98,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
          currentItem.setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio( obligatorio );
          currentItem.setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden( orden );
          // The items stay in cursor order, so their order follows the query.
-         outputCollection.b(currentItem, 0);
+         outputCollection.add(currentItem, 0);
          fetcher.setBatchSize(0);
       }
       // The cursor is closed before saveOutput so it is released even when there are no rows.
@@ -108,7 +108,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
 
    public void initFields( )
    {
-      outputCollection = new l1.o_2(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
       keyTextBuf = new String[] {""};
       secondKeyTextBuf = new String[] {""};
       byteBuf = new byte[] {0};
@@ -132,7 +132,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
 
    private void applyParams( String aP0 ,
                              String aP1 ,
-                             l1.o_2[] aP2 )
+                             util.SdtCollection[] aP2 )
    {
       // Inputs are stored before initFields so the cursor opened in loadItems uses them.
       this.tbCountry = aP0;
@@ -144,7 +144,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
 
    public void start( String aP0 ,
                       String aP1 ,
-                      l1.o_2[] aP2 )
+                      util.SdtCollection[] aP2 )
    {
       applyParams( aP0,
                    aP1,
@@ -175,8 +175,8 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
    private short codigo ;
    private String tbCountry ;
    private String marcaCodigo ;
-   private l1.o_2[] outputs;
-   private l1.o_2 outputCollection ;
+   private util.SdtCollection[] outputs;
+   private util.SdtCollection outputCollection ;
    private app.data.StatementControl fetcher ;
    private SdtSDTAccesorios_SDTAccesoriosItem currentItem ;
 }

@@ -14,7 +14,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
    {
       // The result comes back in the two one-slot arrays: items in the first, a found flag in the
       // second.
-      l1.o_2[] Gx_ref_sdt1 = new l1.o_2[] {new l1.o_2(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", this.a) }  ;
+      util.SdtCollection[] Gx_ref_sdt1 = new util.SdtCollection[] {new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", this.a) }  ;
       boolean[] Gx_ref_sent = new boolean[] {false}  ;
       this.start( Gx_ref_sdt1 ,
                   Gx_ref_sent) ;
@@ -50,7 +50,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
 
    protected void loadItems( )
    {
-      outputCollection = new l1.o_2(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
       // The flag stays false when the cursor returns no rows.
       sentFlag = false;
       // The cursor is opened with no parameters, unlike the parameterised query in paccesorios.
@@ -85,7 +85,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
          // but not used.
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr( actaTgtFgnr );
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente( idCliente );
-         outputCollection.b(currentItem, 0);
+         outputCollection.add(currentItem, 0);
          fetcher.setBatchSize(0);
       }
       // The cursor is closed before saveOutput whether or not any rows came back.
@@ -95,7 +95,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
 
    public void initFields( )
    {
-      outputCollection = new l1.o_2(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
       keyTextBuf = new String[] {""};
       keyFlagBuf = new boolean[] {false};
       longBuf = new long[] {0};
@@ -113,7 +113,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
       fetcher = new app.data.CursorStatement(b, a, new DeliveryRecordQuery(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
    }
 
-   private void applyParams( l1.o_2[] aP0 ,
+   private void applyParams( util.SdtCollection[] aP0 ,
                              boolean[] aP1 )
    {
       // Both output arrays must be set before loadItems, whose saveOutput writes to them.
@@ -123,7 +123,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
       loadItems();
    }
 
-   public void start( l1.o_2[] aP0 ,
+   public void start( util.SdtCollection[] aP0 ,
                       boolean[] aP1 )
    {
       applyParams( aP0,
@@ -149,9 +149,9 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
    private String idCliente ;
    private boolean trailingFlag ;
    private boolean sentFlag ;
-   private l1.o_2[] outputs;
+   private util.SdtCollection[] outputs;
    private boolean[] sent;
-   private l1.o_2 outputCollection ;
+   private util.SdtCollection outputCollection ;
    private app.data.StatementControl fetcher ;
    private SdtSDTActasPorEnviar_SDTActasPorEnviarItem currentItem ;
 }

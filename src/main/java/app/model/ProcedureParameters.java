@@ -7,7 +7,7 @@ import java.util.TreeMap;
  * The parameters of a procedure call, in and out, by name; names are compared ignoring case
  * ("tbCountry" and "tbcountry" are one parameter).
  */
-public class ProcedureParameters implements h1.h_2
+public class ProcedureParameters implements app.core.VariableMap
 {
 	private final Map<String, Object> values = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 

@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mescanear_level_detail extends l1.x_2 implements h1.g_2
+public final  class mescanear_level_detail extends l1.x_2 implements app.core.VariableFilter
 {
    public mescanear_level_detail( int remoteHandle )
    {
@@ -10,15 +10,15 @@ public final  class mescanear_level_detail extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       // The caller reads its result back through this one-slot array, so slot 0 must exist before
       // start runs.
       SdtmEscanear_Level_DetailSdt[] Gx_ref_sdt = new SdtmEscanear_Level_DetailSdt[] {new SdtmEscanear_Level_DetailSdt()}  ;
       // A missing or non-numeric gxid goes through lval before the int cast; only tbCountry and
       // gxid are read from the store.
-      this.start( gxDataStore.p("tbCountry") ,
-                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
+      this.start( gxDataStore.resolveName("tbCountry") ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mEscanear_Level_Detail", null );
       SdtmEscanear_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
@@ -29,7 +29,7 @@ public final  class mescanear_level_detail extends l1.x_2 implements h1.g_2
       {
          sdtVariable1.sdttoentity(Gx_Output);
       }
-      gxDataStore.c("Gx_Output" , Gx_Output);
+      gxDataStore.setValue("Gx_Output" , Gx_Output);
       return true;
    }
 

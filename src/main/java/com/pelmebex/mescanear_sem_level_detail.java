@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mescanear_sem_level_detail extends l1.x_2 implements h1.g_2
+public final  class mescanear_sem_level_detail extends l1.x_2 implements app.core.VariableFilter
 {
    public mescanear_sem_level_detail( int remoteHandle )
    {
@@ -10,13 +10,13 @@ public final  class mescanear_sem_level_detail extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       // Slot 0 is the only way the result gets back to b, so it must exist before start runs.
       SdtmEscanear_Sem_Level_DetailSdt[] Gx_ref_sdt = new SdtmEscanear_Sem_Level_DetailSdt[] {new SdtmEscanear_Sem_Level_DetailSdt()}  ;
       // Only tbCountry and gxid are read; gxid passes through lval before the int cast.
-      this.start( gxDataStore.p("tbCountry") ,
-                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
+      this.start( gxDataStore.resolveName("tbCountry") ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mEscanear_Sem_Level_Detail", null );
       SdtmEscanear_Sem_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
@@ -27,7 +27,7 @@ public final  class mescanear_sem_level_detail extends l1.x_2 implements h1.g_2
       {
          sdtVariable1.sdttoentity(Gx_Output);
       }
-      gxDataStore.c("Gx_Output" , Gx_Output);
+      gxDataStore.setValue("Gx_Output" , Gx_Output);
       return true;
    }
 

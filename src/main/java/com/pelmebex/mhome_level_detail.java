@@ -4,7 +4,7 @@ import java.util.Date;
 
 import core.util.ComponentContext;
 
-public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
+public final  class mhome_level_detail extends l1.x_2 implements app.core.VariableFilter
 {
    public mhome_level_detail( int remoteHandle )
    {
@@ -12,19 +12,19 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       SdtmHome_Level_DetailSdt[] Gx_ref_sdt = new SdtmHome_Level_DetailSdt[] {new SdtmHome_Level_DetailSdt()}  ;
       // Numeric inputs go through lval and are then narrowed to short or int, so values outside
       // those ranges wrap.
-      this.start( gxDataStore.p("tbCountry") ,
-                  gxDataStore.p("usuario") ,
-                  (short)(core.util.ValueConverter.lval(gxDataStore.p("SincroE"))) ,
-                  (short)(core.util.ValueConverter.lval(gxDataStore.p("SincroR"))) ,
-                  (int)(core.util.ValueConverter.lval(gxDataStore.p("ultimo_HDl"))) ,
-                  gxDataStore.p("Ambiente") ,
-                  (short)(core.util.ValueConverter.lval(gxDataStore.p("timer"))) ,
-                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
+      this.start( gxDataStore.resolveName("tbCountry") ,
+                  gxDataStore.resolveName("usuario") ,
+                  (short)(core.util.ValueConverter.lval(gxDataStore.resolveName("SincroE"))) ,
+                  (short)(core.util.ValueConverter.lval(gxDataStore.resolveName("SincroR"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("ultimo_HDl"))) ,
+                  gxDataStore.resolveName("Ambiente") ,
+                  (short)(core.util.ValueConverter.lval(gxDataStore.resolveName("timer"))) ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mHome_Level_Detail", null );
       SdtmHome_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
@@ -33,7 +33,7 @@ public final  class mhome_level_detail extends l1.x_2 implements h1.g_2
       {
          sdtVariable1.sdttoentity(Gx_Output);
       }
-      gxDataStore.c("Gx_Output" , Gx_Output);
+      gxDataStore.setValue("Gx_Output" , Gx_Output);
       return true;
    }
 

@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mlogin_aak_level_detail extends l1.x_2 implements h1.g_2
+public final  class mlogin_aak_level_detail extends l1.x_2 implements app.core.VariableFilter
 {
    public mlogin_aak_level_detail( int remoteHandle )
    {
@@ -10,12 +10,12 @@ public final  class mlogin_aak_level_detail extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       SdtmLogin_AaK_Level_DetailSdt[] Gx_ref_sdt = new SdtmLogin_AaK_Level_DetailSdt[] {new SdtmLogin_AaK_Level_DetailSdt()}  ;
       // The key here is lowercase "tbcountry", unlike the "tbCountry" used by the sibling screens.
-      this.start( gxDataStore.p("tbcountry") ,
-                  (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
+      this.start( gxDataStore.resolveName("tbcountry") ,
+                  (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mLogin_AaK_Level_Detail", null );
       SdtmLogin_AaK_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
@@ -24,7 +24,7 @@ public final  class mlogin_aak_level_detail extends l1.x_2 implements h1.g_2
       {
          sdtVariable1.sdttoentity(Gx_Output);
       }
-      gxDataStore.c("Gx_Output" , Gx_Output);
+      gxDataStore.setValue("Gx_Output" , Gx_Output);
       return true;
    }
 

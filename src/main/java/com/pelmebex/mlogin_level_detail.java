@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mlogin_level_detail extends l1.x_2 implements h1.g_2
+public final  class mlogin_level_detail extends l1.x_2 implements app.core.VariableFilter
 {
    public mlogin_level_detail( int remoteHandle )
    {
@@ -10,11 +10,11 @@ public final  class mlogin_level_detail extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       SdtmLogin_Level_DetailSdt[] Gx_ref_sdt = new SdtmLogin_Level_DetailSdt[] {new SdtmLogin_Level_DetailSdt()}  ;
       // No country is read from the store; initFields always sets "CL".
-      this.start( (int)(core.util.ValueConverter.lval(gxDataStore.p("gxid"))) ,
+      this.start( (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
       h1.d_2 Gx_Output = h1.a_2.a.c("","mLogin_Level_Detail", null );
       SdtmLogin_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
@@ -23,7 +23,7 @@ public final  class mlogin_level_detail extends l1.x_2 implements h1.g_2
       {
          sdtVariable1.sdttoentity(Gx_Output);
       }
-      gxDataStore.c("Gx_Output" , Gx_Output);
+      gxDataStore.setValue("Gx_Output" , Gx_Output);
       return true;
    }
 

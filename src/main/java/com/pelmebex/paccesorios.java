@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class paccesorios extends l1.x_2 implements h1.g_2
+public final  class paccesorios extends l1.x_2 implements app.core.VariableFilter
 {
    public paccesorios( int remoteHandle )
    {
@@ -16,13 +16,13 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       // The collection sent in slot 0 is replaced by loadItems, so its starting contents are
       // discarded.
       util.SdtCollection[] Gx_ref_sdt = new util.SdtCollection[] {new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", this.a) }  ;
-      this.start( gxDataStore.p("tbCountry") ,
-                  gxDataStore.p("MarcaCodigo") ,
+      this.start( gxDataStore.resolveName("tbCountry") ,
+                  gxDataStore.resolveName("MarcaCodigo") ,
                   Gx_ref_sdt) ;
       h1.e_2 Gx_SDTCollectionStore = h1.a_2.a.g();
       // A null slot gives an empty collection under "SDTAccesorios", never a missing key.
@@ -36,7 +36,7 @@ public final  class paccesorios extends l1.x_2 implements h1.g_2
             Gx_SDTCollectionStore.b(Gx_Output);
          }
       }
-      gxDataStore.c("SDTAccesorios", Gx_SDTCollectionStore);
+      gxDataStore.setValue("SDTAccesorios", Gx_SDTCollectionStore);
       return true;
    }
 

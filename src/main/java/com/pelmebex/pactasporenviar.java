@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class pactasporenviar extends l1.x_2 implements h1.g_2
+public final  class pactasporenviar extends l1.x_2 implements app.core.VariableFilter
 {
    public pactasporenviar( int remoteHandle )
    {
@@ -10,7 +10,7 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
    }
 
    @Override
-   public boolean b( h1.h_2 gxDataStore )
+   public boolean matches( app.core.VariableMap gxDataStore )
    {
       // The result comes back in the two one-slot arrays: items in the first, a found flag in the
       // second.
@@ -29,9 +29,9 @@ public final  class pactasporenviar extends l1.x_2 implements h1.g_2
             Gx_SDTCollectionStore.b(Gx_Output);
          }
       }
-      gxDataStore.c("sdtactasporenviar", Gx_SDTCollectionStore);
+      gxDataStore.setValue("sdtactasporenviar", Gx_SDTCollectionStore);
       // "APE" reports whether at least one row was read, as trimmed boolean text.
-      gxDataStore.c("APE", core.util.ValueConverter.trim(core.util.ValueConverter.booltostr(Gx_ref_sent[0])));
+      gxDataStore.setValue("APE", core.util.ValueConverter.trim(core.util.ValueConverter.booltostr(Gx_ref_sent[0])));
       return true;
    }
 

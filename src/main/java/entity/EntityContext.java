@@ -4,7 +4,7 @@ import app.core.ScopedVariables;
 import app.core.StoreListener;
 
 /** The runtime context under the name some generated types use. */
-public abstract class EntityContext extends h1.a_2
+public abstract class EntityContext implements app.core.AppContext
 {
 	/** Set by the program's start. */
 	public static EntityContext instance;

@@ -1,6 +1,6 @@
 package entity;
 
 /** The entity list the runtime hands out, under every name the generated code uses for it. */
-public class EntityList extends app.model.EntityList implements h1.e_2
+public class EntityList extends app.model.EntityList
 {
 }

@@ -57,7 +57,6 @@ public class AppDelegateImpl implements AppDelegate
 		RuntimeContext runtime = new RuntimeContext(base);
 		AppHolder.context = runtime;
 		AppHolder.instance = runtime;
-		h1.a_2.a = runtime;
 		EntityContext.instance = runtime;
 		// The generated objects are in the application's package.
 		AppContext.install(application.getPackageName());

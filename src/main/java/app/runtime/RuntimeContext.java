@@ -40,7 +40,7 @@ public class RuntimeContext extends EntityContext
 	}
 
 	/** The session store: one per process, so a value stored by one procedure is read by the next. */
-	static class SessionStore extends CaseInsensitiveStore implements h1.b_2
+	static class SessionStore extends CaseInsensitiveStore
 	{
 	}
 

@@ -20,7 +20,7 @@ public final  class mescanear_level_detail extends l1.x_2 implements app.core.Va
       this.start( gxDataStore.resolveName("tbCountry") ,
                   (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
-      h1.d_2 Gx_Output = h1.a_2.a.c("","mEscanear_Level_Detail", null );
+      app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStore("","mEscanear_Level_Detail", null );
       SdtmEscanear_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
    
       // Slot 0 is only null if start stored null in it; then the output entity stays unfilled but

@@ -26,7 +26,7 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
                   (short)(core.util.ValueConverter.lval(gxDataStore.resolveName("timer"))) ,
                   (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
-      h1.d_2 Gx_Output = h1.a_2.a.c("","mHome_Level_Detail", null );
+      app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStore("","mHome_Level_Detail", null );
       SdtmHome_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
    
       if ( sdtVariable1 != null )
@@ -55,7 +55,7 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
       // prefix.
       sessionPrefix = "gxid_" + core.util.ValueConverter.str(gxId, 8, 0) ;
       // The timer is started only once per gxid; later calls restore its stored value
-      if ( core.util.ValueConverter.strcmp( sessionStore.b(sessionPrefix), "") == 0 )
+      if ( core.util.ValueConverter.strcmp( sessionStore.getProperty(sessionPrefix), "") == 0 )
       {
          timerArgs = new util.SdtCollection(String.class, "internal", "");
          // Each dynamic property entry is joined with a comma, and the whole list is bracketed
@@ -63,14 +63,14 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
          gxDynProp = gxDynProp + ( core.util.ValueConverter.strcmp(gxDynProp, "") == 0 ? "" : ", ") + "[\"&Timer\",\"start\","+timerArgs.toJson(false)+"]" ;
          // The timer input is stored only on the first call for a gxid; later calls ignore the
          // incoming timer.
-         sessionStore.a(sessionPrefix+"gxvar_Timer", core.util.ValueConverter.str(timer, 4, 0) );
-         sessionStore.a(sessionPrefix, "true");
+         sessionStore.setProperty(sessionPrefix+"gxvar_Timer", core.util.ValueConverter.str(timer, 4, 0) );
+         sessionStore.setProperty(sessionPrefix, "true");
       }
       else
       {
          // A missing or non-numeric stored timer comes back through lval, then is narrowed to
          // short.
-         timer = (short)(core.util.ValueConverter.lval(sessionStore.b(sessionPrefix+"gxvar_Timer"))) ;
+         timer = (short)(core.util.ValueConverter.lval(sessionStore.getProperty(sessionPrefix+"gxvar_Timer"))) ;
       }
       sdt.setgxTv_SdtmHome_Level_DetailSdt_Musrcod( musrCod );
       sdt.setgxTv_SdtmHome_Level_DetailSdt_Musrname( musrName );
@@ -95,7 +95,7 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
       sdt = new SdtmHome_Level_DetailSdt(a, b) ;
       sessionPrefix = "" ;
       // The session store must be fetched here, because populateSdt reads it straight away.
-      sessionStore = h1.a_2.a.k();
+      sessionStore = app.core.AppHolder.context.getPreferences();
       timerArgs = new util.SdtCollection(String.class, "internal", "");
       gxDynProp = "" ;
       musrCod = "" ;
@@ -172,5 +172,5 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
    private String usuario ;
    private String gxDynProp ;
    private SdtmHome_Level_DetailSdt[] sdts;
-   private h1.b_2 sessionStore ;
+   private app.core.PropertyStore sessionStore ;
 }

@@ -17,7 +17,7 @@ public final  class mlogin_aak_level_detail extends l1.x_2 implements app.core.V
       this.start( gxDataStore.resolveName("tbcountry") ,
                   (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
-      h1.d_2 Gx_Output = h1.a_2.a.c("","mLogin_AaK_Level_Detail", null );
+      app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStore("","mLogin_AaK_Level_Detail", null );
       SdtmLogin_AaK_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
    
       if ( sdtVariable1 != null )

@@ -16,7 +16,7 @@ public final  class mlogin_level_detail extends l1.x_2 implements app.core.Varia
       // No country is read from the store; initFields always sets "CL".
       this.start( (int)(core.util.ValueConverter.lval(gxDataStore.resolveName("gxid"))) ,
                   Gx_ref_sdt) ;
-      h1.d_2 Gx_Output = h1.a_2.a.c("","mLogin_Level_Detail", null );
+      app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStore("","mLogin_Level_Detail", null );
       SdtmLogin_Level_DetailSdt sdtVariable1 = Gx_ref_sdt[0];
    
       if ( sdtVariable1 != null )

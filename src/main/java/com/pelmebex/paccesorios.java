@@ -24,16 +24,16 @@ public final  class paccesorios extends l1.x_2 implements app.core.VariableFilte
       this.start( gxDataStore.resolveName("tbCountry") ,
                   gxDataStore.resolveName("MarcaCodigo") ,
                   Gx_ref_sdt) ;
-      h1.e_2 Gx_SDTCollectionStore = h1.a_2.a.g();
+      app.core.StoreListener Gx_SDTCollectionStore = app.core.AppHolder.context.getListener();
       // A null slot gives an empty collection under "SDTAccesorios", never a missing key.
       if ( Gx_ref_sdt[0] != null )
       {
          for ( int i = 0; i < Gx_ref_sdt[0].size(); i++ )
          {
             SdtSDTAccesorios_SDTAccesoriosItem SDTCollectionItem = (SdtSDTAccesorios_SDTAccesoriosItem)((SdtSDTAccesorios_SDTAccesoriosItem)Gx_ref_sdt[0].elementAt(i));
-            h1.d_2 Gx_Output = h1.a_2.a.o("","SDTAccesorios.SDTAccesoriosItem", null, Gx_SDTCollectionStore );
+            app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStoreWithListener("","SDTAccesorios.SDTAccesoriosItem", null, Gx_SDTCollectionStore );
             SDTCollectionItem.sdttoentity(Gx_Output);
-            Gx_SDTCollectionStore.b(Gx_Output);
+            Gx_SDTCollectionStore.onStoreReady(Gx_Output);
          }
       }
       gxDataStore.setValue("SDTAccesorios", Gx_SDTCollectionStore);

@@ -18,15 +18,15 @@ public final  class pactasporenviar extends l1.x_2 implements app.core.VariableF
       boolean[] Gx_ref_sent = new boolean[] {false}  ;
       this.start( Gx_ref_sdt1 ,
                   Gx_ref_sent) ;
-      h1.e_2 Gx_SDTCollectionStore = h1.a_2.a.g();
+      app.core.StoreListener Gx_SDTCollectionStore = app.core.AppHolder.context.getListener();
       if ( Gx_ref_sdt1[0] != null )
       {
          for ( int i = 0; i < Gx_ref_sdt1[0].size(); i++ )
          {
             SdtSDTActasPorEnviar_SDTActasPorEnviarItem SDTCollectionItem = (SdtSDTActasPorEnviar_SDTActasPorEnviarItem)((SdtSDTActasPorEnviar_SDTActasPorEnviarItem)Gx_ref_sdt1[0].elementAt(i));
-            h1.d_2 Gx_Output = h1.a_2.a.o("","SDTActasPorEnviar.SDTActasPorEnviarItem", null, Gx_SDTCollectionStore );
+            app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStoreWithListener("","SDTActasPorEnviar.SDTActasPorEnviarItem", null, Gx_SDTCollectionStore );
             SDTCollectionItem.sdttoentity(Gx_Output);
-            Gx_SDTCollectionStore.b(Gx_Output);
+            Gx_SDTCollectionStore.onStoreReady(Gx_Output);
          }
       }
       gxDataStore.setValue("sdtactasporenviar", Gx_SDTCollectionStore);

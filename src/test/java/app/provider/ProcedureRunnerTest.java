@@ -61,8 +61,8 @@ public class ProcedureRunnerTest
 		AppHolder.context.getSession().setProperty("gxid_      42gxvar_Text", "hola");
 
 		assertSame(AppHolder.context.getSession(), AppHolder.instance.createPropertyStore());
-		assertSame(AppHolder.context.getPropertyStore(), h1.a_2.a.k());
-		assertEquals("hola", h1.a_2.a.k().b("GXID_      42GXVAR_TEXT"));
+		assertSame(AppHolder.context.getPropertyStore(), AppHolder.context.getPreferences());
+		assertEquals("hola", AppHolder.context.getPreferences().getProperty("GXID_      42GXVAR_TEXT"));
 		assertEquals("", AppHolder.instance.createPropertyStore().getProperty("gxid_      43gxvar_Text"));
 	}
 }

@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import app.pridano.MobileClientInformationBc;
 
-public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSdt   implements h1.f_2
+public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSdt   implements app.core.DataLoader
 {
 	/**
 	 * Shared by every instance; getJsonMap only reads it.
@@ -134,13 +134,13 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 
 
 	@Override
-	public boolean a( )
+	public boolean isReady( )
 	{
 		return u() ;
 	}
 
 	@Override
-	public boolean b( )
+	public boolean isBusy( )
 	{
 		o() ;
 		return u() ;
@@ -151,7 +151,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 * any values s() changed.
 	 */
 	@Override
-	public boolean c( h1.d_2 ctx )
+	public boolean hasItem( app.core.ScopedVariables ctx )
 	{
 		entitytosdt(ctx) ;
 		s();
@@ -163,7 +163,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 * Runs y().d() first, then writes fields back to the context.
 	 */
 	@Override
-	public void d( h1.d_2 ctx )
+	public void removeItem( app.core.ScopedVariables ctx )
 	{
 		y().d();
 		sdttoentity(ctx) ;
@@ -173,9 +173,9 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 * Loads by the Deviceid taken from the context, then publishes the loaded fields to it.
 	 */
 	@Override
-	public boolean e( h1.d_2 ctx )
+	public boolean addItem( app.core.ScopedVariables ctx )
 	{
-		loadByKey(ctx.p("Deviceid"));
+		loadByKey(ctx.resolveName("Deviceid"));
 		sdttoentity(ctx) ;
 		return u();
 	}
@@ -205,13 +205,13 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	}
 
 	@Override
-	public net.http.EntityAccess f()
+	public net.http.EntityAccess getCursor()
 	{
 		return y().a();
 	}
 
 	@Override
-	public String g( )
+	public String getTag( )
 	{
 		return "MobileClientInformation" ;
 	}

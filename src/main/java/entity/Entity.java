@@ -1,6 +1,6 @@
 package entity;
 
 /** The entity under the name some generated types use; every {@link app.core.ScopedVariables} is one. */
-public interface Entity extends h1.d_2
+public interface Entity extends app.core.VariableMap
 {
 }

@@ -185,23 +185,23 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 * Every setter here runs, so every field is marked set and its null indicator cleared even
 	 * when the context value is empty.
 	 */
-	public void entitytosdt( h1.d_2 ctx )
+	public void entitytosdt( app.core.VariableMap ctx )
 	{
-		setgxTv_SdtMobileClientInformation_Deviceid(ctx.p("Deviceid"));
-		setgxTv_SdtMobileClientInformation_Mobilepais(ctx.p("MobilePais"));
-		setgxTv_SdtMobileClientInformation_Appversioncode(ctx.p("AppVersionCode"));
-		setgxTv_SdtMobileClientInformation_Appversionname(ctx.p("AppVersionName"));
+		setgxTv_SdtMobileClientInformation_Deviceid(ctx.resolveName("Deviceid"));
+		setgxTv_SdtMobileClientInformation_Mobilepais(ctx.resolveName("MobilePais"));
+		setgxTv_SdtMobileClientInformation_Appversioncode(ctx.resolveName("AppVersionCode"));
+		setgxTv_SdtMobileClientInformation_Appversionname(ctx.resolveName("AppVersionName"));
 		// DeviceType arrives as text; lval gives a long that is narrowed to short.
-		setgxTv_SdtMobileClientInformation_Devicetype((short) (int) core.util.ValueConverter.lval(ctx.p("DeviceType")));
-		setgxTv_SdtMobileClientInformation_Language(ctx.p("Language"));
-		setgxTv_SdtMobileClientInformation_Networkid(ctx.p("NetworkID"));
-		setgxTv_SdtMobileClientInformation_Osname(ctx.p("OsName"));
-		setgxTv_SdtMobileClientInformation_Osversion(ctx.p("OsVersion"));
-		setgxTv_SdtMobileClientInformation_Platformname(ctx.p("PlatFormName"));
-		setgxTv_SdtMobileClientInformation_Ultimo_login(ctx.p("Ultimo_Login"));
+		setgxTv_SdtMobileClientInformation_Devicetype((short) (int) core.util.ValueConverter.lval(ctx.resolveName("DeviceType")));
+		setgxTv_SdtMobileClientInformation_Language(ctx.resolveName("Language"));
+		setgxTv_SdtMobileClientInformation_Networkid(ctx.resolveName("NetworkID"));
+		setgxTv_SdtMobileClientInformation_Osname(ctx.resolveName("OsName"));
+		setgxTv_SdtMobileClientInformation_Osversion(ctx.resolveName("OsVersion"));
+		setgxTv_SdtMobileClientInformation_Platformname(ctx.resolveName("PlatFormName"));
+		setgxTv_SdtMobileClientInformation_Ultimo_login(ctx.resolveName("Ultimo_Login"));
 		// The date arrives as REST text and is parsed by charToDateREST.
-		setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(core.util.ValueConverter.charToDateREST(ctx.p("Ultimo_Login_Fecha")));
-		setgxTv_SdtMobileClientInformation_Ultimo_login_hora(ctx.p("Ultimo_Login_Hora"));
+		setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(core.util.ValueConverter.charToDateREST(ctx.resolveName("Ultimo_Login_Fecha")));
+		setgxTv_SdtMobileClientInformation_Ultimo_login_hora(ctx.resolveName("Ultimo_Login_Hora"));
 	}
 
 	@Override
@@ -258,23 +258,23 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	/**
 	 * Strings are trimmed on the way out, so trailing spaces are lost in the context.
 	 */
-	public void sdttoentity(h1.d_2 scopedVars)
+	public void sdttoentity(app.core.VariableMap scopedVars)
 	{
-		scopedVars.c("Deviceid", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Deviceid));
-		scopedVars.c("MobilePais", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Mobilepais));
-		scopedVars.c("AppVersionCode", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Appversioncode));
-		scopedVars.c("AppVersionName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Appversionname));
+		scopedVars.setValue("Deviceid", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Deviceid));
+		scopedVars.setValue("MobilePais", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Mobilepais));
+		scopedVars.setValue("AppVersionCode", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Appversioncode));
+		scopedVars.setValue("AppVersionName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Appversionname));
 		// DeviceType is formatted into 4 places and then trimmed.
-		scopedVars.c("DeviceType", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
-		scopedVars.c("Language", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Language));
-		scopedVars.c("NetworkID", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Networkid));
-		scopedVars.c("OsName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Osname));
-		scopedVars.c("OsVersion", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Osversion));
-		scopedVars.c("PlatFormName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Platformname));
-		scopedVars.c("Ultimo_Login", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Ultimo_login));
+		scopedVars.setValue("DeviceType", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtMobileClientInformation_Devicetype, 4, 0)));
+		scopedVars.setValue("Language", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Language));
+		scopedVars.setValue("NetworkID", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Networkid));
+		scopedVars.setValue("OsName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Osname));
+		scopedVars.setValue("OsVersion", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Osversion));
+		scopedVars.setValue("PlatFormName", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Platformname));
+		scopedVars.setValue("Ultimo_Login", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Ultimo_login));
 		// Date goes out in the REST text form, matching charToDateREST on the way in.
-		scopedVars.c("Ultimo_Login_Fecha", core.util.ValueConverter.dateToCharREST(gxTv_SdtMobileClientInformation_Ultimo_login_fecha));
-		scopedVars.c("Ultimo_Login_Hora", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Ultimo_login_hora));
+		scopedVars.setValue("Ultimo_Login_Fecha", core.util.ValueConverter.dateToCharREST(gxTv_SdtMobileClientInformation_Ultimo_login_fecha));
+		scopedVars.setValue("Ultimo_Login_Hora", core.util.ValueConverter.trim(gxTv_SdtMobileClientInformation_Ultimo_login_hora));
 	}
 
 

@@ -48,24 +48,24 @@ public final  class SdtSDTAccesorios_SDTAccesoriosItem extends GXXMLSerializable
 	 * empty. Numeric fields are narrowed by cast without a range check: an AccTicket of 300
 	 * becomes the byte 44, and an accCodigo of 70000 becomes the short 4464.
 	 */
-	public void entitytosdt( h1.d_2 entity )
+	public void entitytosdt( app.core.VariableMap entity )
 	{
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo((short) core.util.ValueConverter.lval(entity.p("accCodigo")));
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre(entity.p("AccNombre"));
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket((byte) core.util.ValueConverter.lval(entity.p("AccTicket")));
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio(entity.p("AccObligatorio"));
-		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden((short) core.util.ValueConverter.lval(entity.p("AccOrden")));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo((short) core.util.ValueConverter.lval(entity.resolveName("accCodigo")));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre(entity.resolveName("AccNombre"));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket((byte) core.util.ValueConverter.lval(entity.resolveName("AccTicket")));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio(entity.resolveName("AccObligatorio"));
+		setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden((short) core.util.ValueConverter.lval(entity.resolveName("AccOrden")));
 	}
 
-	public void sdttoentity( h1.d_2 entity )
+	public void sdttoentity( app.core.VariableMap entity )
 	{
 		// Numbers are formatted to width 4 (1 for AccTicket) and then trimmed, so 7 is stored as
 		// "7", not as "   7".
-		entity.c("accCodigo", core.util.ValueConverter.trim(core.util.ValueConverter.str(accCodigo, 4, 0)));
-		entity.c("AccNombre", core.util.ValueConverter.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre));
-		entity.c("AccTicket", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket, 1, 0)));
-		entity.c("AccObligatorio", core.util.ValueConverter.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio));
-		entity.c("AccOrden", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden, 4, 0)));
+		entity.setValue("accCodigo", core.util.ValueConverter.trim(core.util.ValueConverter.str(accCodigo, 4, 0)));
+		entity.setValue("AccNombre", core.util.ValueConverter.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accnombre));
+		entity.setValue("AccTicket", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accticket, 1, 0)));
+		entity.setValue("AccObligatorio", core.util.ValueConverter.trim(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accobligatorio));
+		entity.setValue("AccOrden", core.util.ValueConverter.trim(core.util.ValueConverter.str(gxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden, 4, 0)));
 	}
 
 	@Override

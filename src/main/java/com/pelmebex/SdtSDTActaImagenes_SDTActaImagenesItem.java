@@ -45,20 +45,20 @@ public final  class SdtSDTActaImagenes_SDTActaImagenesItem extends GXXMLSerializ
 	 * Assigns every field through the setters, so sdtIsNull becomes 0. A Linea outside the short
 	 * range wraps: 40000 becomes -25536.
 	 */
-	public void entitytosdt( h1.d_2 entity )
+	public void entitytosdt( app.core.VariableMap entity )
 	{
-		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Linea((short) core.util.ValueConverter.lval(entity.p("Linea")));
-		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob(entity.p("Blob"));
-		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre(entity.p("Nombre"));
-		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext(entity.p("Ext"));
+		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Linea((short) core.util.ValueConverter.lval(entity.resolveName("Linea")));
+		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob(entity.resolveName("Blob"));
+		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre(entity.resolveName("Nombre"));
+		setgxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext(entity.resolveName("Ext"));
 	}
 
-	public void sdttoentity( h1.d_2 entity )
+	public void sdttoentity( app.core.VariableMap entity )
 	{
-		entity.c("Linea", core.util.ValueConverter.trim(core.util.ValueConverter.str(linea, 4, 0)));
-		entity.c("Blob", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob));
-		entity.c("Nombre", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre));
-		entity.c("Ext", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext));
+		entity.setValue("Linea", core.util.ValueConverter.trim(core.util.ValueConverter.str(linea, 4, 0)));
+		entity.setValue("Blob", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Blob));
+		entity.setValue("Nombre", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Nombre));
+		entity.setValue("Ext", core.util.ValueConverter.trim(gxTv_SdtSDTActaImagenes_SDTActaImagenesItem_Ext));
 	}
 
 	@Override

@@ -44,10 +44,10 @@ public final  class SdtSDTActasPorEnviar_SDTActasPorEnviarItem extends GXXMLSeri
 	 * Values are trimmed before being stored on the entity, so surrounding spaces are lost on the
 	 * way out.
 	 */
-	public void sdttoentity( h1.d_2 entity )
+	public void sdttoentity( app.core.VariableMap entity )
 	{
-		entity.c("acta_tgt_fgnr", core.util.ValueConverter.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr));
-		entity.c("acta_rc13_idcliente", core.util.ValueConverter.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente));
+		entity.setValue("acta_tgt_fgnr", core.util.ValueConverter.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr));
+		entity.setValue("acta_rc13_idcliente", core.util.ValueConverter.trim(gxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente));
 	}
 
 	@Override

@@ -19,23 +19,23 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
       this(new core.util.ComponentContext(SdtSDTSemaforo.class));
    }
 
-   public  void entitytosdt(h1.d_2 entity )
+   public  void entitytosdt(app.core.VariableMap entity )
    {
       // Setters are used so the assignment flag is cleared.
-      this.setgxTv_SdtSDTSemaforo_Mensaje(entity.p("Mensaje"));
-      this.setgxTv_SdtSDTSemaforo_Indicador(entity.p("Indicador"));
-      this.setgxTv_SdtSDTSemaforo_Logo(entity.p("Logo"));
+      this.setgxTv_SdtSDTSemaforo_Mensaje(entity.resolveName("Mensaje"));
+      this.setgxTv_SdtSDTSemaforo_Indicador(entity.resolveName("Indicador"));
+      this.setgxTv_SdtSDTSemaforo_Logo(entity.resolveName("Logo"));
    }
 
-   public  void sdttoentity(h1.d_2 entity )
+   public  void sdttoentity(app.core.VariableMap entity )
    {
-      entity.c("Mensaje", core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Mensaje));
+      entity.setValue("Mensaje", core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Mensaje));
       // An empty Indicador with a non-null value falls back to the _gxi companion, passed through
       // core.util.ImageHelper.resolveLogo; otherwise the trimmed Indicador is stored. A null Indicador takes the trim
       // branch, not the fallback.
-      entity.c("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
+      entity.setValue("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
       // Same fallback rule as Indicador: an empty Logo is replaced by Logo_gxi.
-      entity.c("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Logo_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Logo)));
+      entity.setValue("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Logo_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Logo)));
    }
 
    @Override

@@ -39,7 +39,7 @@ public final  class SdtmEscanear_Level_DetailSdt extends c_2
 		super( remoteHandle , context, "SdtmEscanear_Level_DetailSdt");
 	}
 
-	public void sdttoentity( h1.d_2 scopedVars )
+	public void sdttoentity( app.core.VariableMap scopedVars )
 	{
 	// Values are trimmed on the way out, while the fields keep any surrounding whitespace.
 	scopedVars.setProperty( "Fgnr", ValueConverter.trim(this.fgnr )) ;

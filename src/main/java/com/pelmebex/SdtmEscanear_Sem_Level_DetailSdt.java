@@ -39,7 +39,7 @@ public final  class SdtmEscanear_Sem_Level_DetailSdt extends c_2
 		super( remoteHandle , context, "SdtmEscanear_Sem_Level_DetailSdt");
 	}
 
-	public void sdttoentity( h1.d_2 scopedVars )
+	public void sdttoentity( app.core.VariableMap scopedVars )
 	{
 	// Trimming happens only here, and the stored fields are left unchanged.
 	scopedVars.setProperty( "Fgnr", ValueConverter.trim(this.fgnr )) ;

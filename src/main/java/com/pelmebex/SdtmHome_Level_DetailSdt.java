@@ -31,7 +31,7 @@ public final  class SdtmHome_Level_DetailSdt extends com.genexus.xml.GXXMLSerial
 		this( new ComponentContext(SdtmHome_Level_DetailSdt.class ));
 	}
 
-	public void sdttoentity(h1.d_2 iVarsToBeLoaded )
+	public void sdttoentity(app.core.VariableMap iVarsToBeLoaded )
 	{
 		iVarsToBeLoaded.setValue("Musrcod", ValueConverter.trim((musrCode)));
 		iVarsToBeLoaded.setValue("Musrname", ValueConverter.trim((musrName)));

@@ -28,7 +28,7 @@ public final  class SdtmLogin_AaK_Level_DetailSdt extends com.genexus.xml.GXXMLS
 		this( new ComponentContext(SdtmLogin_AaK_Level_DetailSdt.class ));
 	}
 
-	public void sdttoentity(h1.d_2 iVarsToBeLoaded )
+	public void sdttoentity(app.core.VariableMap iVarsToBeLoaded )
 	{
 		iVarsToBeLoaded.setValue("Tbcountry", ValueConverter.trim((tbCountry)));
 	}

@@ -26,7 +26,7 @@ import core.util.ValueConverter;
        * Copies the fields into vars trimmed, so surrounding blanks are stripped there while JSON
        * and XML output keep the raw values.
        */
-      public  void sdttoentity( h1.d_2 vars )
+      public  void sdttoentity( app.core.VariableMap vars )
       {
          vars.setProperty("Usuario", ValueConverter.trim( gxTv_SdtmLogin_Level_DetailSdt_Usuario ));
          vars.setProperty("Musrxclave", ValueConverter.trim( gxTv_SdtmLogin_Level_DetailSdt_Musrxclave ));

@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mescanear_level_detail extends l1.x_2 implements app.core.VariableFilter
+public final  class mescanear_level_detail extends core.Procedure implements app.core.VariableFilter
 {
    public mescanear_level_detail( int remoteHandle )
    {
@@ -39,10 +39,10 @@ public final  class mescanear_level_detail extends l1.x_2 implements app.core.Va
 
    protected void saveOutput( )
    {
-      // Publishing the built sdt into the caller's slot must come before e(), which ends the run.
+      // Publishing the built sdt into the caller's slot must come before finish(), which ends the run.
       sdts[0] = sdt;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void populateSdt( )
@@ -55,7 +55,7 @@ public final  class mescanear_level_detail extends l1.x_2 implements app.core.Va
    public void initFields( )
    {
       // A fresh sdt is built on every run, so nothing from an earlier call carries over.
-      sdt = new SdtmEscanear_Level_DetailSdt(a, b) ;
+      sdt = new SdtmEscanear_Level_DetailSdt(remoteHandle, context) ;
       fgnr = "" ;
    }
 

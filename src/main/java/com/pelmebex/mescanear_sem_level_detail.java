@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mescanear_sem_level_detail extends l1.x_2 implements app.core.VariableFilter
+public final  class mescanear_sem_level_detail extends core.Procedure implements app.core.VariableFilter
 {
    public mescanear_sem_level_detail( int remoteHandle )
    {
@@ -37,10 +37,10 @@ public final  class mescanear_sem_level_detail extends l1.x_2 implements app.cor
 
    protected void saveOutput( )
    {
-      // The built sdt must be placed in the caller's slot before e() ends the run.
+      // The built sdt must be placed in the caller's slot before finish() ends the run.
       sdts[0] = sdt;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void populateSdt( )
@@ -53,7 +53,7 @@ public final  class mescanear_sem_level_detail extends l1.x_2 implements app.cor
    public void initFields( )
    {
       // Each run builds a new sdt and clears fgnr, so no state survives between calls.
-      sdt = new SdtmEscanear_Sem_Level_DetailSdt(a, b) ;
+      sdt = new SdtmEscanear_Sem_Level_DetailSdt(remoteHandle, context) ;
       fgnr = "" ;
    }
 

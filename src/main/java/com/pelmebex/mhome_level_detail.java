@@ -4,7 +4,7 @@ import java.util.Date;
 
 import core.util.ComponentContext;
 
-public final  class mhome_level_detail extends l1.x_2 implements app.core.VariableFilter
+public final  class mhome_level_detail extends core.Procedure implements app.core.VariableFilter
 {
    public mhome_level_detail( int remoteHandle )
    {
@@ -43,10 +43,10 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
 
    protected void saveOutput( )
    {
-      // The result must reach the caller's slot before e() ends the run.
+      // The result must reach the caller's slot before finish() ends the run.
       sdts[0] = sdt;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void populateSdt( )
@@ -92,7 +92,7 @@ public final  class mhome_level_detail extends l1.x_2 implements app.core.Variab
 
    public void initFields( )
    {
-      sdt = new SdtmHome_Level_DetailSdt(a, b) ;
+      sdt = new SdtmHome_Level_DetailSdt(remoteHandle, context) ;
       sessionPrefix = "" ;
       // The session store must be fetched here, because populateSdt reads it straight away.
       sessionStore = app.core.AppHolder.context.getPreferences();

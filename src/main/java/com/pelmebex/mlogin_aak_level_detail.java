@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mlogin_aak_level_detail extends l1.x_2 implements app.core.VariableFilter
+public final  class mlogin_aak_level_detail extends core.Procedure implements app.core.VariableFilter
 {
    public mlogin_aak_level_detail( int remoteHandle )
    {
@@ -34,10 +34,10 @@ public final  class mlogin_aak_level_detail extends l1.x_2 implements app.core.V
 
    protected void saveOutput( )
    {
-      // The result must reach the caller's slot before e() ends the run.
+      // The result must reach the caller's slot before finish() ends the run.
       sdts[0] = sdt;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void populateSdt( )
@@ -49,7 +49,7 @@ public final  class mlogin_aak_level_detail extends l1.x_2 implements app.core.V
    public void initFields( )
    {
       // Only sdt is reset here; tbCountry keeps the value applyParams stored.
-      sdt = new SdtmLogin_AaK_Level_DetailSdt(a, b) ;
+      sdt = new SdtmLogin_AaK_Level_DetailSdt(remoteHandle, context) ;
    }
 
    private void applyParams( String aP0 ,

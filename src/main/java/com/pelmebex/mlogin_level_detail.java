@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class mlogin_level_detail extends l1.x_2 implements app.core.VariableFilter
+public final  class mlogin_level_detail extends core.Procedure implements app.core.VariableFilter
 {
    public mlogin_level_detail( int remoteHandle )
    {
@@ -33,10 +33,10 @@ public final  class mlogin_level_detail extends l1.x_2 implements app.core.Varia
 
    protected void saveOutput( )
    {
-      // The result must reach the caller's slot before e() ends the run.
+      // The result must reach the caller's slot before finish() ends the run.
       sdts[0] = sdt;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void populateSdt( )
@@ -51,7 +51,7 @@ public final  class mlogin_level_detail extends l1.x_2 implements app.core.Varia
 
    public void initFields( )
    {
-      sdt = new SdtmLogin_Level_DetailSdt(a, b) ;
+      sdt = new SdtmLogin_Level_DetailSdt(remoteHandle, context) ;
       usuario = "" ;
       clave = "" ;
       // This default is the only source of tbCountry in this class.

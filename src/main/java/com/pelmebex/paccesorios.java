@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class paccesorios extends l1.x_2 implements app.core.VariableFilter
+public final  class paccesorios extends core.Procedure implements app.core.VariableFilter
 {
    public paccesorios( int remoteHandle )
    {
@@ -20,7 +20,7 @@ public final  class paccesorios extends l1.x_2 implements app.core.VariableFilte
    {
       // The collection sent in slot 0 is replaced by loadItems, so its starting contents are
       // discarded.
-      util.SdtCollection[] Gx_ref_sdt = new util.SdtCollection[] {new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", this.a) }  ;
+      util.SdtCollection[] Gx_ref_sdt = new util.SdtCollection[] {new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", this.remoteHandle) }  ;
       this.start( gxDataStore.resolveName("tbCountry") ,
                   gxDataStore.resolveName("MarcaCodigo") ,
                   Gx_ref_sdt) ;
@@ -48,12 +48,12 @@ public final  class paccesorios extends l1.x_2 implements app.core.VariableFilte
    {
       outputs[0] = outputCollection;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void loadItems( )
    {
-      outputCollection = new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", remoteHandle) ;
       // The parameter order marcaCodigo then tbCountry must match the placeholders the requester
       // declares.
       fetcher.bindParams(0, new Object[]{
@@ -90,7 +90,7 @@ public final  class paccesorios extends l1.x_2 implements app.core.VariableFilte
          codigo = item_10 ;
          // A new item is made per row; reusing one object would leave every entry pointing at the
          // same row.
-         currentItem = new SdtSDTAccesorios_SDTAccesoriosItem(a, b);
+         currentItem = new SdtSDTAccesorios_SDTAccesoriosItem(remoteHandle, context);
          // Only codigo, nombre, obligatorio and orden reach the output; the other columns are read
          // but not used.
          currentItem.setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Acccodigo( codigo );
@@ -108,7 +108,7 @@ public final  class paccesorios extends l1.x_2 implements app.core.VariableFilte
 
    public void initFields( )
    {
-      outputCollection = new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTAccesorios_SDTAccesoriosItem.class, "SDTAccesoriosItem", "ActaDeEntrega_Mobile", remoteHandle) ;
       keyTextBuf = new String[] {""};
       secondKeyTextBuf = new String[] {""};
       byteBuf = new byte[] {0};
@@ -124,10 +124,10 @@ public final  class paccesorios extends l1.x_2 implements app.core.VariableFilte
       secondKeyText = "" ;
       nombre = "" ;
       obligatorio = "" ;
-      currentItem = new SdtSDTAccesorios_SDTAccesoriosItem(a, b);
+      currentItem = new SdtSDTAccesorios_SDTAccesoriosItem(remoteHandle, context);
       // The fetcher keeps references to these buffer arrays, so they must be created before it and
       // never replaced.
-      fetcher = new app.data.CursorStatement(b, a, new BrandAccessoryQuery(), new Object[] {new Object[] {keyTextBuf, secondKeyTextBuf, byteBuf, enabledBuf, nombreBuf, requiredBuf, obligatorioBuf, visibleBuf, ordenBuf, activeBuf, codigoBuf}});
+      fetcher = new app.data.CursorStatement(context, remoteHandle, new BrandAccessoryQuery(), new Object[] {new Object[] {keyTextBuf, secondKeyTextBuf, byteBuf, enabledBuf, nombreBuf, requiredBuf, obligatorioBuf, visibleBuf, ordenBuf, activeBuf, codigoBuf}});
    }
 
    private void applyParams( String aP0 ,

@@ -2,7 +2,7 @@ package com.pelmebex;
 
 import core.util.ComponentContext;
 
-public final  class pactasporenviar extends l1.x_2 implements app.core.VariableFilter
+public final  class pactasporenviar extends core.Procedure implements app.core.VariableFilter
 {
    public pactasporenviar( int remoteHandle )
    {
@@ -14,7 +14,7 @@ public final  class pactasporenviar extends l1.x_2 implements app.core.VariableF
    {
       // The result comes back in the two one-slot arrays: items in the first, a found flag in the
       // second.
-      util.SdtCollection[] Gx_ref_sdt1 = new util.SdtCollection[] {new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", this.a) }  ;
+      util.SdtCollection[] Gx_ref_sdt1 = new util.SdtCollection[] {new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", this.remoteHandle) }  ;
       boolean[] Gx_ref_sent = new boolean[] {false}  ;
       this.start( Gx_ref_sdt1 ,
                   Gx_ref_sent) ;
@@ -42,15 +42,15 @@ public final  class pactasporenviar extends l1.x_2 implements app.core.VariableF
    protected void saveOutput( )
    {
       outputs[0] = outputCollection;
-      // The flag is published with the collection, before e() ends the run.
+      // The flag is published with the collection, before finish() ends the run.
       sent[0] = sentFlag;
       beforeSave();
-      this.e();
+      this.finish();
    }
 
    protected void loadItems( )
    {
-      outputCollection = new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", remoteHandle) ;
       // The flag stays false when the cursor returns no rows.
       sentFlag = false;
       // The cursor is opened with no parameters, unlike the parameterised query in paccesorios.
@@ -80,7 +80,7 @@ public final  class pactasporenviar extends l1.x_2 implements app.core.VariableF
          trailingFlag = item_8 ;
          // Any single row sets the flag; it never goes back to false during the loop.
          sentFlag = true;
-         currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(a, b);
+         currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(remoteHandle, context);
          // Only the acta number and client id reach the output item; the other columns are read
          // but not used.
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr( actaTgtFgnr );
@@ -95,7 +95,7 @@ public final  class pactasporenviar extends l1.x_2 implements app.core.VariableF
 
    public void initFields( )
    {
-      outputCollection = new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", a) ;
+      outputCollection = new util.SdtCollection(SdtSDTActasPorEnviar_SDTActasPorEnviarItem.class, "SDTActasPorEnviarItem", "ActaDeEntrega_Mobile", remoteHandle) ;
       keyTextBuf = new String[] {""};
       keyFlagBuf = new boolean[] {false};
       longBuf = new long[] {0};
@@ -108,9 +108,9 @@ public final  class pactasporenviar extends l1.x_2 implements app.core.VariableF
       keyText = "" ;
       actaTgtFgnr = "" ;
       idCliente = "" ;
-      currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(a, b);
+      currentItem = new SdtSDTActasPorEnviar_SDTActasPorEnviarItem(remoteHandle, context);
       // The fetcher holds these exact arrays, so they must not be replaced once it is built.
-      fetcher = new app.data.CursorStatement(b, a, new DeliveryRecordQuery(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
+      fetcher = new app.data.CursorStatement(context, remoteHandle, new DeliveryRecordQuery(), new Object[] {new Object[] {keyTextBuf, keyFlagBuf, longBuf, numberFlagBuf, byteBuf, byteFlagBuf, actaTgtBuf, idClienteBuf, trailingFlagBuf}});
    }
 
    private void applyParams( util.SdtCollection[] aP0 ,

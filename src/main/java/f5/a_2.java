@@ -41,6 +41,6 @@ public abstract class a_2 implements BeanAccessor
 
     public static class Messages
     {
-        public g5.n_2 q = new g5.n_2();
+        public net.http.EntityAccess q = new net.http.EntityAccess();
     }
 }

@@ -62,7 +62,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                }
                else
                {
-                  b.q.c(c.getMessages().b( "GXM_unexp"), 1, "");
+                  b.q.addText(c.getMessages().b( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -102,7 +102,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       // status 103: the row is locked, 101: no row was found
       if ( ( togroups.getColumnType( 5 ) == 103 ) )
       {
-         b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
+         b.q.addMessage(c.getMessages().c( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
          errorState = 1;
          return;
       }
@@ -310,8 +310,8 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       blobNullRowBuffer[0] = false;
       actaCodeRowBuffer = new String [1];
       actaCodeRowBuffer[0] = "";
-      savedContext = new g5.n_2 ();
-      context = new g5.n_2 ();
+      savedContext = new net.http.EntityAccess ();
+      context = new net.http.EntityAccess ();
       auxBuffer1 = new String [1];
       auxBuffer1[0] = "";
       auxBuffer2 = new String [1];
@@ -504,8 +504,8 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    private String[] auxBuffer2 ;
    private int messagePending ;
    private SdtPridaNoAnexos anexos ;
-   private g5.n_2 savedContext ;
-   private g5.n_2 context ;
+   private net.http.EntityAccess savedContext ;
+   private net.http.EntityAccess context ;
 
    public void  clearImageFields ( )
    {
@@ -558,7 +558,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                   // exists.
                   if ( ( togroups.getColumnType( 7 ) == 1 ) )
                   {
-                     b.q.g(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     b.q.addMessage(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      errorState = 1;
                   }
                   if ( ( errorState == 0 ) )
@@ -572,7 +572,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                }
                else
                {
-                  b.q.c(c.getMessages().b( "GXM_unexp"), 1, "");
+                  b.q.addText(c.getMessages().b( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -654,7 +654,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       {
          if ( ( ValueConverter.strcmp(mode, "INS") == 0 ) )
          {
-            b.q.g(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            b.q.addMessage(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -676,7 +676,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             // does not remain in the fields.
             actaCode = previousKey;
             linea = previousLinea;
-            b.q.g(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            b.q.addMessage(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
       }
@@ -684,7 +684,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       {
          if ( ( ValueConverter.strcmp(mode, "DLT") == 0 ) )
          {
-            b.q.g(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            b.q.addMessage(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -692,7 +692,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             // The row disappeared after it was read, so an update cannot go ahead.
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               b.q.c(c.getMessages().b( "GXM_recdeleted"), 1, "");
+               b.q.addText(c.getMessages().b( "GXM_recdeleted"), 1, "");
                errorState = 1;
             }
             else
@@ -705,7 +705,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
          {
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               b.q.g(c.getMessages().b( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               b.q.addMessage(c.getMessages().b( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                errorState = 1;
             }
             else
@@ -780,7 +780,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                   togroups.bindParams( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
                   if ( ( togroups.getColumnType( 8 ) == 103 ) )
                   {
-                     b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+                     b.q.addMessage(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
                      errorState = 1;
                   }
                   // This runs even after a lock error, but every step inside updateBlobs checks
@@ -799,7 +799,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
                   }
                   else
                   {
-                     b.q.c(c.getMessages().b( "GXM_unexp"), 1, "");
+                     b.q.addText(c.getMessages().b( "GXM_unexp"), 1, "");
                      errorState = 1;
                   }
                }
@@ -826,7 +826,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
             auxAnexos.save ();
             anexos.copy(auxAnexos);
          }
-         context = (g5.n_2) auxTransaction.a() ;
+         context = auxTransaction.a() ;
          errorState = (short)(auxTransaction.h()) ;
          b.q = context ;
          if ( ( auxTransaction.h() == 0 ) )
@@ -866,7 +866,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public g5.n_2  a ()
+   public net.http.EntityAccess  a ()
    {
       return context;
    }
@@ -883,7 +883,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       // checked here.
       linea = ((Number) ValueConverter.testNumericType( j( args , 1), 2)).shortValue() ;
       errorState = 0;
-      b.q.z();
+      b.q.clear();
       clearImageFields ();
       fetchRow ();
       // When no row is found, the mode becomes "INS" and the parent acta must exist. The call
@@ -894,7 +894,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
          togroups.bindParams( 16 , new Object[] {actaCode} );
          if ( ( togroups.getColumnType( 16 ) == 101 ) )
          {
-            b.q.g("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
+            b.q.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
             errorState = 1;
          }
          togroups.setQueryTimeout(16);
@@ -911,7 +911,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       closeLoadCursor ();
       if ( ( recordFound == 0 ) )
       {
-         b.q.g(c.getMessages().b( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         b.q.addMessage(c.getMessages().b( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
          errorState = 1;
       }
       b.q = savedContext;
@@ -923,7 +923,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       savedContext = b.q;
       b.q = context;
       errorState = 0;
-      b.q.z();
+      b.q.clear();
       readFromAnexos ( anexos , 1 );
       saveAnexos ();
       b.q = savedContext;
@@ -954,7 +954,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       savedContext = b.q;
       b.q = context;
       errorState = 0;
-      b.q.z();
+      b.q.clear();
       readFromAnexos ( anexos , 1 );
       updateRecord ();
       writeToAnexos ( anexos );
@@ -1086,7 +1086,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       {
          if ( ( ValueConverter.strcmp("", message) != 0 ) )
          {
-            b.q.h(message, messageKind, 0, "", true);
+            b.q.addNotice(message, messageKind, 0, "", true);
          }
          messagePending = 0;
          onAfterInit ();
@@ -1136,7 +1136,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       togroups.bindParams( 3 , new Object[] {actaCode} );
       if ( ( togroups.getColumnType( 3 ) == 101 ) )
       {
-         b.q.g("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
+         b.q.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
          errorState = 1;
       }
       togroups.setQueryTimeout(3);
@@ -1153,12 +1153,12 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
          togroups.bindParams( 6 , new Object[] {actaCode,new Short(linea)} );
          if ( ( togroups.getColumnType( 6 ) == 103 ) )
          {
-            b.q.g(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+            b.q.addMessage(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
          else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
-            b.q.g(c.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
+            b.q.addMessage(c.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;
          }
       }

@@ -44,21 +44,17 @@ public abstract class BaseComponent extends f5.a_2
 
     public abstract void setMode( String mode );
 
-    public EntityAccess a( ) { return getBusinessComponent(); }
+    public EntityAccess getMessageList( ) { return getBusinessComponent(); }
 
-    public void b( Object[] key ) { initFromKey(key); }
+    public void load( Object[] key ) { initFromKey(key); }
 
-    public boolean c( ) { return isSuccess(); }
+    public boolean updateFromBean( ) { return isSuccess(); }
 
-    public void d( ) { newRecord(); }
+    public void initializeNew( ) { newRecord(); }
 
-    public String e( ) { return getMode(); }
+    public void saveBean( ) { saveToBean(); }
 
-    public void f( ) { saveToBean(); }
+    public void refreshFromBean( ) { loadBeanValues(); }
 
-    public void g( ) { loadBeanValues(); }
-
-    public int h( ) { return getStatusCode(); }
-
-    public void i( String mode ) { setMode(mode); }
+    public int errorCount( ) { return getStatusCode(); }
 }

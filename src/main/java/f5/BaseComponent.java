@@ -65,22 +65,4 @@ public abstract class BaseComponent extends a_2
     public abstract int errorCount( );
 
     public abstract void setMode( String mode );
-
-    public EntityAccess a( ) { return getMessageList(); }
-
-    public void b( Object[] key ) { load(key); }
-
-    public boolean c( ) { return updateFromBean(); }
-
-    public void d( ) { initializeNew(); }
-
-    public String e( ) { return getMode(); }
-
-    public void f( ) { saveBean(); }
-
-    public void g( ) { refreshFromBean(); }
-
-    public int h( ) { return errorCount(); }
-
-    public void i( String mode ) { setMode(mode); }
 }

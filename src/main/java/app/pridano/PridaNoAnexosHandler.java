@@ -4,7 +4,7 @@ import com.pelmebex.SdtPridaNoAnexos;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 
 import core.util.ValueConverter;
-import core.util.n0_2;
+import core.util.BeanAccessor;
 import core.util.ComponentContext;
 
 /**
@@ -12,7 +12,7 @@ import core.util.ComponentContext;
  * values between the bound SdtPridaNoAnexos and the cursors of togroups. Every step checks
  * errorState, so once a step sets it to 1 the later steps of the same operation are skipped.
  */
-public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
+public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
 {
    public PridaNoAnexosHandler( int remoteHandle , ComponentContext context )
    {
@@ -818,20 +818,20 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
       if ( ! isUpdateMode() )
       {
          SdtPridaNoAnexos auxAnexos = new SdtPridaNoAnexos( d, a);
-         n0_2 auxTransaction = auxAnexos.getTransaction();
+         BeanAccessor auxTransaction = auxAnexos.getTransaction();
          auxAnexos.setPrimaryKey( actaCode, linea );
-         if ( ( auxTransaction.h() == 0 ) )
+         if ( ( auxTransaction.errorCount() == 0 ) )
          {
             auxAnexos.updateDirties ( anexos );
             auxAnexos.save ();
             anexos.copy(auxAnexos);
          }
-         context = auxTransaction.a() ;
-         errorState = (short)(auxTransaction.h()) ;
+         context = auxTransaction.getMessageList() ;
+         errorState = (short)(auxTransaction.errorCount()) ;
          b.q = context ;
-         if ( ( auxTransaction.h() == 0 ) )
+         if ( ( auxTransaction.errorCount() == 0 ) )
          {
-            mode = auxTransaction.e();
+            mode = auxTransaction.getMode();
             showPendingMessage ();
          }
       }
@@ -866,13 +866,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public net.http.EntityAccess  a ()
+   public net.http.EntityAccess  getMessageList ()
    {
       return context;
    }
 
    @Override
-   public void  b ( Object[] args )
+   public void  load ( Object[] args )
    {
       // The global context is swapped for this handler's context for the length of the call, and
       // restored at the end.
@@ -918,7 +918,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public boolean  c ()
+   public boolean  updateFromBean ()
    {
       savedContext = b.q;
       b.q = context;
@@ -931,7 +931,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public void  d ( )
+   public void  initializeNew ( )
    {
       loadFromAnexos ();
       onAfterInit ();
@@ -942,14 +942,14 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public String  e ()
+   public String  getMode ()
    {
       mode = anexos.getgxTv_SdtPridaNoAnexos_Mode() ;
       return mode;
    }
 
    @Override
-   public void  f ( )
+   public void  saveBean ( )
    {
       savedContext = b.q;
       b.q = context;
@@ -962,13 +962,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public void  g ( )
+   public void  refreshFromBean ( )
    {
       readFromAnexos ( anexos , 1 );
    }
 
    @Override
-   public int  h ()
+   public int  errorCount ()
    {
       // Every nonzero errorState is reported as 1.
       if ( ( errorState == 0 ) )
@@ -982,7 +982,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
    }
 
    @Override
-   public void  i ( String value )
+   public void  setMode ( String value )
    {
       mode = value;
       anexos.setgxTv_SdtPridaNoAnexos_Mode( value );
@@ -1097,7 +1097,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements n0_2
          {
             previousKey = actaCode;
             previousLinea = linea;
-            i( "UPD" );
+            setMode( "UPD" );
          }
       }
       // The message is cleared even when nothing was pending.

@@ -923,7 +923,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     {
       SdtPridaNo localSdt = new SdtPridaNo(this.session, this.factory) ;
       BeanAccessor accessor = localSdt.getTransaction() ;
-      accessor.b(new Object[] {this.tgtFgnr});
+      accessor.load(new Object[] {this.tgtFgnr});
       // Changed fields are copied only if loading by key succeeded.
       if ( accessor.errorCode() == 0 )
       {

@@ -43,7 +43,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	/** Saves in the current mode: inserts a new record, updates a loaded one. */
 	public void s( )
 	{
-		transaction.f();
+		transaction.saveBean();
 	}
 
 	public void save( )
@@ -59,13 +59,13 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	/** Check: brings this SDT's values into the transaction without saving them. */
 	public void o( )
 	{
-		transaction.g();
+		transaction.refreshFromBean();
 	}
 
 	/** True when the last operation succeeded. */
 	public boolean u( )
 	{
-		return transaction.h() == 0;
+		return transaction.errorCount() == 0;
 	}
 
 	public boolean success( )
@@ -87,7 +87,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	/** Inserts this SDT as a new record. */
 	public boolean insert( )
 	{
-		transaction.i("INS");
+		transaction.setMode("INS");
 		s();
 		return u();
 	}
@@ -95,7 +95,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	/** Stores the attributes set on this SDT onto the record with its key. */
 	public boolean update( )
 	{
-		return transaction.c();
+		return transaction.updateFromBean();
 	}
 
 	/** Inserts a new record or updates the loaded one, as the mode left by loading says. */
@@ -108,7 +108,7 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	/** The messages of the last operation. */
 	public MessageCollection getMessages( )
 	{
-		return transaction.a().toMessages(remoteHandle, context);
+		return transaction.getMessageList().toMessages(remoteHandle, context);
 	}
 
 	/** Marks an attribute as set. */

@@ -43,7 +43,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 */
 	public void loadByKey(  String key  )
 	{
-		y().b(new Object[] {key});
+		y().load(new Object[] {key});
 	}
 
 	public void mergeFrom( SdtMobileClientInformation source )
@@ -160,12 +160,12 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	}
 
 	/**
-	 * Runs y().d() first, then writes fields back to the context.
+	 * Runs y().initializeNew() first, then writes fields back to the context.
 	 */
 	@Override
 	public void removeItem( app.core.ScopedVariables ctx )
 	{
-		y().d();
+		y().initializeNew();
 		sdttoentity(ctx) ;
 	}
 
@@ -207,7 +207,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	@Override
 	public net.http.EntityAccess getCursor()
 	{
-		return y().a();
+		return y().getMessageList();
 	}
 
 	@Override

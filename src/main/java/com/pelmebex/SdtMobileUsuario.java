@@ -28,7 +28,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    }
    public void loadByKey( String Musrcod )
    {
-      y().b(new Object[]{ Musrcod});
+      y().load(new Object[]{ Musrcod});
    }
    /**
     * Copies only the attributes the source reports as dirty, so attributes the source never
@@ -118,7 +118,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    {
       // No entitytosdt call comes first, so this acts on the values already held here, not on the
       // current scoped values.
-      y().d();
+      y().initializeNew();
       sdttoentity(scopedVars) ;
    }
    @Override
@@ -167,7 +167,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    @Override
    public EntityAccess getCursor( )
    {
-      return y().a() ;
+      return y().getMessageList() ;
    }
    @Override
    public String getTag( )

@@ -1445,13 +1445,13 @@ public final
    }
 
    /**
-    * y().d() runs before the copy-back, so the scoped variables receive the field values as they
+    * y().initializeNew() runs before the copy-back, so the scoped variables receive the field values as they
     * stand after that call.
     */
    @Override
    public void removeItem( ScopedVariables scopedvariables )
    {
-      y().d();
+      y().initializeNew();
       sdttoentity(scopedvariables);
       return ;
    }
@@ -1584,12 +1584,12 @@ public final
    }
 
    /**
-    * Returns whatever y().a() returns, with no extra handling.
+    * Returns whatever y().getMessageList() returns, with no extra handling.
     */
    @Override
    public net.http.EntityAccess getCursor()
    {
-      return y().a();
+      return y().getMessageList();
    }
 
    /**

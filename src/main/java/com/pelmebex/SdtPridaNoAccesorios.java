@@ -29,7 +29,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	public void setKey( String AV7Acta_TGT_FGNR ,
 						short AV8AccCodigo )
 	{
-		y().b(new Object[]{AV7Acta_TGT_FGNR, AV8AccCodigo});
+		y().load(new Object[]{AV7Acta_TGT_FGNR, AV8AccCodigo});
 	}
 
 	/**
@@ -97,7 +97,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	{
 			// After the operation the entity is refreshed from the fields, so it reflects the
 			// resulting state.
-			y().d();
+			y().initializeNew();
 			sdttoentity( ctx_In) ;
 	}
 
@@ -125,7 +125,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	@Override
 	public  EntityAccess getCursor( )
 	{
-		return y().a();
+		return y().getMessageList();
 	}
 
 	@Override

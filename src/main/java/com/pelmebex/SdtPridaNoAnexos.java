@@ -32,7 +32,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    public void setPrimaryKey( String Acta_TGT_FGNR ,
                               short ActaAnexoLinea )
    {
-      y().b(new Object[] {Acta_TGT_FGNR, ActaAnexoLinea});
+      y().load(new Object[] {Acta_TGT_FGNR, ActaAnexoLinea});
    }
 
    /**
@@ -113,7 +113,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    @Override
    public void removeItem( ScopedVariables var )
    {
-      y().d();
+      y().initializeNew();
       sdttoentity( var ) ;
    }
 
@@ -149,7 +149,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    @Override
    public EntityAccess getCursor( )
    {
-      return y().a();
+      return y().getMessageList();
    }
 
    @Override
@@ -226,7 +226,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
       handler.initializeFields() ;
       handler.setAnexos( this, (byte)(1));
       B( handler ) ;
-      handler. i( "INS" );
+      handler. setMode( "INS" );
    }
 
    public void tojson( boolean includeState )

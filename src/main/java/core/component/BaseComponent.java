@@ -47,21 +47,13 @@ public abstract class BaseComponent extends f5.a_2
 
     public abstract void setMode( String mode );
 
-    public EntityAccess a( ) { return getMessageList(); }
+    public boolean updateFromBean( ) { return tryUpdate(); }
 
-    public void b( Object[] key ) { load(key); }
+    public String getMode( ) { return readMode(); }
 
-    public boolean c( ) { return tryUpdate(); }
+    public void saveBean( ) { save(); }
 
-    public void d( ) { initializeNew(); }
+    public void refreshFromBean( ) { refresh(); }
 
-    public String e( ) { return readMode(); }
-
-    public void f( ) { save(); }
-
-    public void g( ) { refresh(); }
-
-    public int h( ) { return errorCode(); }
-
-    public void i( String mode ) { setMode(mode); }
+    public int errorCount( ) { return errorCode(); }
 }

@@ -3,48 +3,60 @@ package core.util;
 import net.http.EntityAccess;
 
 /**
- * The transaction interface under the name most transactions implement; the other names callers
- * use on it lead to the short names.
+ * The transaction (business component) bound to a business-component SDT: the SDT loads, saves
+ * and reads messages through it. The other names callers use on it lead to these.
  */
-public interface BeanAccessor extends n0_2
+public interface BeanAccessor
 {
-    default EntityAccess getMessageList()
-    {
-        return a();
-    }
+    /** The messages of the last operation. */
+    EntityAccess getMessageList();
+
+    /** Loads the record with this key; a missing key leaves the record new and an error set. */
+    void load(Object[] key);
+
+    /** Saves the SDT's values onto the stored record, loading it by key first when not yet loaded. */
+    boolean updateFromBean();
+
+    /** Turns the bound SDT into a new, empty record. */
+    void initializeNew();
+
+    /** The mode read from the SDT: "INS", "UPD" or "DLT". */
+    String getMode();
+
+    /** Saves the SDT's values in the current mode. */
+    void saveBean();
+
+    /** Reads the SDT's values into the transaction. */
+    void refreshFromBean();
+
+    /** 0 when the last operation succeeded, 1 otherwise. */
+    int errorCount();
+
+    /** Sets the mode on the transaction and its SDT. */
+    void setMode(String mode);
 
     default EntityAccess getBusinessComponent()
     {
-        return a();
-    }
-
-    default String getMode()
-    {
-        return e();
+        return getMessageList();
     }
 
     default String readMode()
     {
-        return e();
+        return getMode();
     }
 
     default int errorCode()
     {
-        return h();
-    }
-
-    default int errorCount()
-    {
-        return h();
+        return errorCount();
     }
 
     default int getStatusCode()
     {
-        return h();
+        return errorCount();
     }
 
     default void LoadKey(Object[] key)
     {
-        b(key);
+        load(key);
     }
 }

@@ -7,7 +7,7 @@ import net.http.EntityAccess;
  * Transaction base under the names MobileClientInformationBc uses: the context as localization,
  * the message list as sessionContext.messages, and its names for the transaction interface.
  */
-public abstract class BaseComponent extends f5.a_2
+public abstract class BaseComponent extends core.component.TransactionBase
 {
     protected final ComponentContext localization;
     protected final SessionContext sessionContext = new SessionContext();

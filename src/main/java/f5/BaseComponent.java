@@ -14,7 +14,7 @@ import pe.Hex;
  * Transaction base under the names MobileUserTransaction uses: the context as appContext, the
  * message list as httpContext.messageList, and its names for the transaction interface.
  */
-public abstract class BaseComponent extends a_2
+public abstract class BaseComponent extends core.component.TransactionBase
 {
     protected final ComponentContext appContext;
     protected final HttpContext httpContext = new HttpContext();

@@ -12,7 +12,7 @@ import core.util.ComponentContext;
  * values between the bound SdtPridaNoAnexos and the cursors of togroups. Every step checks
  * errorState, so once a step sets it to 1 the later steps of the same operation are skipped.
  */
-public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
+public final class PridaNoAnexosHandler extends core.component.TransactionBase implements BeanAccessor
 {
    public PridaNoAnexosHandler( int remoteHandle , ComponentContext context )
    {
@@ -56,13 +56,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
                {
                   if ( ( errorState == 0 ) )
                   {
-                     message = c.getMessages().b( "GXM_sucdeleted");
+                     message = super.context.getMessages().b( "GXM_sucdeleted");
                      messageKind = "SuccessfullyDeleted";
                   }
                }
                else
                {
-                  b.q.addText(c.getMessages().b( "GXM_unexp"), 1, "");
+                  messages.list.addText(super.context.getMessages().b( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -102,7 +102,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       // status 103: the row is locked, 101: no row was found
       if ( ( togroups.getColumnType( 5 ) == 103 ) )
       {
-         b.q.addMessage(c.getMessages().c( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
+         messages.list.addMessage(super.context.getMessages().c( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
          errorState = 1;
          return;
       }
@@ -316,15 +316,15 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       auxBuffer1[0] = "";
       auxBuffer2 = new String [1];
       auxBuffer2[0] = "";
-      anexosLoader = new app.data.CursorStatement( a, d, new FinanzasDataAccess( ), new Object[] {
+      anexosLoader = new app.data.CursorStatement( super.context, remoteHandle, new FinanzasDataAccess( ), new Object[] {
       } );
-      pendingLoader = new app.data.CursorStatement( a, d, new NoOpReportDefinition( ), new Object[] {
+      pendingLoader = new app.data.CursorStatement( super.context, remoteHandle, new NoOpReportDefinition( ), new Object[] {
       } );
       // Each group at position n is the output slot set for statement n. For example, group 5
       // holds the snapshot arrays filled by statement 5 in selectRecord, and group 14 holds the
       // blob and image paths read during delete. The empty groups belong to statements that return
       // no columns.
-      togroups = new app.data.CursorStatement( a, d, new ActaAnexoDataAccess( ),
+      togroups = new app.data.CursorStatement( super.context, remoteHandle, new ActaAnexoDataAccess( ),
       new Object[] {
       new Object[] {
       initLineaBuffer, initNameBuffer, initNameNullBuffer, initImageBuffer, initImageNullBuffer, initImageGxiBuffer, initImageGxiNullBuffer, initExtBuffer, initExtNullBuffer,
@@ -558,21 +558,21 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
                   // exists.
                   if ( ( togroups.getColumnType( 7 ) == 1 ) )
                   {
-                     b.q.addMessage(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     messages.list.addMessage(super.context.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      errorState = 1;
                   }
                   if ( ( errorState == 0 ) )
                   {
                      if ( ( errorState == 0 ) )
                      {
-                        message = c.getMessages().b( "GXM_sucadded");
+                        message = super.context.getMessages().b( "GXM_sucadded");
                         messageKind = "SuccessfullyAdded";
                      }
                   }
                }
                else
                {
-                  b.q.addText(c.getMessages().b( "GXM_unexp"), 1, "");
+                  messages.list.addText(super.context.getMessages().b( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -654,7 +654,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       {
          if ( ( ValueConverter.strcmp(mode, "INS") == 0 ) )
          {
-            b.q.addMessage(c.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            messages.list.addMessage(super.context.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -676,7 +676,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
             // does not remain in the fields.
             actaCode = previousKey;
             linea = previousLinea;
-            b.q.addMessage(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            messages.list.addMessage(super.context.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
       }
@@ -684,7 +684,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       {
          if ( ( ValueConverter.strcmp(mode, "DLT") == 0 ) )
          {
-            b.q.addMessage(c.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            messages.list.addMessage(super.context.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -692,7 +692,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
             // The row disappeared after it was read, so an update cannot go ahead.
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               b.q.addText(c.getMessages().b( "GXM_recdeleted"), 1, "");
+               messages.list.addText(super.context.getMessages().b( "GXM_recdeleted"), 1, "");
                errorState = 1;
             }
             else
@@ -705,7 +705,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
          {
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               b.q.addMessage(c.getMessages().b( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               messages.list.addMessage(super.context.getMessages().b( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                errorState = 1;
             }
             else
@@ -780,7 +780,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
                   togroups.bindParams( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
                   if ( ( togroups.getColumnType( 8 ) == 103 ) )
                   {
-                     b.q.addMessage(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+                     messages.list.addMessage(super.context.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
                      errorState = 1;
                   }
                   // This runs even after a lock error, but every step inside updateBlobs checks
@@ -793,13 +793,13 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
                         // The row is re-read after a successful update, so the fields and previous
                         // values match the stored row.
                         selectRecord ();
-                        message = c.getMessages().b( "GXM_sucupdated");
+                        message = super.context.getMessages().b( "GXM_sucupdated");
                         messageKind = "SuccessfullyUpdated";
                      }
                   }
                   else
                   {
-                     b.q.addText(c.getMessages().b( "GXM_unexp"), 1, "");
+                     messages.list.addText(super.context.getMessages().b( "GXM_unexp"), 1, "");
                      errorState = 1;
                   }
                }
@@ -817,7 +817,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       // anexos. Its context and error state then become this handler's state.
       if ( ! isUpdateMode() )
       {
-         SdtPridaNoAnexos auxAnexos = new SdtPridaNoAnexos( d, a);
+         SdtPridaNoAnexos auxAnexos = new SdtPridaNoAnexos( remoteHandle, super.context);
          BeanAccessor auxTransaction = auxAnexos.getTransaction();
          auxAnexos.setPrimaryKey( actaCode, linea );
          if ( ( auxTransaction.errorCount() == 0 ) )
@@ -828,7 +828,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
          }
          context = auxTransaction.getMessageList() ;
          errorState = (short)(auxTransaction.errorCount()) ;
-         b.q = context ;
+         messages.list = context ;
          if ( ( auxTransaction.errorCount() == 0 ) )
          {
             mode = auxTransaction.getMode();
@@ -876,14 +876,14 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
    {
       // The global context is swapped for this handler's context for the length of the call, and
       // restored at the end.
-      savedContext = b.q;
-      b.q = context;
-      actaCode = (String) j( args , 0);
+      savedContext = messages.list;
+      messages.list = context;
+      actaCode = (String) getParameter( args , 0);
       // The second argument is converted to a short. Values outside the short range are not
       // checked here.
-      linea = ((Number) ValueConverter.testNumericType( j( args , 1), 2)).shortValue() ;
+      linea = ((Number) ValueConverter.testNumericType( getParameter( args , 1), 2)).shortValue() ;
       errorState = 0;
-      b.q.clear();
+      messages.list.clear();
       clearImageFields ();
       fetchRow ();
       // When no row is found, the mode becomes "INS" and the parent acta must exist. The call
@@ -894,7 +894,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
          togroups.bindParams( 16 , new Object[] {actaCode} );
          if ( ( togroups.getColumnType( 16 ) == 101 ) )
          {
-            b.q.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
+            messages.list.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
             errorState = 1;
          }
          togroups.setQueryTimeout(16);
@@ -911,22 +911,22 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       closeLoadCursor ();
       if ( ( recordFound == 0 ) )
       {
-         b.q.addMessage(c.getMessages().b( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         messages.list.addMessage(super.context.getMessages().b( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
          errorState = 1;
       }
-      b.q = savedContext;
+      messages.list = savedContext;
    }
 
    @Override
    public boolean  updateFromBean ()
    {
-      savedContext = b.q;
-      b.q = context;
+      savedContext = messages.list;
+      messages.list = context;
       errorState = 0;
-      b.q.clear();
+      messages.list.clear();
       readFromAnexos ( anexos , 1 );
       saveAnexos ();
-      b.q = savedContext;
+      messages.list = savedContext;
       return ( errorState == 0 ) ;
    }
 
@@ -951,14 +951,14 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
    @Override
    public void  saveBean ( )
    {
-      savedContext = b.q;
-      b.q = context;
+      savedContext = messages.list;
+      messages.list = context;
       errorState = 0;
-      b.q.clear();
+      messages.list.clear();
       readFromAnexos ( anexos , 1 );
       updateRecord ();
       writeToAnexos ( anexos );
-      b.q = savedContext;
+      messages.list = savedContext;
    }
 
    @Override
@@ -1086,7 +1086,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       {
          if ( ( ValueConverter.strcmp("", message) != 0 ) )
          {
-            b.q.addNotice(message, messageKind, 0, "", true);
+            messages.list.addNotice(message, messageKind, 0, "", true);
          }
          messagePending = 0;
          onAfterInit ();
@@ -1136,7 +1136,7 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
       togroups.bindParams( 3 , new Object[] {actaCode} );
       if ( ( togroups.getColumnType( 3 ) == 101 ) )
       {
-         b.q.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
+         messages.list.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
          errorState = 1;
       }
       togroups.setQueryTimeout(3);
@@ -1153,12 +1153,12 @@ public final class PridaNoAnexosHandler extends f5.a_2 implements BeanAccessor
          togroups.bindParams( 6 , new Object[] {actaCode,new Short(linea)} );
          if ( ( togroups.getColumnType( 6 ) == 103 ) )
          {
-            b.q.addMessage(c.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+            messages.list.addMessage(super.context.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
          else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
-            b.q.addMessage(c.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
+            messages.list.addMessage(super.context.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;
          }
       }

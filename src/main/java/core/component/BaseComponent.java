@@ -8,7 +8,7 @@ import net.http.EntityAccess;
  * handle as session, the context as factory, the message list as clientContext.entity, and their
  * names for the transaction interface.
  */
-public abstract class BaseComponent extends f5.a_2
+public abstract class BaseComponent extends TransactionBase
 {
     protected final int session;
     protected final ComponentContext factory;

@@ -24,10 +24,6 @@ public interface VariableMap {
         return resolveName(name);
     }
 
-    default String p(String name) {
-        return resolveName(name);
-    }
-
     default Object getObject(String name) {
         return getValue(name);
     }
@@ -45,10 +41,6 @@ public interface VariableMap {
     }
 
     default boolean setProperty(String name, Object value) {
-        return setValue(name, value);
-    }
-
-    default boolean c(String name, Object value) {
         return setValue(name, value);
     }
 }

@@ -55,7 +55,7 @@ public abstract class CallOptionsHelper {
      */
     public static CallOptions fromIntent(Intent options) {
         if (options != null)
-            return (CallOptions) IntentUtils.getExtra(options, CALL_OPTIONS_PARAM, CallOptions.class);
+            return IntentUtils.getExtra(options, CALL_OPTIONS_PARAM, CallOptions.class);
         else
             return null;
     }

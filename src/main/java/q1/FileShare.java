@@ -99,7 +99,7 @@ public abstract class FileShare
      */
     public static void grantReadPermissions(Context context, Intent intent) {
         if (intent.getData() != null && "content".equals(intent.getData().getScheme()) && FileShare.getAuthority(context).equals(intent.getData().getHost())) {
-            List<ResolveInfo> resInfoList = (List<ResolveInfo>) new PackageQueries(context).queryActivities(intent, (long) PackageManager.MATCH_DEFAULT_ONLY);
+            List<ResolveInfo> resInfoList = new PackageQueries(context).queryActivities(intent, (long) PackageManager.MATCH_DEFAULT_ONLY);
             for (ResolveInfo resolveInfo : resInfoList) {
                 context.grantUriPermission(resolveInfo.activityInfo.packageName, intent.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }

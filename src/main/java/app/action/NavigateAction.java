@@ -31,7 +31,7 @@ class NavigateAction extends Action
 
 		// Parameters whose value is null are left empty, so the later ones keep their
 		// positions.
-		for (Binding parameter : (List<Binding>) getDefinition().getParameters())
+		for (Binding parameter : getDefinition().getParameters())
 		{
 			Decimal value = getParameterValue(parameter);
 			if (value != null)

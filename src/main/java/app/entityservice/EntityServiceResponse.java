@@ -37,7 +37,7 @@ public class EntityServiceResponse implements Serializable {
      * methods must keep that key in step.
      */
     public static EntityServiceResponse fromIntent(Intent intent) {
-        return (EntityServiceResponse) IntentUtils.getExtra(intent, "EntityServiceResponse", EntityServiceResponse.class);
+        return IntentUtils.getExtra(intent, "EntityServiceResponse", EntityServiceResponse.class);
     }
 
     /**

@@ -61,8 +61,8 @@ public final class PermissionRequest {
       Callback rationaleCallbackToUse = delegateCallback != null ? delegateCallback : this.rationaleCallback;
 
       PermissionManager.Builder builder = new PermissionManager.Builder(this.activity)
-              .setPrimaryPermissions((String[]) primary.toArray(new String[0]))
-              .setSecondaryPermissions((String[]) secondary.toArray(new String[0]))
+              .setPrimaryPermissions(primary.toArray(new String[0]))
+              .setSecondaryPermissions(secondary.toArray(new String[0]))
               .setShowRationale(this.showRationale)
               .setMessage(this.message)
               .setDialogOptions(this.dialogOptions);

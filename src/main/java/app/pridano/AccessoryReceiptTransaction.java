@@ -78,7 +78,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
     if ( this.errorFlag == 0 )
     {
       // Marks a success message as pending; flushMessage emits it and clears this flag.
-      this.pendingMessage = (int)(1);
+      this.pendingMessage = 1;
     }
     return  ;
   }
@@ -579,7 +579,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
     this.targetRef = (String)(this.getParameter(args, 0));
     // The second argument is converted to a numeric value first and then narrowed to short; a
     // larger value wraps around.
-    this.code = (short)(((Number) ValueConverter.testNumericType(this.getParameter(args, 1), (byte)(2))).shortValue());
+    this.code = (((Number) ValueConverter.testNumericType(this.getParameter(args, 1), (byte)(2))).shortValue());
     this.errorFlag = (short)(0);
     this.clientContext.entity.clear( ) ;
     this.clearRecord( ) ;
@@ -788,11 +788,11 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
     if ( this.pendingMessage == 1 )
     {
       // An empty message adds no notice, but the pending flag is still cleared.
-      if ( ValueConverter.strcmp((String)(""), this.message) != 0 )
+      if ( ValueConverter.strcmp("", this.message) != 0 )
       {
         this.clientContext.entity.addNotice(this.message, this.messageKey, (short)(0), "", true);
       }
-      this.pendingMessage = (int)(0);
+      this.pendingMessage = 0;
       this.onEnd( ) ;
       this.resetFlags( ) ;
       // After a successful insert the record counts as existing, so the key is saved and the mode

@@ -49,7 +49,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
           {
             // Cursor 7 takes only the key. No result status is read after the bind, so the branch
             // at line 45 always sees the status left by onBeforeDelete.
-            dataQuery.bindParams(7, new Object[] {(String)deviceId
+            dataQuery.bindParams(7, new Object[] {deviceId
             } );
             if ( status == 0 )
             {
@@ -450,31 +450,31 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
           {
             // Cursor 5 takes the key, then a null flag followed by a value for each field. That
             // pairing must match the cursor's parameter order.
-            dataQuery.bindParams(5, new Object[] {(String)deviceId
+            dataQuery.bindParams(5, new Object[] {deviceId
     ,new Boolean(mobilePaisIsNull)
-    ,(String)mobilePais
+    ,mobilePais
     ,new Boolean(appVersionCodeIsNull)
-    ,(String)appVersionCode
+    ,appVersionCode
     ,new Boolean(appVersionNameIsNull)
-    ,(String)appVersionName
+    ,appVersionName
     ,new Boolean(deviceTypeIsNull)
     ,new Short(deviceType)
     ,new Boolean(languageIsNull)
-    ,(String)language
+    ,language
     ,new Boolean(networkIdIsNull)
-    ,(String)networkId
+    ,networkId
     ,new Boolean(osNameIsNull)
-    ,(String)osName
+    ,osName
     ,new Boolean(osVersionIsNull)
-    ,(String)osVersion
+    ,osVersion
     ,new Boolean(platformNameIsNull)
-    ,(String)platformName
+    ,platformName
     ,new Boolean(ultimoLoginIsNull)
-    ,(String)ultimoLogin
+    ,ultimoLogin
     ,new Boolean(ultimoLoginDateIsNull)
-    ,(Date)ultimoLoginDate
+    ,ultimoLoginDate
     ,new Boolean(ultimoLoginHourIsNull)
-    ,(String)ultimoLoginHour} );
+    ,ultimoLoginHour} );
             // Status 1 from cursor 5 is treated as a duplicate key.
             if ( dataQuery.getColumnType(5) == 1 )
             {
@@ -531,7 +531,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
 
     // Cursor 1 reads the full row by key. The buffers are copied into the fields only when a row
     // came back, and otherwise the fields keep their values.
-    dataQuery.bindParams(1, new Object[] {(String)deviceId});
+    dataQuery.bindParams(1, new Object[] {deviceId});
     if ( dataQuery.getColumnType(1) != 101 )
     {
       formState = 1;
@@ -684,7 +684,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
   {
 
     // formState is reset before the read so that a missing row leaves it at 0 for initFromKey.
-    dataQuery.bindParams(8, new Object[] {(String)deviceId});
+    dataQuery.bindParams(8, new Object[] {deviceId});
     formState = 0;
     if  ( dataQuery.getColumnType(8) != 101 )
     {
@@ -754,29 +754,29 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
             // Cursor 6 takes a null flag and a value for each field, and the key comes last, after
             // the values.
             dataQuery.bindParams(6, new Object[] {new Boolean(mobilePaisIsNull)
-    ,(String)mobilePais
+    ,mobilePais
     ,new Boolean(appVersionCodeIsNull)
-    ,(String)appVersionCode
+    ,appVersionCode
     ,new Boolean(appVersionNameIsNull)
-    ,(String)appVersionName
+    ,appVersionName
     ,new Boolean(deviceTypeIsNull)
     ,new Short(deviceType)
     ,new Boolean(languageIsNull)
-    ,(String)language
+    ,language
     ,new Boolean(networkIdIsNull)
-    ,(String)networkId
+    ,networkId
     ,new Boolean(osNameIsNull)
-    ,(String)osName
+    ,osName
     ,new Boolean(osVersionIsNull)
-    ,(String)osVersion
+    ,osVersion
     ,new Boolean(platformNameIsNull)
-    ,(String)platformName
+    ,platformName
     ,new Boolean(ultimoLoginIsNull)
-    ,(String)ultimoLogin
+    ,ultimoLogin
     ,new Boolean(ultimoLoginDateIsNull)
-    ,(Date)ultimoLoginDate
+    ,ultimoLoginDate
     ,new Boolean(ultimoLoginHourIsNull)
-    ,(String)ultimoLoginHour,(String)deviceId});
+    ,ultimoLoginHour,deviceId});
             // Status 103 is treated as a lock. status becomes 1, and the GXM_unexp error at line
             // 723 is added as well.
             if ( dataQuery.getColumnType(6) == 103 )
@@ -827,7 +827,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
       SdtMobileClientInformation info__  = new SdtMobileClientInformation(remoteHandle, context) ;
       bc__ = info__.getTransaction();
       info__.loadByKey(deviceId);
-      if ( (int)bc__.getStatusCode() == 0)
+      if ( bc__.getStatusCode() == 0)
       {
         info__.mergeFrom(sdtMobileClientInformation);
         info__.save();
@@ -840,7 +840,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
       sessionContext.messages = bcSession ;
       // The mode is adopted and the commit step run only on success. On failure mode keeps its
       // previous value.
-      if ( (int)bc__.getStatusCode() == 0)
+      if ( bc__.getStatusCode() == 0)
       {
         mode = bc__.getMode() ;
         afterCommit() ;
@@ -1221,7 +1221,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     // Inserts skip the conflict check because there is no stored row to compare against.
     if ( ! isInsertMode() )
     {
-      dataQuery.bindParams(4, new Object[] {(String)deviceId});
+      dataQuery.bindParams(4, new Object[] {deviceId});
       // A status of 103 on the reread is treated as a lock held elsewhere. In that case the change
       // check below is not run at all.
       if ( dataQuery.getColumnType(4) == 103 )

@@ -59,7 +59,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     if ( this.errorFlag == 0 )
     {
       // Marks a success message as pending; flushMessage emits it and clears this flag.
-      this.pendingMessage = (int)(1);
+      this.pendingMessage = 1;
     }
     return  ;
   }
@@ -1832,11 +1832,11 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     if ( this.pendingMessage == 1 )
     {
       // An empty message adds no notice, but the pending flag is still cleared.
-      if ( ValueConverter.strcmp((String)(""), this.message) != 0 )
+      if ( ValueConverter.strcmp("", this.message) != 0 )
       {
         this.clientContext.entity.addNotice(this.message, this.messageKey, (short)(0), "", true);
       }
-      this.pendingMessage = (int)(0);
+      this.pendingMessage = 0;
       // After a successful insert the record counts as existing, so the key is saved and the mode
       // turns to update; a second save will then update rather than insert again.
       if ( this.isInsert() )

@@ -45,10 +45,10 @@ public class RuleManager implements Serializable {
         }
 
         // get each individual rule
-        for (String ruleType : (List<String>) rulesReader.keys()) {
+        for (String ruleType : rulesReader.keys()) {
             Class ruleClass = (Class) ruleTypes.get(ruleType);
             if (ruleClass != null) {
-                for (ValueReader ruleReader : (Iterable<ValueReader>) rulesReader.getAll(ruleType)) {
+                for (ValueReader ruleReader : rulesReader.getAll(ruleType)) {
                     try {
                         // instantiate rule using reflection
                         RuleBase rule = (RuleBase) ruleClass

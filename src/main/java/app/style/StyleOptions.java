@@ -11,7 +11,7 @@ public final class StyleOptions extends PropertyBag {
         Intrinsics.checkNotNullParameter(application, "application");
         // With no options the loop never runs, so the result is 0, not -1.
         int count = 0;
-        for (String name : (Iterable<String>) this.getPropertyNames()) {
+        for (String name : this.getPropertyNames()) {
             String sessionValue = application.getSession().getValue(name);
             if (sessionValue != null) {
                 String expected = this.getProperty(name, (String) null);

@@ -49,7 +49,7 @@ public final class ThemedValue {
             }
 
             // This is null when no child branch contains the target.
-            return (Integer) CollectionsKt.minOrNull((Iterable<Integer>) distances);
+            return CollectionsKt.minOrNull((Iterable<Integer>) distances);
         }
     }
 

@@ -137,7 +137,7 @@ public abstract class DeviceUtils {
 		ArrayList arrayList = new ArrayList();
 		PlatformRegistry platformRegistry = appConfig.getSession().getPlatformRegistry();
 		if (platformRegistry != null) {
-			for (Platform platform : (List<Platform>) platformRegistry.getPlatforms()) {
+			for (Platform platform : platformRegistry.getPlatforms()) {
 				if (isPlatformValid(platform)) {
 					arrayList.add(platform);
 				}

@@ -335,7 +335,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
       AddObjectProperty("MUsrCreacion_N", musrCreacionN, false, includeNonInitialized);
       // The shared temporary holds the datetime while its parts are formatted; it is reused for
       // the "_Z" copy further down.
-      ultConTemp = (Date)(musrUltCon);
+      ultConTemp = musrUltCon;
       datetime_STAMP = "";
             datetime_STAMP_PART = ValueConverter.trim(ValueConverter.str(ValueConverter.year(ultConTemp), 10, 0));
             datetime_STAMP += ValueConverter.substring("0000", 1, 4 - ValueConverter.len(datetime_STAMP_PART))+datetime_STAMP_PART;
@@ -426,7 +426,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                datetime_STAMP_PART = ValueConverter.trim(ValueConverter.str(ValueConverter.day(musrCreacionZ), 10, 0));
                datetime_STAMP += ValueConverter.substring("00", 1, 2 - ValueConverter.len(datetime_STAMP_PART))+datetime_STAMP_PART;
          AddObjectProperty("MUsrCreacion_Z", datetime_STAMP, false, includeNonInitialized);
-         ultConTemp = (Date)(musrUltConZ);
+         ultConTemp = musrUltConZ;
          datetime_STAMP = "";
                datetime_STAMP_PART = ValueConverter.trim(ValueConverter.str(ValueConverter.year(ultConTemp), 10, 0));
                datetime_STAMP += ValueConverter.substring("0000", 1, 4 - ValueConverter.len(datetime_STAMP_PART))+datetime_STAMP_PART;
@@ -1430,7 +1430,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrCreacion = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), ".")))));
+                  musrCreacion = com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1450,7 +1450,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                   // Positions 12, 15 and 18 take hour, minute and second from
                   // "yyyy-mm-ddThh:mm:ss"; input without a time part reads those positions as
                   // empty.
-                  musrUltCon = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdhmsToT( (short)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 12, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 15, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 18, 2), ".")))));
+                  musrUltCon = com.genexus.xml.c_2.localUtil.ymdhmsToT( (short)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 12, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 15, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 18, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1537,7 +1537,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrVinculacion = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), ".")))));
+                  musrVinculacion = com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1554,7 +1554,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrDesvinculacion = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), ".")))));
+                  musrDesvinculacion = com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1731,7 +1731,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrCreacionZ = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), ".")))));
+                  musrCreacionZ = com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1748,7 +1748,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrUltConZ = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdhmsToT( (short)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 12, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 15, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 18, 2), ".")))));
+                  musrUltConZ = com.genexus.xml.c_2.localUtil.ymdhmsToT( (short)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 12, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 15, 2), "."))), (byte)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 18, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1835,7 +1835,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrVinculacionZ = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), ".")))));
+                  musrVinculacionZ = com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )
@@ -1852,7 +1852,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
                }
                else
                {
-                  musrDesvinculacionZ = (java.util.Date)(com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), ".")))));
+                  musrDesvinculacionZ = com.genexus.xml.c_2.localUtil.ymdtod( (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 1, 4), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 6, 2), "."))), (int)(NumericUtil.toLong(CommonUtils.toNumber(ValueConverter.substring(oReader.p0(), 9, 2), "."))));
                }
                propertyRead = true ;
                if ( readState > 0 )

@@ -2510,7 +2510,7 @@ public final
 		// Nullness comes only from the byte flag and never from the Date reference. With
 		// actaAakNull at 0, this returns false even if aak is null, so callers must not treat a
 		// false result as a promise of a non-null Date.
-		return (boolean) (actaAakNull==1) ;
+		return (actaAakNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_aak_N( )
@@ -2548,7 +2548,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_aceptaconstancia_IsNull( )
 	{
-		return (boolean) (acceptsReceiptNull==1) ;
+		return (acceptsReceiptNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_aceptaconstancia_N( )
@@ -2583,7 +2583,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_aceptagarantia_IsNull( )
 	{
-		return (boolean) (acceptsWarrantyNull==1) ;
+		return (acceptsWarrantyNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_aceptagarantia_N( )
@@ -2615,7 +2615,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_aceptalegal_IsNull( )
 	{
-		return (boolean) (acceptsLegalNull==1) ;
+		return (acceptsLegalNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_aceptalegal_N( )
@@ -2645,7 +2645,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_aceptanotificaciones_IsNull( )
 	{
-		return (boolean) (acceptsNotificationsNull==1) ;
+		return (acceptsNotificationsNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_aceptanotificaciones_N( )
@@ -2675,7 +2675,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_aceptaotro_IsNull( )
 	{
-		return (boolean) (acceptsOtherNull==1) ;
+		return (acceptsOtherNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_aceptaotro_N( )
@@ -2707,7 +2707,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_cedt_fchfactura_IsNull( )
 	{
-		return (boolean) (cedtFchFacturaNull==1) ;
+		return (cedtFchFacturaNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_cedt_fchfactura_N( )
@@ -2738,7 +2738,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_cedt_hdl_IsNull( )
 	{
-		return (boolean) (cedtHdlNull==1) ;
+		return (cedtHdlNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_cedt_hdl_N( )
@@ -2770,7 +2770,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_cedt_nrofactura_IsNull( )
 	{
-		return (boolean) (cedtNroFacturaNull==1) ;
+		return (cedtNroFacturaNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_cedt_nrofactura_N( )
@@ -2803,7 +2803,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_combustible_IsNull( )
 	{
-		return (boolean) (actaCombustibleNull==1) ;
+		return (actaCombustibleNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_combustible_N( )
@@ -2834,7 +2834,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_contactocelular_IsNull( )
 	{
-		return (boolean) (actaContactoCelularNull==1) ;
+		return (actaContactoCelularNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_contactocelular_N( )
@@ -2865,7 +2865,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_contactocorreo_IsNull( )
 	{
-		return (boolean) (actaContactoCorreoNull==1) ;
+		return (actaContactoCorreoNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_contactocorreo_N( )
@@ -2896,7 +2896,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_contactonombre_IsNull( )
 	{
-		return (boolean) (actaContactoNombreNull==1) ;
+		return (actaContactoNombreNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_contactonombre_N( )
@@ -2930,7 +2930,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_cupones_id_IsNull( )
 	{
-		return (boolean) (actaCuponesIdNull==1) ;
+		return (actaCuponesIdNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_cupones_id_N( )
@@ -2963,7 +2963,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_cupones_reclamado_IsNull( )
 	{
-		return (boolean) (actaCuponesReclamadoNull==1) ;
+		return (actaCuponesReclamadoNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_cupones_reclamado_N( )
@@ -2995,7 +2995,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_errorrobot_IsNull( )
 	{
-		return (boolean) (actaErrorRobotNull==1) ;
+		return (actaErrorRobotNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_errorrobot_N( )
@@ -3028,7 +3028,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_estado_IsNull( )
 	{
-		return (boolean) (actaEstadoNull==1) ;
+		return (actaEstadoNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_estado_N( )
@@ -3061,7 +3061,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_fecha_IsNull( )
 	{
-		return (boolean) (actaFechaNull==1) ;
+		return (actaFechaNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_fecha_N( )
@@ -3095,7 +3095,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_fechareg_IsNull( )
 	{
-		return (boolean) (actaFechaRegNull==1) ;
+		return (actaFechaRegNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_fechareg_N( )
@@ -3128,7 +3128,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_folio_IsNull( )
 	{
-		return (boolean) (actaFolioNull==1) ;
+		return (actaFolioNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_folio_N( )
@@ -3159,7 +3159,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_garantiaextendida_IsNull( )
 	{
-		return (boolean) (actaGarantiaExtendidaNull==1) ;
+		return (actaGarantiaExtendidaNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_garantiaextendida_N( )
@@ -3192,7 +3192,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_hora_IsNull( )
 	{
-		return (boolean) (actaHoraNull==1) ;
+		return (actaHoraNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_hora_N( )
@@ -3226,7 +3226,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_km_IsNull( )
 	{
-		return (boolean) (actaKmNull==1) ;
+		return (actaKmNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_km_N( )
@@ -3256,7 +3256,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_mantencion_IsNull( )
 	{
-		return (boolean) (actaMantencionNull==1) ;
+		return (actaMantencionNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_mantencion_N( )
@@ -3288,7 +3288,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_nrofactura_IsNull( )
 	{
-		return (boolean) (actaNroFacturaNull==1) ;
+		return (actaNroFacturaNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_nrofactura_N( )
@@ -3318,7 +3318,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_observacion_IsNull( )
 	{
-		return (boolean) (actaObservacionNull==1) ;
+		return (actaObservacionNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_observacion_N( )
@@ -3352,7 +3352,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_placapatente_IsNull( )
 	{
-		return (boolean) (actaPlacaPatenteNull==1) ;
+		return (actaPlacaPatenteNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_placapatente_N( )
@@ -3386,7 +3386,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_r13_apellidos_IsNull( )
 	{
-		return (boolean) (r13ApellidosNull==1) ;
+		return (r13ApellidosNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_r13_apellidos_N( )
@@ -3420,7 +3420,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_r13_celular_IsNull( )
 	{
-		return (boolean) (r13CelularNull==1) ;
+		return (r13CelularNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_r13_celular_N( )
@@ -3453,7 +3453,7 @@ public final
 
 	public boolean getgxTv_SdtPridaNo_Acta_r13_ciudad_IsNull( )
 	{
-		return (boolean) (r13CiudadNull==1) ;
+		return (r13CiudadNull==1) ;
 	}
 
 	public byte getgxTv_SdtPridaNo_Acta_r13_ciudad_N( )
@@ -3486,7 +3486,7 @@ public final
 	public boolean getgxTv_SdtPridaNo_Acta_r13_comunacarlos_IsNull( )
 	{
 		// As with the other attributes, only a flag of exactly 1 makes this true.
-		return (boolean) (r13ComunaNumNull==1) ;
+		return (r13ComunaNumNull==1) ;
 	}
 
 	/**

@@ -3061,7 +3061,7 @@ public final  class SdtSDTActaDeEntrega extends com.genexus.xml.c_2 {
 			// marker, so it writes no duplicate xmlns attribute.
 			if (ValueConverter.strcmp(sNameSpace,"ActaDeEntrega_Mobile") == 0)
 			{
-				sNameSpace1 = (String)("[*:nosend]"+"ActaDeEntrega_Mobile");
+				sNameSpace1 = ("[*:nosend]"+"ActaDeEntrega_Mobile");
 			}
 			else
 			{
@@ -3079,7 +3079,7 @@ public final  class SdtSDTActaDeEntrega extends com.genexus.xml.c_2 {
 			}
 			else
 			{
-				sNameSpace1 = (String)("[*:nosend]"+"ActaDeEntrega_Mobile");
+				sNameSpace1 = ("[*:nosend]"+"ActaDeEntrega_Mobile");
 			}
 			gxTv_SdtSDTActaDeEntrega_Imagenes.writeChildren(oWriter, "Imagenes", sNameSpace1, sIncludeState);
 		}

@@ -147,7 +147,7 @@ public final  class SdtSDTAnexo_SDTAnexoItem extends com.genexus.xml.c_2
 			while ( (ValueConverter.strcmp( oReader.k0(), elementName)!=0 || oReader.n0()==1 ) && nOutParmCount > 0 )
 			{
 				readFlag = (short) (0) ;
-				matched = (boolean) (false) ;
+				matched = false ;
 				// These are separate ifs, not else-ifs. After a match the reader has moved on, so
 				// the next test checks the following element in the same pass. The order of the
 				// tests therefore matters.

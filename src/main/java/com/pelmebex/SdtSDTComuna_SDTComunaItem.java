@@ -112,7 +112,7 @@ public final  class SdtSDTComuna_SDTComunaItem extends com.genexus.xml.c_2
 			while ( (ValueConverter.strcmp( oReader.k0(), elementName)!=0 || oReader.n0()==1 ) && nOutParmCount > 0 )
 			{
 				readFlag = (short) (0) ;
-				matched = (boolean) (false) ;
+				matched = false ;
 				// These are separate ifs, so after Id is read, the Descripcion test sees the next
 				// element in the same pass.
 				if ( ValueConverter.strcmp2(oReader.j0(), "Id") )

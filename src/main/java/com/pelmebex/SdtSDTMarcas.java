@@ -133,7 +133,7 @@ public final  class SdtSDTMarcas extends com.genexus.xml.c_2
 			while ( (ValueConverter.strcmp( oReader.k0(), elementName)!=0 || oReader.n0()==1 ) && nOutParmCount > 0 )
 			{
 				readFlag = (short) (0) ;
-				matched = (boolean) (false) ;
+				matched = false ;
 				// These are separate ifs, so one pass can consume several consecutive elements, as
 				// long as they appear in this test order.
 				if ( ValueConverter.strcmp2(oReader.j0(), "MarcaLogo") )

@@ -30,7 +30,7 @@ public final  class paccesorios extends core.Procedure implements app.core.Varia
       {
          for ( int i = 0; i < Gx_ref_sdt[0].size(); i++ )
          {
-            SdtSDTAccesorios_SDTAccesoriosItem SDTCollectionItem = (SdtSDTAccesorios_SDTAccesoriosItem)((SdtSDTAccesorios_SDTAccesoriosItem)Gx_ref_sdt[0].elementAt(i));
+            SdtSDTAccesorios_SDTAccesoriosItem SDTCollectionItem = ((SdtSDTAccesorios_SDTAccesoriosItem)Gx_ref_sdt[0].elementAt(i));
             app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStoreWithListener("","SDTAccesorios.SDTAccesoriosItem", null, Gx_SDTCollectionStore );
             SDTCollectionItem.sdttoentity(Gx_Output);
             Gx_SDTCollectionStore.onStoreReady(Gx_Output);

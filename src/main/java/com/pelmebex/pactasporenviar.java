@@ -23,7 +23,7 @@ public final  class pactasporenviar extends core.Procedure implements app.core.V
       {
          for ( int i = 0; i < Gx_ref_sdt1[0].size(); i++ )
          {
-            SdtSDTActasPorEnviar_SDTActasPorEnviarItem SDTCollectionItem = (SdtSDTActasPorEnviar_SDTActasPorEnviarItem)((SdtSDTActasPorEnviar_SDTActasPorEnviarItem)Gx_ref_sdt1[0].elementAt(i));
+            SdtSDTActasPorEnviar_SDTActasPorEnviarItem SDTCollectionItem = ((SdtSDTActasPorEnviar_SDTActasPorEnviarItem)Gx_ref_sdt1[0].elementAt(i));
             app.core.ScopedVariables Gx_Output = app.core.AppHolder.context.openStoreWithListener("","SDTActasPorEnviar.SDTActasPorEnviarItem", null, Gx_SDTCollectionStore );
             SDTCollectionItem.sdttoentity(Gx_Output);
             Gx_SDTCollectionStore.onStoreReady(Gx_Output);

@@ -68,7 +68,7 @@ public final  class pguardaraccesorios extends BaseProcedure implements Variable
       SdtSDTAccesorios_SDTAccesoriosItem object;
       // A missing "sdtaccesorios" list leaves the collection empty, so no rows are saved and the
       // check after the loop runs on an entity that was never loaded.
-      list = (List) map.getList("sdtaccesorios");
+      list = map.getList("sdtaccesorios");
       if ( list != null )
       {
          for ( ScopedVariables element : (List<ScopedVariables>) list )

@@ -56,7 +56,7 @@ public final  class pguardaranexos extends BaseProcedure implements VariableFilt
       List list;
       SdtSDTAnexo_SDTAnexoItem item;
       // The key here is "SDTAnexo" in that case; a missing list leaves nothing to save.
-      list = (List) map.getList("SDTAnexo");
+      list = map.getList("SDTAnexo");
       if ( list != null )
       {
          for ( ScopedVariables element : (List<ScopedVariables>) list )

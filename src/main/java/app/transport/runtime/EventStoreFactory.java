@@ -17,7 +17,7 @@ public final class EventStoreFactory implements Factory {
      * checkNotNull rejects a null SchedulerConfig with this message instead of passing it on.
      */
     public static SchedulerConfig provideEventStore(Clock config) {
-        return (SchedulerConfig) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 EventStoreModule.provideEventStore(config),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -48,7 +48,7 @@ public final class TransportRuntimeFactory implements Factory {
             EventStore clock,
             SchedulerConfig dumbStore,
             Clock config) {
-        return (WorkScheduler) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 TransportRuntimeModule.provideTransportRuntime(
                         applicationContext, clock, dumbStore, config),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -99,7 +99,7 @@ public final  class loglist_level_detail_grid1 extends BaseProcedure implements 
 			// List positions run from 1 to getCount inclusive, so getItem takes a 1-based index.
 			while ( rowIndex <= logFiles.getCount() )
 			{
-				logFile = (LogFile)logFiles.getItem( rowIndex );
+				logFile = logFiles.getItem( rowIndex );
 				logFileName = logFile.getName() ;
 				item.setgxTv_SdtLogList_Level_Detail_Grid1Sdt_Item_Logfilename( logFileName );
 				Gx_Output_IALL.add(item, 0);

@@ -173,7 +173,7 @@ public final  class SdtCrashAnalyticsKeyValue extends c_2
 	{
 		// An empty name or namespace falls back to the type's default element name and the GeneXus
 		// namespace.
-		if ( ( ValueConverter.strcmp("", (String) sName ) == 0 ))
+		if ( ( ValueConverter.strcmp("", sName ) == 0 ))
 		{
 			sName = "CrashAnalyticsKeyValue" ;
 		}

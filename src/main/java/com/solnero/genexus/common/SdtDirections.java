@@ -110,7 +110,7 @@ public final  class SdtDirections extends c_2
 	}
 	public byte getgxTv_SdtDirections_Messages_N( )
 	{
-		return (byte)(gxTv_N_SdtDirections_Messages) ;
+		return gxTv_N_SdtDirections_Messages ;
 	}
 
 
@@ -120,7 +120,7 @@ public final  class SdtDirections extends c_2
 	}
 	public byte getgxTv_SdtDirections_Routes_N( )
 	{
-		return (byte)(gxTv_N_SdtDirections_Routes) ;
+		return gxTv_N_SdtDirections_Routes ;
 	}
 
 
@@ -247,7 +247,7 @@ public final  class SdtDirections extends c_2
 			String sNameSpace ,
 			boolean isPayloadElement )
 	{
-		if ( ( ValueConverter.strcmp("", (String) sName ) == 0 ))
+		if ( ( ValueConverter.strcmp("", sName ) == 0 ))
 		{
 			sName = "Directions" ;
 		}

@@ -168,13 +168,13 @@ public final  class SdtDirectionsRequestParameters extends c_2
 	}
 	public byte getgxTv_SdtDirectionsRequestParameters_Additionalparameters_N( )
 	{
-		return (byte)(gxTv_N_SdtDirectionsRequestParameters_Additionalparameters) ;
+		return gxTv_N_SdtDirectionsRequestParameters_Additionalparameters ;
 	}
 
 
 	public byte getgxTv_SdtDirectionsRequestParameters_Destinationlocation_N( )
 	{
-		return (byte)(gxTv_N_SdtDirectionsRequestParameters_Destinationlocation) ;
+		return gxTv_N_SdtDirectionsRequestParameters_Destinationlocation ;
 	}
 
 
@@ -192,13 +192,13 @@ public final  class SdtDirectionsRequestParameters extends c_2
 
 	public byte getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes_N( )
 	{
-		return (byte)(gxTv_N_SdtDirectionsRequestParameters_Requestalternateroutes) ;
+		return gxTv_N_SdtDirectionsRequestParameters_Requestalternateroutes ;
 	}
 
 
 	public byte getgxTv_SdtDirectionsRequestParameters_Sourcelocation_N( )
 	{
-		return (byte)(gxTv_N_SdtDirectionsRequestParameters_Sourcelocation) ;
+		return gxTv_N_SdtDirectionsRequestParameters_Sourcelocation ;
 	}
 
 
@@ -209,7 +209,7 @@ public final  class SdtDirectionsRequestParameters extends c_2
 
 	public byte getgxTv_SdtDirectionsRequestParameters_Transporttype_N( )
 	{
-		return (byte)(gxTv_N_SdtDirectionsRequestParameters_Transporttype) ;
+		return gxTv_N_SdtDirectionsRequestParameters_Transporttype ;
 	}
 
 
@@ -219,7 +219,7 @@ public final  class SdtDirectionsRequestParameters extends c_2
 	}
 	public byte getgxTv_SdtDirectionsRequestParameters_Waypoints_N( )
 	{
-		return (byte)(gxTv_N_SdtDirectionsRequestParameters_Waypoints) ;
+		return gxTv_N_SdtDirectionsRequestParameters_Waypoints ;
 	}
 
 
@@ -444,7 +444,7 @@ public final  class SdtDirectionsRequestParameters extends c_2
 			String sNameSpace ,
 			boolean isPayloadElement )
 	{
-		if ( ( ValueConverter.strcmp("", (String) sName ) == 0 ))
+		if ( ( ValueConverter.strcmp("", sName ) == 0 ))
 		{
 			sName = "DirectionsRequestParameters" ;
 		}

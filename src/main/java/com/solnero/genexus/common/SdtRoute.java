@@ -109,7 +109,7 @@ public final class SdtRoute extends c_2 {
 
    @Override
    public String getJsonMap(String key) {
-      return (String)jsonMap.get(key);
+      return jsonMap.get(key);
    }
 
    /**

@@ -43,7 +43,7 @@ public final class SdtRuntime extends c_2 {
 
    @Override
    public String getJsonMap(String key) {
-      return (String)jsonMap.get(key);
+      return jsonMap.get(key);
    }
 
    /**

@@ -62,7 +62,7 @@ public final class SdtTrackingParameters extends c_2 {
 
    @Override
    public String getJsonMap(String key) {
-      return (String)jsonMap.get(key);
+      return jsonMap.get(key);
    }
 
    public int getgxTv_SdtTrackingParameters_Accuracy() {

@@ -214,7 +214,7 @@ public final  class SdtBeaconInfo extends c_2
                context.errorLog.text = context.errorLog.text + "Message: " + ExtReader.A0() ;
                // Negating the item count tells the caller how far reading got, for example -3
                // after the third item.
-               nRC = (short)(((short)(itemCount*-1))) ;
+               nRC = (((short)(itemCount*-1))) ;
                return nRC ;
             }
          }

@@ -205,7 +205,7 @@ public final  class SdtBeaconRegion extends c_2
             {
                context.errorLog.text = context.errorLog.text + "Error reading " + rootName + ValueConverter.newLine() ;
                context.errorLog.text = context.errorLog.text + "Message: " + ExtReader.A0() ;
-               nRC = (short)(((short)(itemCount*-1))) ;
+               nRC = (((short)(itemCount*-1))) ;
                return nRC ;
             }
          }

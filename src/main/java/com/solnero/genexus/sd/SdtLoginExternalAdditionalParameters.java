@@ -218,7 +218,7 @@ public final  class SdtLoginExternalAdditionalParameters extends c_2
                // stays as created, possibly empty.
                if ( oReader.i0() == 0 )
                {
-                  readResult = (short)(gxTv_SdtLoginExternalAdditionalParameters_Properties.readxml(oReader, "Properties", "Property")) ;
+                  readResult = gxTv_SdtLoginExternalAdditionalParameters_Properties.readxml(oReader, "Properties", "Property") ;
                }
                gotone = true ;
                if ( ( readResult > 0 ) )

@@ -123,8 +123,8 @@ public void initialize( )
 	name = "" ;
 	// changeState is 1 after initialize and every setter sets it to 0.
 	changeState = (byte)(1) ;
-	northEast = (Geospatial)new Geospatial() ;
-	southWest = (Geospatial)new Geospatial() ;
+	northEast = new Geospatial() ;
+	southWest = new Geospatial() ;
 	rootTag = "" ;
 }
 
@@ -165,7 +165,7 @@ public short readxml( j_2 oReader ,
 			}
 			if ( ValueConverter.strcmp2(oReader.j0(), "NorthEast") )
 			{
-				northEast = (Geospatial) new Geospatial(oReader.p0()) ;
+				northEast = new Geospatial(oReader.p0()) ;
 				bHasValue = true ;
 				if ( nItem > 0 )
 				{
@@ -175,7 +175,7 @@ public short readxml( j_2 oReader ,
 			}
 			if ( ValueConverter.strcmp2(oReader.j0(), "SouthWest") )
 			{
-				southWest = (Geospatial) new Geospatial(oReader.p0()) ;
+				southWest = new Geospatial(oReader.p0()) ;
 				bHasValue = true ;
 				if ( nItem > 0 )
 				{

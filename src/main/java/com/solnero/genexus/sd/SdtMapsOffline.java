@@ -93,8 +93,8 @@ public void tojson( boolean includeState ,
 public void initialize( )
 {
 	displayName = "" ;
-	primaryRegion = (Geospatial)new Geospatial() ;
-	secondaryRegion = (Geospatial)new Geospatial() ;
+	primaryRegion = new Geospatial() ;
+	secondaryRegion = new Geospatial() ;
 }
 
 @Override

@@ -185,7 +185,7 @@ public class ActivityController extends ActionRunner2 {
 	private void handleFilterResult(Intent data) {
 		int id = data.getIntExtra("DataSourceId", 0);
 		DataSource dataSource = findDataSourceById(id);
-		SearchState newSearchState = (SearchState) IntentUtils.getExtra(
+		SearchState newSearchState = IntentUtils.getExtra(
 				data, "GxUri", definition, SearchState.class);
 		if (dataSource != null && newSearchState != null) {
 			dataSource.getSearchHolder().setSearchState(newSearchState);

@@ -105,7 +105,7 @@ public class GenexusActivity extends BaseActivity implements NavigationHandlerPr
     public void releaseViews(Component view) {
         // Children are released depth-first before the parent, so pages are unbound and views
         // removed from the leaves upward.
-        for (Component child : (List<Component>) view.getChildren()) {
+        for (Component child : view.getChildren()) {
             releaseViews(child);
         }
 

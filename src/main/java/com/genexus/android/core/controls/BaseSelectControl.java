@@ -84,7 +84,7 @@ public abstract class BaseSelectControl extends AppCompatSpinner implements Valu
 				ListItem newItem = new ListItem(value, text);
 				// An item with the same value is replaced in place rather than duplicated.
 				for (int i = 0; i < itemAdapter.getCount(); i++) {
-					ListItem item = (ListItem)itemAdapter.getItem(i);
+					ListItem item = itemAdapter.getItem(i);
 					if (value.equals(item.value)) {
 						itemAdapter.remove(item);
 						if (i < itemAdapter.getCount())
@@ -113,7 +113,7 @@ public abstract class BaseSelectControl extends AppCompatSpinner implements Valu
 			int index = parms.get(0).asInt() - 1;
 			// Positions outside the list are ignored without error.
 			if ((index >= 0) && (index < itemAdapter.getCount())) {
-				ListItem item = (ListItem)itemAdapter.getItem(index);
+				ListItem item = itemAdapter.getItem(index);
 				itemAdapter.remove(item);
 			}
 		} else if ("Clear".equalsIgnoreCase(name) && parms.size() == 0) {
@@ -124,14 +124,14 @@ public abstract class BaseSelectControl extends AppCompatSpinner implements Valu
 			if ((index < 0) || (index >= itemAdapter.getCount())) {
 				return null;
 			}
-			String value = ((ListItem)itemAdapter.getItem(index)).value;
+			String value = itemAdapter.getItem(index).value;
 			return Decimal.fromString(value);
 		} else if ("Text".equalsIgnoreCase(name) && parms.size() == 1) {
 			int index = parms.get(0).asInt() - 1;
 			if ((index < 0) || (index >= itemAdapter.getCount())) {
 				return null;
 			}
-			String text = ((ListItem)itemAdapter.getItem(index)).text;
+			String text = itemAdapter.getItem(index).text;
 			return Decimal.fromString(text);
 		}
 		return null;
@@ -144,7 +144,7 @@ public abstract class BaseSelectControl extends AppCompatSpinner implements Valu
 	protected int indexOfValue(String value)
 	{
 		for (int i = 0; i < itemAdapter.getCount(); i++) {
-			ListItem item = (ListItem)itemAdapter.getItem(i);
+			ListItem item = itemAdapter.getItem(i);
 			if (value.equals(item.value)) {
 				return i;
 			}

@@ -27,7 +27,7 @@ public class DropTargetListener implements View.OnDragListener {
 
 	@Override
 	public boolean onDrag(View v, DragEvent event) {
-		ThemedView draggedTarget = (ThemedView) ViewUtils.findView(ThemedView.class, v);
+		ThemedView draggedTarget = ViewUtils.findView(ThemedView.class, v);
 
 		ThemeClass themeClass = null;
 		if (draggedTarget != null) {
@@ -40,7 +40,7 @@ public class DropTargetListener implements View.OnDragListener {
 		// The local state is the DragState set when the drag began; hidden and canceled flags
 		// persist across the events of one drag.
 		DragDrop.DragState dragState = (DragDrop.DragState) event.getLocalState();
-		ThemedView sourceView = (ThemedView) ViewUtils.findView(ThemedView.class, dragState.view);
+		ThemedView sourceView = ViewUtils.findView(ThemedView.class, dragState.view);
 
 		Action action = dragHandler.getEventAction(v, "Drop");
 		String actionDataType = null;
@@ -52,7 +52,7 @@ public class DropTargetListener implements View.OnDragListener {
 
 		if (action != null) {
 			if (action.getParameters().size() > 0 && clipDescription != null) {
-				binding = (Binding) action.getParameters().get(0);
+				binding = action.getParameters().get(0);
 				actionDataType = DragDrop.getDataType(action);
 				checkedConditions = actionDataType.equalsIgnoreCase(clipDescription.getLabel().toString());
 

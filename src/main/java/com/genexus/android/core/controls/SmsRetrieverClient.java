@@ -79,7 +79,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		Bundle extras = intent.getExtras();
 		if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED".equals(intent.getAction()) && (extras != null)) {
-			Status status = (Status) BundleCompat.getParcelable(extras, "com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status.class);
+			Status status = BundleCompat.getParcelable(extras, "com.google.android.gms.auth.api.phone.EXTRA_STATUS", Status.class);
 
 			// Status 0 carries the consent intent that the listener must launch; 15 is the
 			// timeout; any other code is only logged.
@@ -93,7 +93,7 @@ public final class SmsRetrieverClient extends BroadcastReceiver {
 					break;
 				case 0:
 					// Intent that asks the user for consent to read the SMS
-					Intent message = (Intent) BundleCompat.getParcelable(extras, "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", Intent.class);
+					Intent message = BundleCompat.getParcelable(extras, "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", Intent.class);
 					if (message != null) {
 						if (listener != null) {
 							listener.onConsentRequired(message);

@@ -45,7 +45,7 @@ public class SpinnerControl extends BaseSelectControl
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
 			{
-				String picked = ((ListItem) itemAdapter.getItem(position)).value;
+				String picked = itemAdapter.getItem(position).value;
 				if (!picked.equals(value))
 				{
 					value = picked;
@@ -83,7 +83,7 @@ public class SpinnerControl extends BaseSelectControl
 		// A value that none of the items has gives the first item; one set before the items are
 		// added waits for its own item.
 		if (indexOfValue(this.value) < 0 && itemAdapter.getCount() > 0)
-			this.value = ((ListItem) itemAdapter.getItem(0)).value;
+			this.value = itemAdapter.getItem(0).value;
 		showValue();
 	}
 

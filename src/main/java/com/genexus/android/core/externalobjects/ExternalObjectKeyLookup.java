@@ -17,6 +17,6 @@ public final class ExternalObjectKeyLookup {
 
         // An unregistered key is treated as state 1; otherwise the state comes from all the
         // permission names registered under that key.
-        PermissionRegistry.Permission permission = (PermissionRegistry.Permission) PermissionRegistry.instance.get(key);
+        PermissionRegistry.Permission permission = PermissionRegistry.instance.get(key);
         return permission == null ? 1 : PermissionStateResolver.getPermissionState((String[]) ((Collection) permission.getPermissions()).toArray(new String[0]));
     }}

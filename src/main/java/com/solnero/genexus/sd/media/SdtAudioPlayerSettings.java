@@ -154,7 +154,7 @@ public final  class SdtAudioPlayerSettings extends com.genexus.xml.StructuredDat
             {
                // Only "true" or "1" give true; any other text, including "True" or an empty value,
                // gives false.
-               supportsFavorite = (boolean)(((ValueConverter.strcmp(oReader.getValue( ), "true") == 0) || (ValueConverter.strcmp(oReader.getValue( ), "1") == 0))) ;
+               supportsFavorite = (((ValueConverter.strcmp(oReader.getValue( ), "true") == 0) || (ValueConverter.strcmp(oReader.getValue( ), "1") == 0))) ;
                elementRead = true ;
                if ( readResult > 0 )
                {
@@ -164,7 +164,7 @@ public final  class SdtAudioPlayerSettings extends com.genexus.xml.StructuredDat
             }
             if ( ValueConverter.strcmp2(oReader.getLocalName( ), "SupportsRepeat") )
             {
-               supportsRepeat = (boolean)(((ValueConverter.strcmp(oReader.getValue( ), "true") == 0) || (ValueConverter.strcmp(oReader.getValue( ), "1") == 0))) ;
+               supportsRepeat = (((ValueConverter.strcmp(oReader.getValue( ), "true") == 0) || (ValueConverter.strcmp(oReader.getValue( ), "1") == 0))) ;
                elementRead = true ;
                if ( readResult > 0 )
                {
@@ -174,7 +174,7 @@ public final  class SdtAudioPlayerSettings extends com.genexus.xml.StructuredDat
             }
             if ( ValueConverter.strcmp2(oReader.getLocalName( ), "SupportsShuffle") )
             {
-               supportsShuffle = (boolean)(((ValueConverter.strcmp(oReader.getValue( ), "true") == 0) || (ValueConverter.strcmp(oReader.getValue( ), "1") == 0))) ;
+               supportsShuffle = (((ValueConverter.strcmp(oReader.getValue( ), "true") == 0) || (ValueConverter.strcmp(oReader.getValue( ), "1") == 0))) ;
                elementRead = true ;
                if ( readResult > 0 )
                {

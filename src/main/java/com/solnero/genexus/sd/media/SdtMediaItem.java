@@ -241,7 +241,7 @@ public final  class SdtMediaItem extends c_2   {
             break ;
          }
          parseStatus = (short)(0) ;
-         hasValue = (boolean)(false) ;
+         hasValue = false ;
          if ( ValueConverter.strcmp2( oReader.j0(), "Id") )
          {
                id = oReader.p0() ;
@@ -347,7 +347,7 @@ public final  class SdtMediaItem extends c_2   {
          {
                // Only the exact texts "true" and "1" give true; any other text, including "True",
                // gives false.
-               isFavorite = (boolean)(((ValueConverter.strcmp( oReader.p0(),  "true") == 0) || (ValueConverter.strcmp( oReader.p0(),  "1") == 0))) ;
+               isFavorite = (((ValueConverter.strcmp( oReader.p0(),  "true") == 0) || (ValueConverter.strcmp( oReader.p0(),  "1") == 0))) ;
                hasValue = true ;
                if ( errorState > 0 )
                {

@@ -130,7 +130,7 @@ public final  class SdtMediaItemFinishedInfo extends c_2   {
             break ;
          }
          parseStatus = (short)(0) ;
-         hasValue = (boolean)(false) ;
+         hasValue = false ;
          if ( ValueConverter.strcmp2( oReader.j0(), "ItemId") )
          {
                itemId = oReader.p0() ;

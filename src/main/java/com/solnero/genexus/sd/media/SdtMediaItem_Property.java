@@ -99,7 +99,7 @@ public final  class SdtMediaItem_Property extends c_2   {
             break ;
          }
          parseStatus = (short)(0) ;
-         hasValue = (boolean)(false) ;
+         hasValue = false ;
          // Value is checked again after y0(), so a Key followed by a Value can both be read in one
          // pass.
          if ( ValueConverter.strcmp2( oReader.j0(), "Key") )

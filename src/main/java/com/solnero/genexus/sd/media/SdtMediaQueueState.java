@@ -168,7 +168,7 @@ public final  class SdtMediaQueueState extends c_2
 				}
 				if ( StringUtil.strcmp2(oReader.j0(), "TrackPosition") )
 				{
-					trackPosition = (long)(getnumericvalue(oReader.p0())) ;
+					trackPosition = getnumericvalue(oReader.p0()) ;
 					propertyRead = true ;
 					if ( GXSoapError > 0 )
 					{

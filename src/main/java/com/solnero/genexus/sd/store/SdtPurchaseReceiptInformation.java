@@ -279,7 +279,7 @@ public final  class SdtPurchaseReceiptInformation extends c_2
             {
                // Only "true" and "1" count as true; anything else, including "TRUE", reads as
                // false.
-               gxTv_SdtPurchaseReceiptInformation_Valid = (boolean)(((ValueConverter.strcmp(oReader.p0(),"true")==0)||(ValueConverter.strcmp(oReader.p0(),"1")==0))) ;
+               gxTv_SdtPurchaseReceiptInformation_Valid = (((ValueConverter.strcmp(oReader.p0(),"true")==0)||(ValueConverter.strcmp(oReader.p0(),"1")==0))) ;
                hasValue = true ;
                if ( errorCode > 0 )
                {
@@ -397,7 +397,7 @@ public final  class SdtPurchaseReceiptInformation extends c_2
                errorCode = (short)(readCount*-1) ;
             }
          }
-         return (short)(errorCode) ;
+         return errorCode ;
       }
       return (short)(1) ;
    }

@@ -171,7 +171,7 @@ public final  class SdtPurchaseResult extends c_2
             if ( ValueConverter.strcmp2(oReader.j0(),"Success") )
             {
                // Only "true" or "1" read as true; any other text gives false.
-               gxTv_SdtPurchaseResult_Success = (boolean)(((ValueConverter.strcmp(oReader.p0(),"true")==0)||(ValueConverter.strcmp(oReader.p0(),"1")==0))) ;
+               gxTv_SdtPurchaseResult_Success = (((ValueConverter.strcmp(oReader.p0(),"true")==0)||(ValueConverter.strcmp(oReader.p0(),"1")==0))) ;
                hasValue = true ;
                if ( errorCode > 0 )
                {
@@ -235,7 +235,7 @@ public final  class SdtPurchaseResult extends c_2
                errorCode = (short)(readCount*-1) ;
             }
          }
-         return (short)(errorCode) ;
+         return errorCode ;
       }
       return (short)(1) ;
    }

@@ -94,7 +94,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 	public String getJsonMap(String value) {
 		// Maps an external JSON property name to the internal property suffix; a name missing from
 		// the map yields null.
-		return (String) jsonmap.get(value);
+		return jsonmap.get(value);
 	}
 
 	private static HashMap<String, String> createMap() {
@@ -205,7 +205,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 	{
 		if ( ValueConverter.notNumeric(sField) )
 		{
-			sSError = (boolean) true;
+			sSError = true;
 		}
 		return ValueConverter.lval(sField) ;
 
@@ -240,7 +240,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		sSError = (boolean) false;
+		sSError = false;
 		// The opening tag name is captured first because the loop ends only on reaching an end tag
 		// with this same name.
 		sTagName = oReader.k0();
@@ -253,13 +253,13 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 			while ( ( ( ValueConverter.strcmp( oReader.k0(), sTagName) != 0 ) || ( oReader.n0() == 1 ) ) && ( readResult > 0 ) )
 			{
 				readOk = (short)(0) ;
-				sIgnoreElement = (boolean) false;
+				sIgnoreElement = false;
 				// Each branch reads its value and then advances the reader, so several branches
 				// can fire in one pass if the next element matches a later branch.
 				if ( ValueConverter.strcmp2( oReader.j0(), "PurchaseId") )
 				{
 					gxTv_SdtStorePurchase_Purchaseid = oReader.p0()  ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -269,7 +269,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 				if ( ValueConverter.strcmp2( oReader.j0(), "ProductIdentifier") )
 				{
 					gxTv_SdtStorePurchase_Productidentifier = oReader.p0()  ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -293,7 +293,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 						gxTv_SdtStorePurchase_Purchasedate = ValueConverter.resetTime(ValueConverter.nullDate()) ;
 						gxTv_SdtStorePurchase_Purchasedate_N = (byte)(1) ;
 					}
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -305,7 +305,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 					// Truncated to short; text that is not numeric sets sSError, which fails the
 					// whole read at this element.
 					gxTv_SdtStorePurchase_Producttype = (short)(getnumericvalue(oReader.p0())) ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -315,7 +315,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 				if ( ValueConverter.strcmp2( oReader.j0(), "Status") )
 				{
 					gxTv_SdtStorePurchase_Status = (short)(getnumericvalue(oReader.p0())) ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -331,7 +331,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 					// The child reader consumes the nested element itself; only its result decides
 					// whether this element counts as read.
 					short childResult = gxTv_SdtStorePurchase_Subscription.readxml(oReader, "Subscription");
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( childResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -345,7 +345,7 @@ public final  class SdtStorePurchase extends GXXMLSerializable
 						gxTv_SdtStorePurchase_Advanced = new SdtStorePurchase_Advanced(remoteHandle, context);
 					}
 					short childResult = gxTv_SdtStorePurchase_Advanced.readxml(oReader, "Advanced");
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( childResult > 0 )
 					{
 						readOk = (short)(1) ;

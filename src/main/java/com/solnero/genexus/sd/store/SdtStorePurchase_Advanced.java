@@ -71,7 +71,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 
 	@Override
 	public String getJsonMap(String value) {
-		return (String) jsonmap.get(value);
+		return jsonmap.get(value);
 	}
 
 	private static HashMap<String, String> createMap() {
@@ -161,7 +161,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 	{
 		if ( ValueConverter.notNumeric(sField) )
 		{
-			sSError = (boolean) true;
+			sSError = true;
 		}
 		return ValueConverter.lval(sField) ;
 
@@ -185,7 +185,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		sSError = (boolean) false;
+		sSError = false;
 		sTagName = oReader.k0();
 		short readResult = 1;
 		if ( oReader.i0() == 0 )
@@ -196,13 +196,13 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 			while ( ( ( ValueConverter.strcmp( oReader.k0(), sTagName) != 0 ) || ( oReader.n0() == 1 ) ) && ( readResult > 0 ) )
 			{
 				readOk = (short)(0) ;
-				sIgnoreElement = (boolean) false;
+				sIgnoreElement = false;
 				if ( ValueConverter.strcmp2( oReader.j0(), "Consumed") )
 				{
 					// Only "true" or "1" give true; any other text, including "TRUE" or an empty
 					// value, gives false without an error.
 					gxTv_SdtStorePurchase_Advanced_Consumed = ValueConverter.strcmp( oReader.p0() , "true") == 0 || ValueConverter.strcmp( oReader.p0() , "1") == 0 ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -214,7 +214,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 					// Quantity is cast to short, so values outside the short range wrap around
 					// instead of failing.
 					gxTv_SdtStorePurchase_Advanced_Quantity = (short)(getnumericvalue(oReader.p0())) ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -224,7 +224,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 				if ( ValueConverter.strcmp2( oReader.j0(), "SubscriptionWillAutoRenew") )
 				{
 					gxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew = ValueConverter.strcmp( oReader.p0() , "true") == 0 || ValueConverter.strcmp( oReader.p0() , "1") == 0 ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -234,7 +234,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 				if ( ValueConverter.strcmp2( oReader.j0(), "CancelReason") )
 				{
 					gxTv_SdtStorePurchase_Advanced_Cancelreason = (short)(getnumericvalue(oReader.p0())) ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -244,7 +244,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 				if ( ValueConverter.strcmp2( oReader.j0(), "IsTrialPeriod") )
 				{
 					gxTv_SdtStorePurchase_Advanced_Istrialperiod = ValueConverter.strcmp( oReader.p0() , "true") == 0 || ValueConverter.strcmp( oReader.p0() , "1") == 0 ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -260,7 +260,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 					// The nested purchase parses its own element; a failure there fails this
 					// element even though the reader then advances.
 					short childResult = gxTv_SdtStorePurchase_Advanced_Originalpurchase.readxml(oReader, "OriginalPurchase");
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( childResult > 0 )
 					{
 						readOk = (short)(1) ;
@@ -271,7 +271,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable
 				{
 					// Cast to byte; values above 127 wrap to negative numbers.
 					gxTv_SdtStorePurchase_Advanced_Acknowledgementstate = (byte)(getnumericvalue(oReader.p0())) ;
-					sIgnoreElement = (boolean) true;
+					sIgnoreElement = true;
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1) ;

@@ -241,10 +241,10 @@ public final  class SdtStorePurchase_Subscription extends c_2
    public  void initialize( )
    {
       gxTv_SdtStorePurchase_Subscription_Expirationdate = ValueConverter.resetTime( ValueConverter.nullDate() );
-      expirationDateNull = (byte)((byte)(1));
-      gxTv_SdtStorePurchase_Subscription_Modified = (byte)((byte)(1));
+      expirationDateNull = ((byte)(1));
+      gxTv_SdtStorePurchase_Subscription_Modified = ((byte)(1));
       gxTv_SdtStorePurchase_Subscription_Firstpurchasedate = ValueConverter.resetTime( ValueConverter.nullDate() );
-      firstPurchaseDateNull = (byte)((byte)(1));
+      firstPurchaseDateNull = ((byte)(1));
       currentElement = "";
       gxTv_SdtStorePurchase_Subscription_Datetime_Str = "";
       gxTv_SdtStorePurchase_Subscription_Datetime_Str_sub = "";
@@ -263,29 +263,29 @@ public final  class SdtStorePurchase_Subscription extends c_2
       short nodeState;
       short readStatus;
 
-      skipOnError = (boolean)(false);
+      skipOnError = false;
       currentElement = oReader.k0();
-      nodeState = (short)(oReader.i0());
+      nodeState = oReader.i0();
       readStatus = (short)(1);
       if ( nodeState==0 )
       {
          // Moves onto the first child. If the read fails at once, readStatus is not positive and
          // the loop is skipped.
-         readStatus = (short)(oReader.y0());
+         readStatus = oReader.y0();
          readCount = (short)(0);
          // The loop ends on reaching the end tag of the starting element, or when the reader
          // reports no more data.
          while ( ( ( ValueConverter.strcmp( oReader.k0(), currentElement)!=0 ) || ( oReader.n0()==1 ) ) && ( readStatus>0 ) )
          {
             readOk = (short)(0);
-            readElement = (boolean)(false);
+            readElement = false;
             if ( ValueConverter.strcmp2( oReader.j0(), "ExpirationDate") )
             {
                // An empty text or xsi:nil="true" stores the null date and sets the null flag, so
                // writexml emits an empty element again.
                if ( ( ValueConverter.strcmp( oReader.p0(), "")!=0 ) && ( oReader.M("xsi:nil")!=1 ) )
                {
-                  expirationDateNull = (byte)((byte)(0));
+                  expirationDateNull = ((byte)(0));
                   // Parses fixed positions of "yyyy-mm-ddThh:mm:ss", 1-based: year 1-4, month 6-7,
                   // day 9-10, hour 12-13, minute 15-16, second 18-19. For example,
                   // "2024-01-31T08:05:09" gives 2024, 1, 31, 8, 5 and 9. Any timezone or fraction
@@ -295,40 +295,40 @@ public final  class SdtStorePurchase_Subscription extends c_2
                else
                {
                   gxTv_SdtStorePurchase_Subscription_Expirationdate = ValueConverter.resetTime( ValueConverter.nullDate() );
-                  expirationDateNull = (byte)((byte)(1));
+                  expirationDateNull = ((byte)(1));
                }
-               readElement = (boolean)(true);
+               readElement = true;
                if ( readStatus>0 )
                {
                   readOk = (short)(1);
                }
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             if ( ValueConverter.strcmp2( oReader.j0(), "FirstPurchaseDate") )
             {
                if ( ( ValueConverter.strcmp( oReader.p0(), "")!=0 ) && ( oReader.M("xsi:nil")!=1 ) )
                {
-                  firstPurchaseDateNull = (byte)((byte)(0));
+                  firstPurchaseDateNull = ((byte)(0));
                   gxTv_SdtStorePurchase_Subscription_Firstpurchasedate = c_2.localUtil.ymdhmsToT( (short)(NumericUtil.toDouble( CommonUtils.parseNumber( ValueConverter.substring( oReader.p0(), 1, (short)(4)), "."))), (byte)(NumericUtil.toDouble( CommonUtils.parseNumber( ValueConverter.substring( oReader.p0(), 6, (short)(2)), "."))), (byte)(NumericUtil.toDouble( CommonUtils.parseNumber( ValueConverter.substring( oReader.p0(), 9, (short)(2)), "."))), (byte)(NumericUtil.toDouble( CommonUtils.parseNumber( ValueConverter.substring( oReader.p0(), 12, (short)(2)), "."))), (byte)(NumericUtil.toDouble( CommonUtils.parseNumber( ValueConverter.substring( oReader.p0(), 15, (short)(2)), "."))), (byte)(NumericUtil.toDouble( CommonUtils.parseNumber( ValueConverter.substring( oReader.p0(), 18, (short)(2)), ".")))) ;
                }
                else
                {
                   gxTv_SdtStorePurchase_Subscription_Firstpurchasedate = ValueConverter.resetTime( ValueConverter.nullDate() );
-                  firstPurchaseDateNull = (byte)((byte)(1));
+                  firstPurchaseDateNull = ((byte)(1));
                }
-               readElement = (boolean)(true);
+               readElement = true;
                if ( readStatus>0 )
                {
                   readOk = (short)(1);
                }
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             // Unknown elements are skipped and counted as read, so extra children do not fail the
             // parse.
             if ( !readElement )
             {
                readOk = (short)(1);
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             readCount = (short)(readCount+1);
             // On success the loop continues. Otherwise the error is logged and a negative status
@@ -351,15 +351,15 @@ public final  class SdtStorePurchase_Subscription extends c_2
     */
    public  void  setgxTv_SdtStorePurchase_Subscription_Expirationdate( Date value )
    {
-      expirationDateNull = (byte)((byte)(0));
-      gxTv_SdtStorePurchase_Subscription_Modified = (byte)((byte)(0));
+      expirationDateNull = ((byte)(0));
+      gxTv_SdtStorePurchase_Subscription_Modified = ((byte)(0));
       gxTv_SdtStorePurchase_Subscription_Expirationdate = value ;
    }
 
    public  void  setgxTv_SdtStorePurchase_Subscription_Firstpurchasedate( Date value )
    {
-      firstPurchaseDateNull = (byte)((byte)(0));
-      gxTv_SdtStorePurchase_Subscription_Modified = (byte)((byte)(0));
+      firstPurchaseDateNull = ((byte)(0));
+      gxTv_SdtStorePurchase_Subscription_Modified = ((byte)(0));
       gxTv_SdtStorePurchase_Subscription_Firstpurchasedate = value ;
    }
 

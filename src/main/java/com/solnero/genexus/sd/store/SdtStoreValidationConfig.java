@@ -88,7 +88,7 @@ public final  class SdtStoreValidationConfig extends c_2
    public  void initialize( )
    {
       gxTv_SdtStoreValidationConfig_Googleplayserviceaccount = "";
-      gxTv_SdtStoreValidationConfig_Modified = (byte)((byte)(1));
+      gxTv_SdtStoreValidationConfig_Modified = ((byte)(1));
       gxTv_SdtStoreValidationConfig_Googleplaycertificatepath = "";
       gxTv_SdtStoreValidationConfig_Googleplaycertificatepassword = "";
       gxTv_SdtStoreValidationConfig_Applestoresecretkey = "";
@@ -106,66 +106,66 @@ public final  class SdtStoreValidationConfig extends c_2
       short nodeState;
       short readStatus;
 
-      skipOnError = (boolean)(false);
+      skipOnError = false;
       currentElement = oReader.k0();
-      nodeState = (short)(oReader.i0());
+      nodeState = oReader.i0();
       readStatus = (short)(1);
       if ( nodeState==0 )
       {
-         readStatus = (short)(oReader.y0());
+         readStatus = oReader.y0();
          readCount = (short)(0);
          while ( ( ( ValueConverter.strcmp( oReader.k0(), currentElement)!=0 ) || ( oReader.n0()==1 ) ) && ( readStatus>0 ) )
          {
             readOk = (short)(0);
-            readElement = (boolean)(false);
+            readElement = false;
             // Element names are matched exactly as the writer emits them. A differently cased name
             // falls through to the skip branch and leaves the field unchanged.
             if ( ValueConverter.strcmp2( oReader.j0(), "GooglePlayServiceAccount") )
             {
                gxTv_SdtStoreValidationConfig_Googleplayserviceaccount = oReader.p0();
-               readElement = (boolean)(true);
+               readElement = true;
                if ( readStatus>0 )
                {
                   readOk = (short)(1);
                }
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             if ( ValueConverter.strcmp2( oReader.j0(), "GooglePlayCertificatePath") )
             {
                gxTv_SdtStoreValidationConfig_Googleplaycertificatepath = oReader.p0();
-               readElement = (boolean)(true);
+               readElement = true;
                if ( readStatus>0 )
                {
                   readOk = (short)(1);
                }
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             if ( ValueConverter.strcmp2( oReader.j0(), "GooglePlayCertificatePassword") )
             {
                gxTv_SdtStoreValidationConfig_Googleplaycertificatepassword = oReader.p0();
-               readElement = (boolean)(true);
+               readElement = true;
                if ( readStatus>0 )
                {
                   readOk = (short)(1);
                }
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             if ( ValueConverter.strcmp2( oReader.j0(), "AppleStoreSecretKey") )
             {
                gxTv_SdtStoreValidationConfig_Applestoresecretkey = oReader.p0();
-               readElement = (boolean)(true);
+               readElement = true;
                if ( readStatus>0 )
                {
                   readOk = (short)(1);
                }
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             // Unknown elements are skipped, and fields that are absent from the input keep their
             // current values.
             if ( !readElement )
             {
                readOk = (short)(1);
-               readStatus = (short)(oReader.y0());
+               readStatus = oReader.y0();
             }
             readCount = (short)(readCount+1);
             if ( ( readOk!=0 ) && !skipOnError )
@@ -183,25 +183,25 @@ public final  class SdtStoreValidationConfig extends c_2
 
    public  void  setgxTv_SdtStoreValidationConfig_Applestoresecretkey( String value )
    {
-      gxTv_SdtStoreValidationConfig_Modified = (byte)((byte)(0));
+      gxTv_SdtStoreValidationConfig_Modified = ((byte)(0));
       gxTv_SdtStoreValidationConfig_Applestoresecretkey = value ;
    }
 
    public  void  setgxTv_SdtStoreValidationConfig_Googleplaycertificatepassword( String value )
    {
-      gxTv_SdtStoreValidationConfig_Modified = (byte)((byte)(0));
+      gxTv_SdtStoreValidationConfig_Modified = ((byte)(0));
       gxTv_SdtStoreValidationConfig_Googleplaycertificatepassword = value ;
    }
 
    public  void  setgxTv_SdtStoreValidationConfig_Googleplaycertificatepath( String value )
    {
-      gxTv_SdtStoreValidationConfig_Modified = (byte)((byte)(0));
+      gxTv_SdtStoreValidationConfig_Modified = ((byte)(0));
       gxTv_SdtStoreValidationConfig_Googleplaycertificatepath = value ;
    }
 
    public  void  setgxTv_SdtStoreValidationConfig_Googleplayserviceaccount( String value )
    {
-      gxTv_SdtStoreValidationConfig_Modified = (byte)((byte)(0));
+      gxTv_SdtStoreValidationConfig_Modified = ((byte)(0));
       gxTv_SdtStoreValidationConfig_Googleplayserviceaccount = value ;
    }
 

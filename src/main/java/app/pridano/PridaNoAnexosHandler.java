@@ -56,13 +56,13 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                {
                   if ( ( errorState == 0 ) )
                   {
-                     message = super.context.getMessages().b( "GXM_sucdeleted");
+                     message = super.context.getMessages().getMessage( "GXM_sucdeleted");
                      messageKind = "SuccessfullyDeleted";
                   }
                }
                else
                {
-                  messages.list.addText(super.context.getMessages().b( "GXM_unexp"), 1, "");
+                  messages.list.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -102,7 +102,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       // status 103: the row is locked, 101: no row was found
       if ( ( togroups.getColumnType( 5 ) == 103 ) )
       {
-         messages.list.addMessage(super.context.getMessages().c( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
+         messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
          errorState = 1;
          return;
       }
@@ -558,21 +558,21 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   // exists.
                   if ( ( togroups.getColumnType( 7 ) == 1 ) )
                   {
-                     messages.list.addMessage(super.context.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     messages.list.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      errorState = 1;
                   }
                   if ( ( errorState == 0 ) )
                   {
                      if ( ( errorState == 0 ) )
                      {
-                        message = super.context.getMessages().b( "GXM_sucadded");
+                        message = super.context.getMessages().getMessage( "GXM_sucadded");
                         messageKind = "SuccessfullyAdded";
                      }
                   }
                }
                else
                {
-                  messages.list.addText(super.context.getMessages().b( "GXM_unexp"), 1, "");
+                  messages.list.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -654,7 +654,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          if ( ( ValueConverter.strcmp(mode, "INS") == 0 ) )
          {
-            messages.list.addMessage(super.context.getMessages().b( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            messages.list.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -676,7 +676,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
             // does not remain in the fields.
             actaCode = previousKey;
             linea = previousLinea;
-            messages.list.addMessage(super.context.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            messages.list.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
       }
@@ -684,7 +684,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          if ( ( ValueConverter.strcmp(mode, "DLT") == 0 ) )
          {
-            messages.list.addMessage(super.context.getMessages().b( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            messages.list.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -692,7 +692,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
             // The row disappeared after it was read, so an update cannot go ahead.
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               messages.list.addText(super.context.getMessages().b( "GXM_recdeleted"), 1, "");
+               messages.list.addText(super.context.getMessages().getMessage( "GXM_recdeleted"), 1, "");
                errorState = 1;
             }
             else
@@ -705,7 +705,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          {
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               messages.list.addMessage(super.context.getMessages().b( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               messages.list.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                errorState = 1;
             }
             else
@@ -780,7 +780,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   togroups.bindParams( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
                   if ( ( togroups.getColumnType( 8 ) == 103 ) )
                   {
-                     messages.list.addMessage(super.context.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+                     messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
                      errorState = 1;
                   }
                   // This runs even after a lock error, but every step inside updateBlobs checks
@@ -793,13 +793,13 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                         // The row is re-read after a successful update, so the fields and previous
                         // values match the stored row.
                         selectRecord ();
-                        message = super.context.getMessages().b( "GXM_sucupdated");
+                        message = super.context.getMessages().getMessage( "GXM_sucupdated");
                         messageKind = "SuccessfullyUpdated";
                      }
                   }
                   else
                   {
-                     messages.list.addText(super.context.getMessages().b( "GXM_unexp"), 1, "");
+                     messages.list.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
                      errorState = 1;
                   }
                }
@@ -911,7 +911,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       closeLoadCursor ();
       if ( ( recordFound == 0 ) )
       {
-         messages.list.addMessage(super.context.getMessages().b( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         messages.list.addMessage(super.context.getMessages().getMessage( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
          errorState = 1;
       }
       messages.list = savedContext;
@@ -1153,12 +1153,12 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          togroups.bindParams( 6 , new Object[] {actaCode,new Short(linea)} );
          if ( ( togroups.getColumnType( 6 ) == 103 ) )
          {
-            messages.list.addMessage(super.context.getMessages().c( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+            messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
          else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
-            messages.list.addMessage(super.context.getMessages().c( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
+            messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;
          }
       }

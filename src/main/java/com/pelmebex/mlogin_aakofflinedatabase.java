@@ -702,7 +702,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 0) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1334,7 +1334,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 19) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1455,7 +1455,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 38) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1593,7 +1593,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 28) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1733,7 +1733,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 12) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1944,7 +1944,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 5) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2543,7 +2543,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 14) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2633,7 +2633,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 31) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2747,7 +2747,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 21) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2863,7 +2863,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					if ( statements.getStatus( 7) == 1 )
 					{
 						recordExists = 1;
-						updateMessage = c.getMessages().b("GXM_noupdate");
+						updateMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{

@@ -674,7 +674,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				if (statement.getColumnType(31) == 1) {
 					dataConflict0 = 1;
 					errorMessage = c
-							.getMessages().b("GXM_noupdate");
+							.getMessages().getMessage("GXM_noupdate");
 				} else
 					dataConflict0 = 0;
 				// errorMessage holds the failure text only for a conflicting row, and is cleared
@@ -850,7 +850,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				if (statement.getColumnType(82) == 1) {
 					dataConflict0 = 1;
 					errorMessage = c
-							.getMessages().b("GXM_noupdate");
+							.getMessages().getMessage("GXM_noupdate");
 				} else
 					dataConflict0 = 0;
 				// errorMessage reflects only the last row that reached statement 82. Earlier
@@ -1094,7 +1094,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					if(statement.getColumnType(19) == 1)
 					{
 						syncStatus = 1;
-						errorMessage = c.getMessages().b("GXM_noupdate");
+						errorMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1339,7 +1339,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					if(statement.getColumnType(5) == 1)
 					{
 						syncStatus = 1;
-						errorMessage = c.getMessages().b("GXM_noupdate");
+						errorMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1441,7 +1441,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					if(statement.getColumnType(121) == 1)
 					{
 						syncStatus = 1;
-						errorMessage = c.getMessages().b("GXM_noupdate");
+						errorMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -1586,7 +1586,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					if(statement.getColumnType(52) == 1)
 					{
 						syncStatus = 1;
-						errorMessage = c.getMessages().b("GXM_noupdate");
+						errorMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -2865,7 +2865,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				if (statement.getColumnType(102) == 1)
 				{
 					errorCode = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -3007,7 +3007,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				if (statement.getColumnType(40) == 1)
 				{
 					errorCode = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -3126,7 +3126,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				if (statement.getColumnType(123) == 1)
 				{
 					errorCode = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -3745,7 +3745,7 @@ protected String AV31positive;
 					if (statement.getColumnType(21) == 1)
 					{
 						syncStatus = 1;
-						errorMessage = c.getMessages().b("GXM_noupdate");
+						errorMessage = c.getMessages().getMessage("GXM_noupdate");
 					}
 					else
 					{
@@ -3852,7 +3852,7 @@ protected String AV31positive;
 				if (statement.getColumnType(85) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -3922,7 +3922,7 @@ protected String AV31positive;
 				if (statement.getColumnType(61) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -3989,7 +3989,7 @@ protected String AV31positive;
 				if (statement.getColumnType(33) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -4080,7 +4080,7 @@ protected String AV31positive;
 				if (statement.getColumnType(54) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -4159,7 +4159,7 @@ protected String AV31positive;
 				if (statement.getColumnType(7) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -4224,7 +4224,7 @@ protected String AV31positive;
 				if (statement.getColumnType(109) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -4302,7 +4302,7 @@ protected String AV31positive;
 				if (statement.getColumnType(92) == 1)
 				{
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -4760,7 +4760,7 @@ protected String AV31positive;
 				if ( statement.getColumnType(68) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b("GXM_noupdate")  ;
+					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
 				}
 				else
 				{
@@ -4916,7 +4916,7 @@ protected String AV31positive;
 				if ( statement.getColumnType(28) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b("GXM_noupdate")  ;
+					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
 				}
 				else
 				{
@@ -5040,7 +5040,7 @@ protected String AV31positive;
 				if ( statement.getColumnType(75) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b("GXM_noupdate")  ;
+					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
 				}
 				else
 				{
@@ -5212,7 +5212,7 @@ protected String AV31positive;
 				if ( statement.getColumnType(14) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b("GXM_noupdate")  ;
+					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
 				}
 				else
 				{
@@ -5752,7 +5752,7 @@ protected String AV31positive;
 				if (statement.getColumnType(0) == 1)
 				{
 					recordFound = 1;
-					statusMessage = c.getMessages().b("GXM_noupdate");
+					statusMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -5816,7 +5816,7 @@ protected String AV31positive;
 				if (statement.getColumnType(116) == 1)
 				{
 					recordFound = 1;
-					statusMessage = c.getMessages().b("GXM_noupdate");
+					statusMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -5886,7 +5886,7 @@ protected String AV31positive;
 				if (statement.getColumnType(47) == 1)
 				{
 					recordFound = 1;
-					statusMessage = c.getMessages().b("GXM_noupdate");
+					statusMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6050,7 +6050,7 @@ protected String AV31positive;
 				if (statement.getColumnType(107) == 1)
 				{
 					recordFound = 1;
-					statusMessage = c.getMessages().b("GXM_noupdate");
+					statusMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6156,7 +6156,7 @@ protected String AV31positive;
 				if (statement.getColumnType(45) == 1)
 				{
 					recordFound = 1;
-					statusMessage = c.getMessages().b("GXM_noupdate");
+					statusMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6240,7 +6240,7 @@ protected String AV31positive;
 				if (statement.getColumnType(128) == 1)
 				{
 					recordFound = 1;
-					statusMessage = c.getMessages().b("GXM_noupdate");
+					statusMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6968,7 +6968,7 @@ protected String AV31positive;
 					// With syncStatus back at 1, the flag matches the value it has after a matched
 					// row. It is reset again when the next row starts.
 					syncStatus = 1;
-					errorMessage = c.getMessages().b("GXM_noupdate");
+					errorMessage = c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -7076,7 +7076,7 @@ protected String AV31positive;
 				if ( statement.getColumnType( 90) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b( "GXM_noupdate") ;
+					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
 				}
 				else
 				{
@@ -7198,7 +7198,7 @@ protected String AV31positive;
 				if ( statement.getColumnType( 99) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b( "GXM_noupdate") ;
+					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
 				}
 				else
 				{
@@ -7280,7 +7280,7 @@ protected String AV31positive;
 				if ( statement.getColumnType( 114) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b( "GXM_noupdate") ;
+					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
 				}
 				else
 				{
@@ -7382,7 +7382,7 @@ protected String AV31positive;
 				if ( statement.getColumnType( 12) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b( "GXM_noupdate") ;
+					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
 				}
 				else
 				{
@@ -7462,7 +7462,7 @@ protected String AV31positive;
 				if ( statement.getColumnType( 66) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b( "GXM_noupdate") ;
+					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
 				}
 				else
 				{
@@ -7545,7 +7545,7 @@ protected String AV31positive;
 				if ( statement.getColumnType( 38) == 1 )
 				{
 					syncStatus = 1 ;
-					errorMessage = c.getMessages().b( "GXM_noupdate") ;
+					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
 				}
 				else
 				{
@@ -7763,7 +7763,7 @@ protected String AV31positive;
 				if (this.statement.getColumnType(59) == 1)
 				{
 					this.syncStatus = 1;
-					this.errorMessage = this.c.getMessages().b("GXM_noupdate");
+					this.errorMessage = this.c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -8180,7 +8180,7 @@ protected String AV31positive;
 				if (this.statement.getColumnType(73) == 1)
 				{
 					this.syncStatus = 1;
-					this.errorMessage = this.c.getMessages().b("GXM_noupdate");
+					this.errorMessage = this.c.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{

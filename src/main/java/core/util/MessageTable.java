@@ -29,14 +29,4 @@ public class MessageTable
 	{
 		return formatMessage(key, args);
 	}
-
-	public String b(String key)
-	{
-		return getMessage(key);
-	}
-
-	public String c(String key, Object[] args)
-	{
-		return formatMessage(key, args);
-	}
 }

@@ -83,7 +83,7 @@ public class AppLoadRunnable implements Runnable {
             // Entity cache install runs before the caches are cleared, using the session metadata
             // just loaded.
             EntityCacheStore.install(context, appConfig, appConfig.getSession().getMetadata());
-            ApplicationTrimCacheHelper.a();
+            ApplicationTrimCacheHelper.releaseMemory();
             AppRuntime.holder.getCacheManager().clear();
         }
 

@@ -13,7 +13,7 @@ public final class ApplicationTrimCacheHelper {
     /**
      * Releases the memory SQLite holds beyond what it needs.
      */
-    public static void a() {
+    public static void releaseMemory() {
         SQLiteDatabase.releaseMemory();
     }
 }

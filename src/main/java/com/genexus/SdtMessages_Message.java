@@ -23,7 +23,7 @@ public final class SdtMessages_Message extends com.genexus.xml.c_2
 	}
 
 	/** Copies the message into the entity (sdttoentity). */
-	public void o(ScopedVariables entity)
+	public void sdttoentity(ScopedVariables entity)
 	{
 		entity.setValue("Id", ValueConverter.trim(id));
 		entity.setValue("Type", ValueConverter.trim(ValueConverter.str(type, 2, 0)));

@@ -84,7 +84,7 @@ public final  class refreshtoken extends BaseProcedure implements VariableFilter
      if(aP4[0]!=null){for(int i=0;i< aP4[0].size();i++){
         SdtMessages_Message aux=(SdtMessages_Message)aP4[0].elementAt(i);
         ScopedVariables ev3 = AppHolder.context.createEntityInStore("genexus.common", "Messages.Message", null, st2);
-        aux.o(ev3) ;st2.onStoreReady(ev3);
+        aux.sdttoentity(ev3) ;st2.onStoreReady(ev3);
      }}
      var_map.setValue("OutMessages",st2);
      // Success is published as trimmed text, not as a boolean.

@@ -155,7 +155,7 @@ public class AndroidPlatform implements Platform {
                 // task.
                 r.wait();
             } catch (InterruptedException e) {
-                AppRuntime.log.w(e);
+                AppRuntime.log.warning(e);
                 // Interruption abandons the wait and returns null; the posted task may still run
                 // later.
                 return null;

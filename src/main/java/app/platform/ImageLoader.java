@@ -425,7 +425,7 @@ public final class ImageLoader implements ImageService {
             // and the view keeps its old image.
             pictureDrawable = new PictureDrawable(SVG.getFromResource(context, resId).renderToPicture());
         } catch (SVGParseException e) {
-            AppRuntime.log.w(e);
+            AppRuntime.log.warning(e);
         }
         PictureDrawable flagImageSvg = pictureDrawable;
         stopLoadingAndRun(imageView, () -> applySvgDrawable(flagImageSvg, imageView));

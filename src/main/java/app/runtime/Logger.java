@@ -55,7 +55,7 @@ public class Logger implements runtime.AppLogger {
         Log.i(tag, message);
     }
 
-    public void w(Throwable error) {
+    public void warning(Throwable error) {
         Log.w(tag, error);
     }
 

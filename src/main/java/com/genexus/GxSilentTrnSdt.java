@@ -10,7 +10,7 @@ import core.util.ComponentContext;
 
 /**
  * Base of the SDTs bound to a transaction (business component SDTs): loading by key, saving,
- * inserting and updating go to the transaction bound in B; the SDT keeps which attributes were
+ * inserting and updating go to the transaction bound in setTransaction; the SDT keeps which attributes were
  * set (dirty), so a transaction can copy only those onto a stored record.
  */
 public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
@@ -25,14 +25,9 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	}
 
 	/** Binds the transaction this SDT works through. */
-	protected void B( BeanAccessor trn )
+	protected void setTransaction( BeanAccessor trn )
 	{
 		transaction = trn;
-	}
-
-	public BeanAccessor y( )
-	{
-		return transaction;
 	}
 
 	public BeanAccessor getTransaction( )
@@ -41,55 +36,45 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	}
 
 	/** Saves in the current mode: inserts a new record, updates a loaded one. */
-	public void s( )
+	public void save( )
 	{
 		transaction.saveBean();
 	}
 
-	public void save( )
-	{
-		s();
-	}
-
 	public void persist( )
 	{
-		s();
+		save();
 	}
 
 	/** Check: brings this SDT's values into the transaction without saving them. */
-	public void o( )
+	public void check( )
 	{
 		transaction.refreshFromBean();
 	}
 
 	/** True when the last operation succeeded. */
-	public boolean u( )
+	public boolean success( )
 	{
 		return transaction.errorCount() == 0;
 	}
 
-	public boolean success( )
-	{
-		return u();
-	}
-
 	public boolean fail( )
 	{
-		return !u();
+		return !success();
 	}
 
 	/** After a load: true when no record has the key. */
 	public boolean isNotFound( )
 	{
-		return !u();
+		return !success();
 	}
 
 	/** Inserts this SDT as a new record. */
 	public boolean insert( )
 	{
 		transaction.setMode("INS");
-		s();
-		return u();
+		save();
+		return success();
 	}
 
 	/** Stores the attributes set on this SDT onto the record with its key. */
@@ -101,8 +86,8 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	/** Inserts a new record or updates the loaded one, as the mode left by loading says. */
 	public boolean insertOrUpdate( )
 	{
-		s();
-		return u();
+		save();
+		return success();
 	}
 
 	/** The messages of the last operation. */

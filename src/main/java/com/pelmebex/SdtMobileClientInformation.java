@@ -33,8 +33,8 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		// Fields are initialized before setSdt links the component to this object.
 		obj.initializeFields();
 		obj.setSdt(this, (byte) (1));
-		B(obj);
-		// Mode is set last, after B(obj) has attached the component.
+		setTransaction(obj);
+		// Mode is set last, after setTransaction(obj) has attached the component.
 		obj.setMode("INS");
 	}
 
@@ -43,7 +43,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	 */
 	public void loadByKey(  String key  )
 	{
-		y().load(new Object[] {key});
+		getTransaction().load(new Object[] {key});
 	}
 
 	public void mergeFrom( SdtMobileClientInformation source )
@@ -136,36 +136,36 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	@Override
 	public boolean isReady( )
 	{
-		return u() ;
+		return success() ;
 	}
 
 	@Override
 	public boolean isBusy( )
 	{
-		o() ;
-		return u() ;
+		check() ;
+		return success() ;
 	}
 
 	/**
-	 * Copies the context into fields, calls s(), then writes the fields back so the context sees
-	 * any values s() changed.
+	 * Copies the context into fields, calls save(), then writes the fields back so the context sees
+	 * any values save() changed.
 	 */
 	@Override
 	public boolean hasItem( app.core.ScopedVariables ctx )
 	{
 		entitytosdt(ctx) ;
-		s();
+		save();
 		sdttoentity(ctx) ;
-		return u();
+		return success();
 	}
 
 	/**
-	 * Runs y().initializeNew() first, then writes fields back to the context.
+	 * Runs getTransaction().initializeNew() first, then writes fields back to the context.
 	 */
 	@Override
 	public void removeItem( app.core.ScopedVariables ctx )
 	{
-		y().initializeNew();
+		getTransaction().initializeNew();
 		sdttoentity(ctx) ;
 	}
 
@@ -177,7 +177,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	{
 		loadByKey(ctx.resolveName("Deviceid"));
 		sdttoentity(ctx) ;
-		return u();
+		return success();
 	}
 
 
@@ -207,7 +207,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	@Override
 	public net.http.EntityAccess getCursor()
 	{
-		return y().getMessageList();
+		return getTransaction().getMessageList();
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    }
    public void loadByKey( String Musrcod )
    {
-      y().load(new Object[]{ Musrcod});
+      getTransaction().load(new Object[]{ Musrcod});
    }
    /**
     * Copies only the attributes the source reports as dirty, so attributes the source never
@@ -94,14 +94,14 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    {
       // Delegates to the bound transaction; the result reflects whatever the last operation left
       // behind.
-      return(u());
+      return(success());
    }
    @Override
    public boolean isBusy( )
    {
       // Runs the transaction step first, so the status returned is the one after that step.
-      o();
-      return(u());
+      check();
+      return(success());
    }
    @Override
    public boolean hasItem( ScopedVariables scopedVars )
@@ -109,16 +109,16 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
       // Order matters: scoped values are loaded into this object, the transaction acts on them,
       // then the resulting values are written back so callers see what the transaction produced.
       entitytosdt(scopedVars) ;
-      s() ;
+      save() ;
       sdttoentity(scopedVars) ;
-      return(u());
+      return(success());
    }
    @Override
    public void removeItem( ScopedVariables scopedVars )
    {
       // No entitytosdt call comes first, so this acts on the values already held here, not on the
       // current scoped values.
-      y().initializeNew();
+      getTransaction().initializeNew();
       sdttoentity(scopedVars) ;
    }
    @Override
@@ -127,7 +127,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
       // Loads by the scoped key alone; any other scoped values are overwritten by what is loaded.
       loadByKey( scopedVars.resolveName("MUsrCod")) ;
       sdttoentity(scopedVars) ;
-      return(u());
+      return(success());
    }
    /**
     * Every setter clears that attribute's null flag, so after this call no attribute is null, even
@@ -167,7 +167,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    @Override
    public EntityAccess getCursor( )
    {
-      return y().getMessageList() ;
+      return getTransaction().getMessageList() ;
    }
    @Override
    public String getTag( )
@@ -286,7 +286,7 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
       MobileUserTransaction transaction = new MobileUserTransaction( remoteHandle, context);
       transaction.initAttributes();
       transaction.setBean(this, (byte)(1));
-      B( transaction);
+      setTransaction( transaction);
       transaction.setMode("INS");
    }
    public void tojson(boolean includeState )

@@ -1411,47 +1411,47 @@ public final
    @Override
    public boolean isReady()
    {
-      return u() ;
+      return success() ;
    }
 
    /**
-    * o() must run before u(), so the returned flag reflects the state after o().
+    * check() must run before success(), so the returned flag reflects the state after check().
     */
    @Override
    public boolean isBusy()
    {
-      o();
-      return u() ;
+      check();
+      return success() ;
    }
 
    /**
-    * The order is fixed: entity values are copied into the fields first, then s() runs on those
-    * fresh values, then the fields are copied back out so the entity sees any change s() made. The
-    * result is read only after the copy-back, so u() reflects the state after both copies.
+    * The order is fixed: entity values are copied into the fields first, then save() runs on those
+    * fresh values, then the fields are copied back out so the entity sees any change save() made. The
+    * result is read only after the copy-back, so success() reflects the state after both copies.
     */
    @Override
    public boolean hasItem( ScopedVariables scopedvariables )
    {
       boolean result;
-      // This runs before s(); if it ran after, s() would see the values left over from the
+      // This runs before save(); if it ran after, save() would see the values left over from the
       // previous call.
       entitytosdt(scopedvariables);
-      s();
-      // This copy-back must follow s(), or changes made by s() would never reach the scoped
+      save();
+      // This copy-back must follow save(), or changes made by save() would never reach the scoped
       // variables.
       sdttoentity(scopedvariables);
-      result = u();
+      result = success();
       return result;
    }
 
    /**
-    * y().initializeNew() runs before the copy-back, so the scoped variables receive the field values as they
+    * getTransaction().initializeNew() runs before the copy-back, so the scoped variables receive the field values as they
     * stand after that call.
     */
    @Override
    public void removeItem( ScopedVariables scopedvariables )
    {
-      y().initializeNew();
+      getTransaction().initializeNew();
       sdttoentity(scopedvariables);
       return ;
    }
@@ -1465,7 +1465,7 @@ public final
    {
       addMessage(scopedvariables.resolveName( "Acta_TGT_FGNR"));
       sdttoentity(scopedvariables);
-      return u();
+      return success();
    }
 
    /**
@@ -1584,12 +1584,12 @@ public final
    }
 
    /**
-    * Returns whatever y().getMessageList() returns, with no extra handling.
+    * Returns whatever getTransaction().getMessageList() returns, with no extra handling.
     */
    @Override
    public net.http.EntityAccess getCursor()
    {
-      return y().getMessageList();
+      return getTransaction().getMessageList();
    }
 
    /**
@@ -1792,7 +1792,7 @@ public final
       handler.setSdt( this, (byte) 1);
       // The handler is registered only after setSdt has linked it to this instance, so whatever B
       // does with it sees a handler already bound to this SDT.
-      B( handler);
+      setTransaction( handler);
       // Insert mode is set last, after the handler is initialized and bound, so every new instance
       // starts in insert mode whatever mode value the constructor received.
       handler.setMode( "INS") ;

@@ -29,7 +29,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	public void setKey( String AV7Acta_TGT_FGNR ,
 						short AV8AccCodigo )
 	{
-		y().load(new Object[]{AV7Acta_TGT_FGNR, AV8AccCodigo});
+		getTransaction().load(new Object[]{AV7Acta_TGT_FGNR, AV8AccCodigo});
 	}
 
 	/**
@@ -72,13 +72,13 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	@Override
 	public boolean isReady( )
 	{
-		return u() ;
+		return success() ;
 	}
 
 	@Override
 	public boolean isBusy( )
 	{
-		this.o(); return this.u();
+		this.check(); return this.success();
 	}
 
 	@Override
@@ -87,9 +87,9 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 		// The order matters. The entity is first loaded into the fields, then processed, and the
 		// resulting field values are written back into the same entity.
 		entitytosdt( ctx_In) ;
-		this.s() ;
+		this.save() ;
 		sdttoentity( ctx_In) ;
-		return u() ;
+		return success() ;
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	{
 			// After the operation the entity is refreshed from the fields, so it reflects the
 			// resulting state.
-			y().initializeNew();
+			getTransaction().initializeNew();
 			sdttoentity( ctx_In) ;
 	}
 
@@ -105,7 +105,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	public boolean addItem( ScopedVariables ctx_In )
 	{	setKey( ctx_In.resolveName( "Acta_TGT_FGNR") , (short)(ValueConverter.lval( ctx_In.resolveName("AccCodigo")))) ;
 		sdttoentity( ctx_In) ;
-		return u() ;
+		return success() ;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	@Override
 	public  EntityAccess getCursor( )
 	{
-		return y().getMessageList();
+		return getTransaction().getMessageList();
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 		AccessoryReceiptTransaction obj   = new AccessoryReceiptTransaction( remoteHandle, context);
 		obj.initialize();
 		obj.setReceipt( this, (byte)(1)) ;
-		this.B(obj) ;
+		this.setTransaction(obj) ;
 		obj.setMode( "INS");
 	}
 

@@ -32,7 +32,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    public void setPrimaryKey( String Acta_TGT_FGNR ,
                               short ActaAnexoLinea )
    {
-      y().load(new Object[] {Acta_TGT_FGNR, ActaAnexoLinea});
+      getTransaction().load(new Object[] {Acta_TGT_FGNR, ActaAnexoLinea});
    }
 
    /**
@@ -87,33 +87,33 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    @Override
    public boolean isReady( )
    {
-      return u();
+      return success();
    }
 
    @Override
    public boolean isBusy( )
    {
-      o();
-      return u();
+      check();
+      return success();
    }
 
    /**
-    * The order matters here. Variables are loaded into this object, s() runs, and the result is
-    * written back, so var reflects the state after s().
+    * The order matters here. Variables are loaded into this object, save() runs, and the result is
+    * written back, so var reflects the state after save().
     */
    @Override
    public boolean hasItem( ScopedVariables var )
    {
       entitytosdt( var ) ;
-      s();
+      save();
       sdttoentity( var ) ;
-      return u() ;
+      return success() ;
    }
 
    @Override
    public void removeItem( ScopedVariables var )
    {
-      y().initializeNew();
+      getTransaction().initializeNew();
       sdttoentity( var ) ;
    }
 
@@ -128,7 +128,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
                   ,(short)ValueConverter.lval( var.getProperty("ActaAnexoLinea") )
                    ) ;
       sdttoentity( var ) ;
-      return u() ;
+      return success() ;
    }
 
    /**
@@ -149,7 +149,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    @Override
    public EntityAccess getCursor( )
    {
-      return y().getMessageList();
+      return getTransaction().getMessageList();
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
 
    /**
     * Fields are reset first so the handler starts from empty values. The handler's mode is set to
-    * "INS" only after B() has received it.
+    * "INS" only after setTransaction() has received it.
     */
    public void initialize( int remoteHandle )
    {
@@ -225,7 +225,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
       PridaNoAnexosHandler handler = new PridaNoAnexosHandler(remoteHandle, context);
       handler.initializeFields() ;
       handler.setAnexos( this, (byte)(1));
-      B( handler ) ;
+      setTransaction( handler ) ;
       handler. setMode( "INS" );
    }
 

@@ -18,32 +18,32 @@ public final  class mactadeentregaofflinedatabase extends GXOfflineDatabase
 	
 
 	@Override
-	public String h( )
+	public String getVersion( )
 	{
 		return "";
 	}
 	public boolean synchronize( )
 	{
 		boolean isActive = true ;
-		// The loop repeats until g().a() reports true, and ends early with false if step c or d
+		// The loop repeats until serverTableCursor().isEof() reports true, and ends early with false if step open or close
 		// fails.
-		while( ! ( isActive = g( ).a( ) ))
+		while( ! ( isActive = serverTableCursor( ).isEof( ) ))
 		{
-			isActive = g( ).c( ) ;
+			isActive = serverTableCursor( ).open( ) ;
 			if( ! isActive )
 				return false;
-			// A new table is read only when a is still false after step c.
-			if( ! g( ).a( ))
+			// A new table is read only when isEof is still false after step open.
+			if( ! serverTableCursor( ).isEof( ))
 			{
-				currentTable = g( ).e( ) ;
-				j( currentTable ) ;
+				currentTable = serverTableCursor( ).nextRow( ) ;
+				recordChecksum( currentTable ) ;
 			}
-			isActive = g( ).d( ) ;
+			isActive = serverTableCursor( ).close( ) ;
 			if( ! isActive )
 				return false;
 		}
-		// Step d runs once more after the loop, and a failure there also skips cleanup.
-		isActive = g( ).d( ) ;
+		// Step close runs once more after the loop, and a failure there also skips cleanup.
+		isActive = serverTableCursor( ).close( ) ;
 		if( ! isActive )
 			return false;
 				ProcedureUtil.cleanup( b , a , logger , "mactadeentregaofflinedatabase" ) ;
@@ -51,7 +51,7 @@ public final  class mactadeentregaofflinedatabase extends GXOfflineDatabase
 	}
 	
 	@Override
-	public void f( )
+	public void applyTables( )
 	{
 		// The tables are reset before each synchronization, so rows from an earlier run are not
 		// kept.

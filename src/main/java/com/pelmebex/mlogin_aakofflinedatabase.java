@@ -207,7 +207,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 * boolean result of applyChanges is not passed on.
 	 */
 	@Override
-	public void f( )
+	public void applyTables( )
 	{
 		initialize( ) ;
 		applyChanges( ) ;
@@ -602,19 +602,19 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	/**
 	 * Insert pass for MobileUsuario. For each row it tries insert statement 0. When that reports
 	 * status 1 or throws WrappedException, it looks up the key with statement 1 and applies update
-	 * 2 to every match. The pass returns false when g().c() is false, when any row has fewer than
-	 * 49 columns, or when g().d() is false after the last row. An early false skips all rows that
+	 * 2 to every match. The pass returns false when serverTableCursor().open() is false, when any row has fewer than
+	 * 49 columns, or when serverTableCursor().close() is false after the last row. An early false skips all rows that
 	 * follow.
 	 */
 	protected boolean insertUsuarios( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
 				// A short row ends the whole pass at once. Rows already applied stay applied, and
 				// the rows after it are not processed.
-				if ( ( row = g().e( ) ).getColumnCount( ) < 49 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 49 )
 				{
 					return false;
 				}
@@ -741,7 +741,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 			}
 			// Checked once after the last row. A false result makes the pass return false even
 			// though every row has already been applied.
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -761,11 +761,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean updateActas( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 177 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 177 )
 				{
 					return false;
 				}
@@ -1343,7 +1343,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -1363,11 +1363,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean updateImages( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 10 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 10 )
 				{
 					return false;
 				}
@@ -1464,7 +1464,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -1484,11 +1484,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean updateMarcas( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 15 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 15 )
 				{
 					return false;
 				}
@@ -1602,7 +1602,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -1621,11 +1621,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean updateClients( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 25 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 25 )
 				{
 					return false;
 				}
@@ -1742,7 +1742,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -1761,11 +1761,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean updateUsuarios( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 49 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 49 )
 				{
 					return false;
 				}
@@ -1953,7 +1953,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -1968,19 +1968,19 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	// Walks the table sections of the pending data and dispatches each one by its table name
 	public boolean applyChanges( )
 	{
-		// Each turn of this loop handles one table section and ends with its own g().d() check. A
-		// false from g().c() or g().d() stops the whole run.
-		while (( ! g( ).a( )))
+		// Each turn of this loop handles one table section and ends with its own serverTableCursor().close() check. A
+		// false from serverTableCursor().open() or serverTableCursor().close() stops the whole run.
+		while (( ! serverTableCursor( ).isEof( )))
 		{
-			if ( ! (( (g(  ).c( ) ))) )
+			if ( ! (( (serverTableCursor(  ).open( ) ))) )
 			{
 				return false;
 			}
-			if ( ( ! g( ).a( )))
+			if ( ( ! serverTableCursor( ).isEof( )))
 			{
 				// Column 2 of this row must hold the exact table name. The five names below are
 				// the only ones that trigger passes.
-				j(tableRow = g().e( )  );
+				recordChecksum(tableRow = serverTableCursor().nextRow( )  );
 				if ( ( ValueConverter.strcmp("MobileUsuario", tableRow.getValue( 2)) == 0 ) )
 				{
 					syncUsuarios( ) ;
@@ -2006,7 +2006,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 							else
 							{
 								// A name that matches none of the five is skipped without running
-								// any pass, but the g().d() check below still runs for it.
+								// any pass, but the serverTableCursor().close() check below still runs for it.
 								if ( ( ValueConverter.strcmp("ImagesKPI", tableRow.getValue( 2)) == 0 ) )
 								{
 									syncImagesKpi( ) ;
@@ -2016,12 +2016,12 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					}
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
 		}
-		if ( ! ( g().d( )))
+		if ( ! ( serverTableCursor().close( )))
 		{
 			return false;
 		}
@@ -2091,18 +2091,18 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean deleteActas( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 1 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 1 )
 				{
 					return false;
 				}
 				actaCol141 = row.getValue( 1);
 				statements.execute(20, new Object[] {actaCol141});
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2121,11 +2121,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean deleteImages( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 2 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 2 )
 				{
 					return false;
 				}
@@ -2146,7 +2146,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 				statements.close( 40);
 				statements.execute(39, new Object[] {new Boolean(lastColumnFlag),lastColumn,new Byte(imageCol5)});
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2164,11 +2164,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean deleteMarcas( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 1 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 1 )
 				{
 					return false;
 				}
@@ -2187,7 +2187,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 				statements.close( 30);
 				statements.execute(29, new Object[] {marcaCol1});
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2205,18 +2205,18 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean deleteClients( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 1 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 1 )
 				{
 					return false;
 				}
 				clientCol7 = row.getValue( 1);
 				statements.execute(13, new Object[] {clientCol7});
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2234,18 +2234,18 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean deleteUsuarios( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 1 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 1 )
 				{
 					return false;
 				}
 				usuarioCol7 = row.getValue( 1);
 				statements.execute(6, new Object[] {usuarioCol7});
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2264,11 +2264,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean insertActas( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 177 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 177 )
 				{
 					return false;
 				}
@@ -2577,7 +2577,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					statements.close( 15);
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2597,11 +2597,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean insertImages( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 10 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 10 )
 				{
 					return false;
 				}
@@ -2681,7 +2681,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					statements.close( 32);
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2701,11 +2701,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean insertMarcas( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 15 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 15 )
 				{
 					return false;
 				}
@@ -2793,7 +2793,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					statements.close( 22);
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2812,11 +2812,11 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean insertClients( )
 	{
-		if ( ( g(  ).c( )  ))
+		if ( ( serverTableCursor(  ).open( )  ))
 		{
-			while (( ! g( ).a( )))
+			while (( ! serverTableCursor( ).isEof( )))
 			{
-				if ( ( row = g().e( ) ).getColumnCount( ) < 25 )
+				if ( ( row = serverTableCursor().nextRow( ) ).getColumnCount( ) < 25 )
 				{
 					return false;
 				}
@@ -2897,7 +2897,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 					statements.close( 8);
 				}
 			}
-			if ( ! ( g().d( )))
+			if ( ! ( serverTableCursor().close( )))
 			{
 				return false;
 			}
@@ -2913,7 +2913,7 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	 * Returns a fixed literal. No field or state of this instance affects the result.
 	 */
 	@Override
-	public java.lang.String h( )
+	public java.lang.String getVersion( )
 	{
 		return "xg0pc5V+15qat+6ddZEy1w==" ;
 	}

@@ -611,17 +611,17 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Applies each incoming row that has at least three fields. Returns false at the first short
-	 * row, or when either surrounding g() call reports failure. When that happens, no further rows
+	 * row, or when either surrounding serverTableCursor() call reports failure. When that happens, no further rows
 	 * in the batch are processed.
 	 */
 	protected boolean applyUpdatedRows() {
 		// If this opening call fails, no row is read and the method returns false immediately.
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		// Processes one row per pass until g().a() returns true.
-		while (!g().a()) {
-			currentRow = g().e();
+		// Processes one row per pass until serverTableCursor().isEof() returns true.
+		while (!serverTableCursor().isEof()) {
+			currentRow = serverTableCursor().nextRow();
 			// Fields are read from index 1 to 3. A row with fewer than three fields stops the
 			// whole batch, not just that row.
 			if (currentRow.getFieldCount() < 3)
@@ -685,7 +685,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		}
 
 		// Even if every row was applied, a failure here makes the method return false.
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -697,11 +697,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	 * blob files in step with the path columns.
 	 */
 	protected boolean applyChangedRows() {
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a()) {
-			currentRow = g().e();
+		while (!serverTableCursor().isEof()) {
+			currentRow = serverTableCursor().nextRow();
 			// Fields 1 to 15 are read. A short row stops the batch and returns false.
 			if (currentRow.getFieldCount() < 15)
 				return false;
@@ -861,7 +861,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 
 		// This final call decides the result even after all rows succeeded. A false here makes the
 		// whole method return false.
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -950,17 +950,17 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	protected boolean syncMainRecords()
 	{
 		// A false result here ends the pass before any row is read. Every pass also returns false
-		// on a row with too few columns, and then g().d() is never reached.
-		if(!g().c())
+		// on a row with too few columns, and then serverTableCursor().close() is never reached.
+		if(!serverTableCursor().open())
 			return false;
 		String dateString;
-		// The loop ends only when g().a() returns true. Each row is first tried as an update by
+		// The loop ends only when serverTableCursor().isEof() returns true. Each row is first tried as an update by
 		// key and is inserted only if no existing row matched.
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				// A row shorter than 25 columns aborts the whole pass, not just this row. Rows
 				// already applied stay applied.
 				if(currentRow.size() < 25)
@@ -1107,21 +1107,21 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
 	
 	protected boolean syncDetailRecords()
 	{
-		if(!g().c())
+		if(!serverTableCursor().open())
 			return false;
 		String dateString;
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				// This table's rows need 49 columns. As in syncMainRecords, a shorter row ends the
 				// pass with false.
 				if(currentRow.size() < 49)
@@ -1352,7 +1352,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -1363,13 +1363,13 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean syncSimpleRecords()
 	{
-		if(!g().c())
+		if(!serverTableCursor().open())
 			return false;
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				// Only columns 1 and 2 are read. A row shorter than 2 stops the pass with false.
 				if(currentRow.size() < 2)
 					return false;
@@ -1385,20 +1385,20 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
 	
 	protected boolean syncTypedRecords()
 	{
-		if(!g().c())
+		if(!serverTableCursor().open())
 			return false;
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				// The row key is the pair parentKey and customerKey. Both are needed to find a
 				// match.
 				if(currentRow.size() < 3)
@@ -1454,7 +1454,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -1465,13 +1465,13 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean syncValueRows()
 	{
-		if(!g().c())
+		if(!serverTableCursor().open())
 			return false;
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				if(currentRow.size() < 3)
 					return false;
 				
@@ -1491,21 +1491,21 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
 	
 	protected boolean syncNestedRecords()
 	{
-		if(!g().c())
+		if(!serverTableCursor().open())
 			return false;
 		
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				
 				// The match probe reads columns 1, 2, 3 and 8. The other columns are read only
 				// once a match or insert follows, but all 8 must be present.
@@ -1599,7 +1599,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -1610,13 +1610,13 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean syncPriorityRows()
 	{
-		if(!g().c())
+		if(!serverTableCursor().open())
 			return false;
 		while(true)
 		{
-			if(!g().a())
+			if(!serverTableCursor().isEof())
 			{
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				if(currentRow.size() < 2)
 					return false;
 				
@@ -1630,14 +1630,14 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				break;
 		}
 		
-		if(!g().d())
+		if(!serverTableCursor().close())
 			return false;
 		return true;
 	}
 
 	/**
 	 * Offline database handler that replays pending rows against local statements and cursors through
-	 * statement. Each applyStatementN method consumes one batch from g() and reports success as a
+	 * statement. Each applyStatementN method consumes one batch from serverTableCursor() and reports success as a
 	 * boolean.
 	 */
 	protected String text016;
@@ -2323,28 +2323,28 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	{
 		// The batch must open before any rows are read. If it cannot open, nothing is applied and
 		// the method returns false.
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		// Rows are taken one at a time until g().a() reports that no rows remain.
-		while (!g().a())
+		// Rows are taken one at a time until serverTableCursor().isEof() reports that no rows remain.
+		while (!serverTableCursor().isEof())
 		{
-			// c() is the column count of the row, and columns are read 1-based through d(n). A row
+			// getColumnCount() is the column count of the row, and columns are read 1-based through getValue(n). A row
 			// with fewer columns than the statement needs stops the whole batch at that point.
-			// Rows applied before it stay applied, and g().d() is never reached.
-			if ((currentRow = g().e()).c() < 1)
+			// Rows applied before it stay applied, and serverTableCursor().close() is never reached.
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 1)
 			{
 				return false;
 			}
 			// The key is stored in rowKey as well, so the last applied key is still readable after
 			// the loop.
-			String key = rowKey = currentRow.d(1);
+			String key = rowKey = currentRow.getValue(1);
 			statement.bindParams(27, new Object[]{key});
 		}
 		// Closing the batch can also fail. That failure turns an otherwise complete run into
 		// false.
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2354,25 +2354,25 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 91 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement91()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 2)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 2)
 			{
 				return false;
 			}
 			// The parsed long is narrowed to short, so values outside -32768..32767 wrap. For
 			// example, 70000 becomes 70000 - 65536 = 4464.
-			countNo = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
-			String key = rowKey = currentRow.d(2);
+			countNo = (short) (int) core.util.ValueConverter.lval(currentRow.getValue(1));
+			String key = rowKey = currentRow.getValue(2);
 			// Parameters go in statement order, key first, which is the reverse of the column
 			// order in the row.
 			statement.bindParams(91, new Object[]{key, new Short(countNo)});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2382,18 +2382,18 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// For each pending row, marks the blobs found by cursor 101 as deleted, then runs statement 100.
 	protected boolean applyStatement100()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 2)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 2)
 			{
 				return false;
 			}
-			lengthNo = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
-			String key = rowKey = currentRow.d(2);
+			lengthNo = (short) (int) core.util.ValueConverter.lval(currentRow.getValue(1));
+			String key = rowKey = currentRow.getValue(2);
 			// The blob paths are gathered before the rows are removed by statement 100. Once
 			// statement 100 has run, cursor 101 could no longer find them.
 			statement.bindParams(101, new Object[]{key, new Short(lengthNo)});
@@ -2417,7 +2417,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			// loop changes them.
 			statement.bindParams(100, new Object[]{rowKey, new Short(lengthNo)});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2427,28 +2427,28 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 115 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement115()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 4)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 4)
 			{
 				return false;
 			}
 			// Column 1 is parsed as a REST-format date string.
-			modifiedDate = core.util.ValueConverter.charToDateREST(currentRow.d(1));
-			statement115Text = currentRow.d(2);
+			modifiedDate = core.util.ValueConverter.charToDateREST(currentRow.getValue(1));
+			statement115Text = currentRow.getValue(2);
 			// This uses the same short narrowing as the other counters, so a value that does not
 			// fit wraps.
-			sortIndex = (short) (int) core.util.ValueConverter.lval(currentRow.d(3));
-			String key = rowKey = currentRow.d(4);
+			sortIndex = (short) (int) core.util.ValueConverter.lval(currentRow.getValue(3));
+			String key = rowKey = currentRow.getValue(4);
 			// The parameter order is key, date, text, index, while the row order is date, text,
 			// index, key.
 			statement.bindParams(115, new Object[]{key, modifiedDate, statement115Text, new Short(sortIndex)});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2458,20 +2458,20 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 13 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement13()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 3)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 3)
 			{
 				return false;
 			}
 			// The long value is narrowed to int, so values beyond the int range wrap.
-			identifierNo = (int) core.util.ValueConverter.lval(currentRow.d(1));
-			statement13Code = currentRow.d(2);
-			recordKey = currentRow.d(3);
+			identifierNo = (int) core.util.ValueConverter.lval(currentRow.getValue(1));
+			statement13Code = currentRow.getValue(2);
+			recordKey = currentRow.getValue(3);
 			// pendingFlag is cleared for each row, and the literal false passed first to the
 			// statement matches it.
 			pendingFlag = false;
@@ -2479,7 +2479,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			// key, then the identifier, then the code.
 			statement.bindParams(13, new Object[]{new Boolean(false), recordKey, new Integer(identifierNo), statement13Code});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2489,25 +2489,25 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 67 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement67()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 2)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 2)
 			{
 				return false;
 			}
-			statement67Value = currentRow.d(1);
+			statement67Value = currentRow.getValue(1);
 			// deletedFlag is always false here, whatever the row contains. Only columns 1 and 2
 			// come from the row.
 			deletedFlag = false;
-			recordKey = currentRow.d(2);
+			recordKey = currentRow.getValue(2);
 			pendingFlag = false;
 			statement.bindParams(67, new Object[]{new Boolean(false), recordKey, new Boolean(deletedFlag), statement67Value});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2517,23 +2517,23 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 39 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement39()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 2)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 2)
 			{
 				return false;
 			}
-			statement39Value = currentRow.d(1);
-			recordKey = currentRow.d(2);
+			statement39Value = currentRow.getValue(1);
+			recordKey = currentRow.getValue(2);
 			pendingFlag = false;
 			// As in the other flagged statements, the leading false goes before the key.
 			statement.bindParams(39, new Object[]{new Boolean(false), recordKey, statement39Value});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2543,22 +2543,22 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 60 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement60()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 1)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 1)
 			{
 				return false;
 			}
-			recordKey = currentRow.d(1);
+			recordKey = currentRow.getValue(1);
 			pendingFlag = false;
 			// The row supplies only the key. The flag is always false.
 			statement.bindParams(60, new Object[]{new Boolean(false), recordKey});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2568,24 +2568,24 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 74 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement74()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 2)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 2)
 			{
 				return false;
 			}
 			// nextSequence takes the short narrowing, so a parsed value above 32767 wraps to a
 			// negative or smaller number.
-			nextSequence = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
-			recordKey = currentRow.d(2);
+			nextSequence = (short) (int) core.util.ValueConverter.lval(currentRow.getValue(1));
+			recordKey = currentRow.getValue(2);
 			pendingFlag = false;
 			statement.bindParams(74, new Object[]{new Boolean(false), recordKey, new Short(nextSequence)});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2595,25 +2595,25 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 32 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement32()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 3)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 3)
 			{
 				return false;
 			}
-			countNo = (short) (int) core.util.ValueConverter.lval(currentRow.d(1));
-			detailKey = currentRow.d(2);
-			recordKey = currentRow.d(3);
+			countNo = (short) (int) core.util.ValueConverter.lval(currentRow.getValue(1));
+			detailKey = currentRow.getValue(2);
+			recordKey = currentRow.getValue(3);
 			pendingFlag = false;
 			// detailKey comes first, ahead of the flag, key and count. Row column 2 therefore maps
 			// to parameter 1.
 			statement.bindParams(32, new Object[]{detailKey, new Boolean(false), recordKey, new Short(countNo)});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2623,18 +2623,18 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// For each pending row, marks the blobs found by cursor 84 as deleted, then runs statement 83.
 	protected boolean applyStatement83()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 1)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 1)
 			{
 				return false;
 			}
 			// detailKey both drives cursor 84 and keys statement 83 below.
-			String key = detailKey = currentRow.d(1);
+			String key = detailKey = currentRow.getValue(1);
 			statement.bindParams(84, new Object[]{key});
 			// Status 101 marks the end of the cursor
 			while (statement.getColumnType(84) != 101)
@@ -2650,7 +2650,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			statement.setQueryTimeout(84);
 			statement.bindParams(83, new Object[]{detailKey});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2660,21 +2660,21 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	// Runs statement 20 for each pending row; false if reading fails or a row is too short.
 	protected boolean applyStatement20()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			if ((currentRow = g().e()).c() < 1)
+			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 1)
 			{
 				return false;
 			}
 			// statement20Key keeps the last key applied. It stays "" if the batch holds no rows.
-			String key = statement20Key = currentRow.d(1);
+			String key = statement20Key = currentRow.getValue(1);
 			statement.bindParams(20, new Object[]{key});
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -2684,26 +2684,26 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	protected boolean syncDeletes( )
 	{
 		// A false result when the reader is opened ends the sync before any row is read.
-		if (!(g( ).c()))
+		if (!(serverTableCursor( ).open()))
 		{
 			return false;
 		}
 		// Each step reads one row until the reader reports the end; a row with no fields stops the
 		// sync with false.
-		while (!(g( ).a()))
+		while (!(serverTableCursor( ).isEof()))
 		{
-			if ((currentRow = g( ).e()).c() < 1)
+			if ((currentRow = serverTableCursor( ).nextRow()).getColumnCount() < 1)
 			{
 				return false;
 			}
-			AV36customerkey = currentRow.d(1);
+			AV36customerkey = currentRow.getValue(1);
 			// Statement 6 is run once for each customer key, in the order the rows arrive.
 			statement.bindParams(6, new Object[] {AV36customerkey
 			});
 		}
 		// The reader's final result is returned only after every row has run, so a failure at the
 		// end still returns false.
-		if (!(g( ).d()))
+		if (!(serverTableCursor( ).close()))
 		{
 			return false;
 		}
@@ -2712,25 +2712,25 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	
 	protected boolean syncPairs( )
 	{
-		if (!(g( ).c()))
+		if (!(serverTableCursor( ).open()))
 		{
 			return false;
 		}
-		while (!(g( ).a()))
+		while (!(serverTableCursor( ).isEof()))
 		{
-			if ((currentRow = g( ).e()).c() < 2)
+			if ((currentRow = serverTableCursor( ).nextRow()).getColumnCount() < 2)
 			{
 				return false;
 			}
-			AV17salesordernumber = currentRow.d(1);
-			AV36customerkey = currentRow.d(2);
+			AV17salesordernumber = currentRow.getValue(1);
+			AV36customerkey = currentRow.getValue(2);
 			// The customer key is bound before the sales order number, the reverse of their order
 			// in the row.
 			statement.bindParams(122, new Object[] {AV36customerkey
 			,AV17salesordernumber
 			});
 		}
-		if (!(g( ).d()))
+		if (!(serverTableCursor( ).close()))
 		{
 			return false;
 		}
@@ -2739,26 +2739,26 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	
 	protected boolean syncEntries( )
 	{
-		if (!(g( ).c()))
+		if (!(serverTableCursor( ).open()))
 		{
 			return false;
 		}
-		while (!(g( ).a()))
+		while (!(serverTableCursor( ).isEof()))
 		{
 			// Fields 1 to 4 are item order, line number, fixed line number and positive value;
 			// fewer than 4 ends the sync.
-			if ((currentRow = g( ).e()).c() < 4)
+			if ((currentRow = serverTableCursor( ).nextRow()).getColumnCount() < 4)
 			{
 				return false;
 			}
-			AV27itemorder = currentRow.d(1);
+			AV27itemorder = currentRow.getValue(1);
 			AV27itemorderIsNull = false;
 			// Numeric fields arrive as text and are read as long, then narrowed to int, so a value
 			// outside the int range wraps instead of failing.
-			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(2));
+			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.getValue(2));
 			AV25linenumberIsNull = false;
-			AV26linenumberfixed = (int) core.util.ValueConverter.lval(currentRow.d(3));
-			AV31positive = currentRow.d(4);
+			AV26linenumberfixed = (int) core.util.ValueConverter.lval(currentRow.getValue(3));
+			AV31positive = currentRow.getValue(4);
 			AV31positiveIsNull = false;
 			// The leading false and the false null flags bind the positive value, line number and
 			// item order as non-null for statement 53; the fixed line number is bound with no
@@ -2772,7 +2772,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			,new Integer(AV26linenumberfixed)
 			});
 		}
-		if (!(g( ).d()))
+		if (!(serverTableCursor( ).close()))
 		{
 			return false;
 		}
@@ -2781,57 +2781,57 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	
 	protected boolean syncFullRecords( )
 	{
-		if (!(g( ).c()))
+		if (!(serverTableCursor( ).open()))
 		{
 			return false;
 		}
-		while (!(g( ).a()))
+		while (!(serverTableCursor( ).isEof()))
 		{
 			// Each row needs at least 22 fields, which pairs of value and null flag and two fields
 			// without a flag add up to; a shorter row makes the whole sync return false, and rows
 			// already written are kept.
-			if ((currentRow = g( ).e()).c() < 22)
+			if ((currentRow = serverTableCursor( ).nextRow()).getColumnCount() < 22)
 			{
 				return false;
 			}
-			AV24id = currentRow.d(1);
+			AV24id = currentRow.getValue(1);
 			AV24idIsNull = false;
 			// The flag is first set to false and then replaced by the field that follows the
 			// value, so that field alone decides whether the column is written as null.
-			AV24idIsNull = core.util.ValueConverter.boolval(currentRow.d(2));
-			AV9completedname = currentRow.d(3);
+			AV24idIsNull = core.util.ValueConverter.boolval(currentRow.getValue(2));
+			AV9completedname = currentRow.getValue(3);
 			AV9completednameIsNull = false;
-			AV9completednameIsNull = core.util.ValueConverter.boolval(currentRow.d(4));
-			AV22completedon = currentRow.d(5);
+			AV9completednameIsNull = core.util.ValueConverter.boolval(currentRow.getValue(4));
+			AV22completedon = currentRow.getValue(5);
 			AV22completedonIsNull = false;
-			AV22completedonIsNull = core.util.ValueConverter.boolval(currentRow.d(6));
-			AV5actionplanname = currentRow.d(7);
+			AV22completedonIsNull = core.util.ValueConverter.boolval(currentRow.getValue(6));
+			AV5actionplanname = currentRow.getValue(7);
 			AV5actionplannameIsNull = false;
-			AV5actionplannameIsNull = core.util.ValueConverter.boolval(currentRow.d(8));
+			AV5actionplannameIsNull = core.util.ValueConverter.boolval(currentRow.getValue(8));
 			// Narrowing to byte keeps only the low eight bits; for example, 300 becomes 44.
-			AV20activityid = (byte) core.util.ValueConverter.lval(currentRow.d(9));
+			AV20activityid = (byte) core.util.ValueConverter.lval(currentRow.getValue(9));
 			AV20activityidIsNull = false;
-			AV20activityidIsNull = core.util.ValueConverter.boolval(currentRow.d(10));
-			AV28orderid = currentRow.d(11);
+			AV20activityidIsNull = core.util.ValueConverter.boolval(currentRow.getValue(10));
+			AV28orderid = currentRow.getValue(11);
 			AV28orderidIsNull = false;
-			AV28orderidIsNull = core.util.ValueConverter.boolval(currentRow.d(12));
-			AV15description = currentRow.d(13);
+			AV28orderidIsNull = core.util.ValueConverter.boolval(currentRow.getValue(12));
+			AV15description = currentRow.getValue(13);
 			AV15descriptionIsNull = false;
-			AV15descriptionIsNull = core.util.ValueConverter.boolval(currentRow.d(14));
-			AV34customercontacttel = currentRow.d(15);
+			AV15descriptionIsNull = core.util.ValueConverter.boolval(currentRow.getValue(14));
+			AV34customercontacttel = currentRow.getValue(15);
 			AV34customercontacttelIsNull = false;
-			AV34customercontacttelIsNull = core.util.ValueConverter.boolval(currentRow.d(16));
-			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(17));
+			AV34customercontacttelIsNull = core.util.ValueConverter.boolval(currentRow.getValue(16));
+			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.getValue(17));
 			AV25linenumberIsNull = false;
 			// Line number and positive value have no flag field; they are always bound as
 			// non-null.
-			AV10deviceid = core.util.ValueConverter.lval(currentRow.d(18));
+			AV10deviceid = core.util.ValueConverter.lval(currentRow.getValue(18));
 			AV10deviceidIsNull = false;
-			AV10deviceidIsNull = core.util.ValueConverter.boolval(currentRow.d(19));
-			AV29personalid = currentRow.d(20);
+			AV10deviceidIsNull = core.util.ValueConverter.boolval(currentRow.getValue(19));
+			AV29personalid = currentRow.getValue(20);
 			AV29personalidIsNull = false;
-			AV29personalidIsNull = core.util.ValueConverter.boolval(currentRow.d(21));
-			AV31positive = currentRow.d(22);
+			AV29personalidIsNull = core.util.ValueConverter.boolval(currentRow.getValue(21));
+			AV31positive = currentRow.getValue(22);
 			AV31positiveIsNull = false;
 			try {
 				statement.bindParams(102, new Object[] {new Boolean(false)
@@ -2885,15 +2885,15 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			{
 				// The width check is repeated here although the row was already checked above; a
 				// short row still ends the whole sync with false.
-				if (currentRow.c() < 22)
+				if (currentRow.getColumnCount() < 22)
 				{
 					return false;
 				}
 				// Only the key fields are read again before the cursor opens; every other value is
 				// reused from the insert attempt unchanged.
-				AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(17));
+				AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.getValue(17));
 				AV25linenumberIsNull = false;
-				AV31positive = currentRow.d(22);
+				AV31positive = currentRow.getValue(22);
 				AV31positiveIsNull = false;
 				statement.bindParams(103, new Object[] {new Boolean(false)
 				,AV31positive
@@ -2938,7 +2938,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				statement.setQueryTimeout(103);
 			}
 		}
-		if (!(g( ).d()))
+		if (!(serverTableCursor( ).close()))
 		{
 			return false;
 		}
@@ -2947,41 +2947,41 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	
 	protected boolean syncRecords( )
 	{
-		if (!(g( ).c()))
+		if (!(serverTableCursor( ).open()))
 		{
 			return false;
 		}
-		while (!(g( ).a()))
+		while (!(serverTableCursor( ).isEof()))
 		{
 			// Row layout: fields 9, 14 and 15 have no null flag, and every other value is followed
 			// by its flag, giving 15 fields.
-			if ((currentRow = g( ).e()).c() < 15)
+			if ((currentRow = serverTableCursor( ).nextRow()).getColumnCount() < 15)
 			{
 				return false;
 			}
-			AV7alternativecontactname = currentRow.d(1);
+			AV7alternativecontactname = currentRow.getValue(1);
 			AV7alternativecontactnameIsNull = false;
-			AV7alternativecontactnameIsNull = core.util.ValueConverter.boolval(currentRow.d(2));
-			AV16guid = currentRow.d(3);
+			AV7alternativecontactnameIsNull = core.util.ValueConverter.boolval(currentRow.getValue(2));
+			AV16guid = currentRow.getValue(3);
 			AV16guidIsNull = false;
-			AV16guidIsNull = core.util.ValueConverter.boolval(currentRow.d(4));
-			AV21addnewcustomer = currentRow.d(5);
+			AV16guidIsNull = core.util.ValueConverter.boolval(currentRow.getValue(4));
+			AV21addnewcustomer = currentRow.getValue(5);
 			AV21addnewcustomerIsNull = false;
-			AV21addnewcustomerIsNull = core.util.ValueConverter.boolval(currentRow.d(6));
-			AV39servicedivisionoption = (byte) core.util.ValueConverter.lval(currentRow.d(7));
+			AV21addnewcustomerIsNull = core.util.ValueConverter.boolval(currentRow.getValue(6));
+			AV39servicedivisionoption = (byte) core.util.ValueConverter.lval(currentRow.getValue(7));
 			AV39servicedivisionoptionIsNull = false;
-			AV39servicedivisionoptionIsNull = core.util.ValueConverter.boolval(currentRow.d(8));
-			AV27itemorder = currentRow.d(9);
+			AV39servicedivisionoptionIsNull = core.util.ValueConverter.boolval(currentRow.getValue(8));
+			AV27itemorder = currentRow.getValue(9);
 			AV27itemorderIsNull = false;
-			AV38imagefile = currentRow.d(10);
+			AV38imagefile = currentRow.getValue(10);
 			AV38imagefileIsNull = false;
-			AV38imagefileIsNull = core.util.ValueConverter.boolval(currentRow.d(11));
-			AV18customerid = currentRow.d(12);
+			AV38imagefileIsNull = core.util.ValueConverter.boolval(currentRow.getValue(11));
+			AV18customerid = currentRow.getValue(12);
 			AV18customeridIsNull = false;
-			AV18customeridIsNull = core.util.ValueConverter.boolval(currentRow.d(13));
-			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(14));
+			AV18customeridIsNull = core.util.ValueConverter.boolval(currentRow.getValue(13));
+			AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.getValue(14));
 			AV25linenumberIsNull = false;
-			AV31positive = currentRow.d(15);
+			AV31positive = currentRow.getValue(15);
 			AV31positiveIsNull = false;
 			try {
 				statement.bindParams(40, new Object[] {new Boolean(false)
@@ -3022,15 +3022,15 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			// The insert failed: update every row matching the key columns instead
 			if (errorCode == 1)
 			{
-				if (currentRow.c() < 15)
+				if (currentRow.getColumnCount() < 15)
 				{
 					return false;
 				}
-				AV27itemorder = currentRow.d(9);
+				AV27itemorder = currentRow.getValue(9);
 				AV27itemorderIsNull = false;
-				AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.d(14));
+				AV25linenumber = (int) core.util.ValueConverter.lval(currentRow.getValue(14));
 				AV25linenumberIsNull = false;
-				AV31positive = currentRow.d(15);
+				AV31positive = currentRow.getValue(15);
 				AV31positiveIsNull = false;
 				statement.bindParams(41, new Object[] {new Boolean(false)
 				,AV31positive
@@ -3071,7 +3071,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				statement.setQueryTimeout(41);
 			}
 		}
-		if (!(g( ).d()))
+		if (!(serverTableCursor( ).close()))
 		{
 			return false;
 		}
@@ -3080,34 +3080,34 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 	
 	protected boolean syncShortRecords2( )
 	{
-		if (!(g( ).c()))
+		if (!(serverTableCursor( ).open()))
 		{
 			return false;
 		}
-		while (!(g( ).a()))
+		while (!(serverTableCursor( ).isEof()))
 		{
 			// Row layout: action plan id and positive value have no flag, and each of the four
 			// remarks fields is followed by its flag, giving 10 fields.
-			if ((currentRow = g( ).e()).c() < 10)
+			if ((currentRow = serverTableCursor( ).nextRow()).getColumnCount() < 10)
 			{
 				return false;
 			}
 			// The action plan id is narrowed to short and has no null flag, so it is always bound
 			// as a value.
-			AV6actionplanid = (short) core.util.ValueConverter.lval(currentRow.d(1));
-			AV40remarksnumber = (byte) core.util.ValueConverter.lval(currentRow.d(2));
+			AV6actionplanid = (short) core.util.ValueConverter.lval(currentRow.getValue(1));
+			AV40remarksnumber = (byte) core.util.ValueConverter.lval(currentRow.getValue(2));
 			AV40remarksnumberIsNull = false;
-			AV40remarksnumberIsNull = core.util.ValueConverter.boolval(currentRow.d(3));
-			AV32remarksprint = currentRow.d(4);
+			AV40remarksnumberIsNull = core.util.ValueConverter.boolval(currentRow.getValue(3));
+			AV32remarksprint = currentRow.getValue(4);
 			AV32remarksprintIsNull = false;
-			AV32remarksprintIsNull = core.util.ValueConverter.boolval(currentRow.d(5));
-			AV41remarks = currentRow.d(6);
+			AV32remarksprintIsNull = core.util.ValueConverter.boolval(currentRow.getValue(5));
+			AV41remarks = currentRow.getValue(6);
 			AV41remarksIsNull = false;
-			AV41remarksIsNull = core.util.ValueConverter.boolval(currentRow.d(7));
-			AV44remarkssequence = (short) core.util.ValueConverter.lval(currentRow.d(8));
+			AV41remarksIsNull = core.util.ValueConverter.boolval(currentRow.getValue(7));
+			AV44remarkssequence = (short) core.util.ValueConverter.lval(currentRow.getValue(8));
 			AV44remarkssequenceIsNull = false;
-			AV44remarkssequenceIsNull = core.util.ValueConverter.boolval(currentRow.d(9));
-			AV31positive = currentRow.d(10);
+			AV44remarkssequenceIsNull = core.util.ValueConverter.boolval(currentRow.getValue(9));
+			AV31positive = currentRow.getValue(10);
 			AV31positiveIsNull = false;
 			try {
 				statement.bindParams(123, new Object[] {new Boolean(false)
@@ -3141,12 +3141,12 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			// The insert failed: update every row matching the key columns instead
 			if (errorCode == 1)
 			{
-				if (currentRow.c() < 10)
+				if (currentRow.getColumnCount() < 10)
 				{
 					return false;
 				}
-				AV6actionplanid = (short) core.util.ValueConverter.lval(currentRow.d(1));
-				AV31positive = currentRow.d(10);
+				AV6actionplanid = (short) core.util.ValueConverter.lval(currentRow.getValue(1));
+				AV31positive = currentRow.getValue(10);
 				AV31positiveIsNull = false;
 				statement.bindParams(124, new Object[] {new Boolean(false)
 				,AV31positive
@@ -3177,7 +3177,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				statement.setQueryTimeout(124);
 			}
 		}
-		if (!(g( ).d()))
+		if (!(serverTableCursor( ).close()))
 		{
 			return false;
 		}
@@ -3422,17 +3422,17 @@ protected String AV31positive;
 	// Inserts each received row; when the insert reports status 1, the row with the same key is updated instead.
 	protected boolean syncRows()
 	{
-		// When g().c() is false, nothing is read and the method returns false at once. When it is
-		// true, the result is whatever g().d() reports after every row has been handled.
-		if (g().c())
+		// When serverTableCursor().open() is false, nothing is read and the method returns false at once. When it is
+		// true, the result is whatever serverTableCursor().close() reports after every row has been handled.
+		if (serverTableCursor().open())
 		{
-			// Rows are taken one at a time from g().e() until g().a() reports the end. An empty
-			// source runs no passes and goes straight to g().d().
-			while (!g().a())
+			// Rows are taken one at a time from serverTableCursor().nextRow() until serverTableCursor().isEof() reports the end. An empty
+			// source runs no passes and goes straight to serverTableCursor().close().
+			while (!serverTableCursor().isEof())
 			{
 				// currentRow is a field, not a local. After the method returns, it still holds the
 				// last row read, including the short row that caused a false return.
-				currentRow = g().e();
+				currentRow = serverTableCursor().nextRow();
 				// A row with fewer than 177 columns stops the whole pass and returns false. Rows
 				// already handled earlier in the loop stay written, because nothing here undoes
 				// them. The same limit is checked again before the update path, so both paths read
@@ -3796,33 +3796,33 @@ protected String AV31positive;
 		else
 			return false;
 		
-		return g().d();
+		return serverTableCursor().close();
 	}
 
 	@Override
-	public String h()
+	public String getVersion()
 	{
 		// Returns a fixed encoded string; keep it exactly as is, since a change alters what
-		// callers of h() receive.
+		// callers of getVersion() receive.
 		return "Zi8f1JEXpd0NW8orGxDRRw==";
 	}
 
 	@Override
-	public void f()
+	public void applyTables()
 	{
 		initializeVariables();
-		l();
+		applyRecordsByTable();
 	}
 
 	protected boolean syncSettingsRows()
 	{
-		// When g().c() fails, the table is left untouched and false is returned.
-		if (!g().c())
+		// When serverTableCursor().open() fails, the table is left untouched and false is returned.
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			// A row with fewer than 8 fields stops the whole table with false, and the rows after
 			// it are not applied. Rows already written stay written.
 			if (currentRow.getFieldCount() < 8)
@@ -3886,9 +3886,9 @@ protected String AV31positive;
 				statement.setQueryTimeout(86);
 			}
 		}
-		// The table counts as synced only if g().d() succeeds after every row has been read; its
+		// The table counts as synced only if serverTableCursor().close() succeeds after every row has been read; its
 		// result is returned as is.
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -3896,12 +3896,12 @@ protected String AV31positive;
 
 	protected boolean syncShortRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.getFieldCount() < 6)
 				return false;
 			firstName = currentRow.getField(1);
@@ -3955,7 +3955,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(62);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -3963,12 +3963,12 @@ protected String AV31positive;
 
 	protected boolean syncFlagRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.getFieldCount() < 8)
 				return false;
 			referenceText = currentRow.getField(1);
@@ -4021,7 +4021,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(34);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -4029,12 +4029,12 @@ protected String AV31positive;
 
 	protected boolean syncWideRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			// This table needs 23 fields; field 9 is the key (code2) and the rest come as value
 			// and flag pairs.
 			if (currentRow.getFieldCount() < 23)
@@ -4117,7 +4117,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(55);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -4125,12 +4125,12 @@ protected String AV31positive;
 
 	protected boolean syncDetailRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.getFieldCount() < 13)
 				return false;
 			identifierNo = (int)ValueConverter.lval(currentRow.getField(1));
@@ -4192,7 +4192,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(8);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -4200,12 +4200,12 @@ protected String AV31positive;
 
 	protected boolean syncDateRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.getFieldCount() < 8)
 				return false;
 			modifiedDate = ValueConverter.charToDateREST(currentRow.getField(1));
@@ -4257,7 +4257,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(110);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -4265,12 +4265,12 @@ protected String AV31positive;
 
 	protected boolean syncBlobRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
 
-		while (!g().a() )
+		while (!serverTableCursor().isEof() )
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.getFieldCount() < 10)
 				return false;
 			pathText = currentRow.getField(1);
@@ -4351,7 +4351,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(93);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 
 		return true;
@@ -4562,17 +4562,17 @@ protected String AV31positive;
 	/**
 	 * Upserts wide rows of 66 columns. It tries an insert first (statement 68). If that is refused
 	 * or throws, it updates every row that has the same key (code2 and nextSequence) through
-	 * statements 69 and 70. It returns false on a short row or when g() reports a failure.
+	 * statements 69 and 70. It returns false on a short row or when serverTableCursor() reports a failure.
 	 */
 	protected boolean applySequencedRows()
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false;
 		}
-		while ( ! g().a() )
+		while ( ! serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			// Columns 1 to 66 are all read below, so a shorter row stops the whole batch. The rows
 			// still waiting in the loop are not applied.
 			if ( currentRow.size() < 66 )
@@ -4875,7 +4875,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(69);
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false;
 		}
@@ -4889,13 +4889,13 @@ protected String AV31positive;
 	 */
 	protected boolean applyKeyOnlyRows()
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false;
 		}
-		while ( ! g().a() )
+		while ( ! serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			// Columns 1 to 3 are read, so a shorter row ends the batch with false.
 			if ( currentRow.size() < 3 )
 			{
@@ -4953,7 +4953,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(29);
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false;
 		}
@@ -4967,13 +4967,13 @@ protected String AV31positive;
 	 */
 	protected boolean applyBlobRows()
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false;
 		}
-		while ( ! g().a() )
+		while ( ! serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			// Columns 1 to 15 are read, so a shorter row ends the batch with false.
 			if ( currentRow.size() < 15 )
 			{
@@ -5113,7 +5113,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(76);
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false;
 		}
@@ -5127,13 +5127,13 @@ protected String AV31positive;
 	 */
 	protected boolean applyDatedRows()
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false;
 		}
-		while ( ! g().a() )
+		while ( ! serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			// Columns 1 to 25 are read, so a shorter row ends the batch with false.
 			if ( currentRow.size() < 25 )
 			{
@@ -5276,7 +5276,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(15);
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false;
 		}
@@ -5285,23 +5285,23 @@ protected String AV31positive;
 
 	/**
 	 * Walks the pending entries and sends each one to the handler for the table named in its
-	 * column 2. Every entry is passed to j before dispatch. A name that matches no branch is
+	 * column 2. Every entry is passed to recordChecksum before dispatch. A name that matches no branch is
 	 * skipped with no error. The stores are committed only after every entry has been handled.
 	 */
-	public boolean l()
+	public boolean applyRecordsByTable()
 	{
-		while (  ! g().a() )
+		while (  ! serverTableCursor().isEof() )
 		{
 			// Any false result returns before commitStores runs, so a failure part-way through
 			// leaves the batch uncommitted.
-			if ( !g().c() )
+			if ( !serverTableCursor().open() )
 			{
 				return false;
 			}
-			if ( !g().a() )
+			if ( !serverTableCursor().isEof() )
 			{
-				cursorUsuarioTabla = g().e() ;
-				j( cursorUsuarioTabla ) ;
+				cursorUsuarioTabla = serverTableCursor().nextRow() ;
+				recordChecksum( cursorUsuarioTabla ) ;
 				// Column 2 names the table the pending rows belong to
 				if ( ValueConverter.strcmp("MobileUsuario", cursorUsuarioTabla.getString( 2 )) == 0 )
 				{
@@ -5379,16 +5379,16 @@ protected String AV31positive;
 					tabla_Accesorios( ) ;
 				}
 			}
-			// g().d() is checked after every entry, so a failure here stops the loop before the
+			// serverTableCursor().close() is checked after every entry, so a failure here stops the loop before the
 			// commit.
-			if ( !g().d() )
+			if ( !serverTableCursor().close() )
 			{
 				return false;
 			}
 		}
-		// A final g().d() check is made before committing. When the loop body never runs, this is
+		// A final serverTableCursor().close() check is made before committing. When the loop body never runs, this is
 		// the only check made before the commit.
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false;
 		}
@@ -5399,7 +5399,7 @@ protected String AV31positive;
 	}
 
 	/**
-	 * Per-table dispatch targets of l(): each runs the insert, update and delete passes of one table.
+	 * Per-table dispatch targets of applyRecordsByTable(): each runs the insert, update and delete passes of one table.
 	 * Runs its three steps in a fixed order and ignores their boolean results, so a failed step
 	 * does not stop the ones that follow.
 	 */
@@ -5651,14 +5651,14 @@ protected String AV31positive;
 	 */
 	protected boolean syncFullRecords2()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			// Columns are read from index 1 up to 49, so a row with 48 entries or fewer fails this
 			// check. Returning false here abandons all remaining rows and also skips the closing
-			// g().d() call.
+			// serverTableCursor().close() call.
 			if (currentRow.size() < 49)
 				return false;
 			parentCode = currentRow.getString(1);
@@ -5788,7 +5788,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(1);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -5798,11 +5798,11 @@ protected String AV31positive;
 	 */
 	protected boolean syncFileLinks()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.size() < 3)
 				return false;
 			linkKey = currentRow.getString(1);
@@ -5847,7 +5847,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(117);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -5856,11 +5856,11 @@ protected String AV31positive;
 	 */
 	protected boolean syncSmallRecords()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.size() < 8)
 				return false;
 			parentCode = currentRow.getString(1);
@@ -5927,7 +5927,7 @@ protected String AV31positive;
 				statement.setQueryTimeout(48);
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -5937,11 +5937,11 @@ protected String AV31positive;
 	 */
 	protected boolean syncMainDetails()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.size() < 22)
 				return false;
 			// Only the lookup keys are read before the search. Columns 17 and 22 are read again
@@ -6059,7 +6059,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -6069,11 +6069,11 @@ protected String AV31positive;
 	 */
 	protected boolean syncDetailRecords2()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			// Column 15 is the highest index read, so a row needs at least 15 entries.
 			if (currentRow.size() < 15)
 				return false;
@@ -6165,7 +6165,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -6175,11 +6175,11 @@ protected String AV31positive;
 	 */
 	protected boolean syncTenRows()
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 			return false;
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			if (currentRow.size() < 10)
 				return false;
 			// The id has no flag column, so it is always bound without a null flag.
@@ -6249,7 +6249,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if (!g().d())
+		if (!serverTableCursor().close())
 			return false;
 		return true;
 	}
@@ -6345,13 +6345,13 @@ protected String AV31positive;
 		// Stays false unless the final close succeeds.
 		boolean result = false;
 		// The server cursor is opened here and, on the normal path, closed before returning.
-		if (g().c())
+		if (serverTableCursor().open())
 		{
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
 			// Each pass takes exactly one row. The row's values are parsed into the fields again
 			// in whichever branch it takes.
-			currentRow = g().e();
+			currentRow = serverTableCursor().nextRow();
 			// A row with fewer than 177 columns ends the whole sync at once with false. Rows
 			// already handled keep their effect, and the remaining rows are not read.
 			if (currentRow.getColumnCount() < 177)
@@ -6980,7 +6980,7 @@ protected String AV31positive;
 		}
 		// The method reports true only when the server cursor was opened and then closed
 		// successfully. If open fails, the loop never runs and result stays false.
-		if (g().d())
+		if (serverTableCursor().close())
 		{
 			// Reached only after every row has been processed without hitting a short-row return.
 			result = true;
@@ -7001,15 +7001,15 @@ protected String AV31positive;
 	 */
 	protected boolean syncSettingsRows2( )
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false ;
 		}
-		while ( !g().a() )
+		while ( !serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			// Any row with fewer than 8 columns stops the whole pass with false. Rows already
-			// applied in this pass stay applied, and g().d() is never reached.
+			// applied in this pass stay applied, and serverTableCursor().close() is never reached.
 			if ( currentRow.getColumnCount() < 8 )
 			{
 				return false ;
@@ -7085,9 +7085,9 @@ protected String AV31positive;
 				}
 			}
 		}
-		// Even when every row is applied, the method returns false if this final g().d() call
+		// Even when every row is applied, the method returns false if this final serverTableCursor().close() call
 		// fails, so callers must not treat applied rows as a committed result.
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false ;
 		}
@@ -7100,13 +7100,13 @@ protected String AV31positive;
 	 */
 	protected boolean syncDetailRows2( )
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false ;
 		}
-		while ( !g().a() )
+		while ( !serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			if ( currentRow.getColumnCount() < 10 )
 			{
 				return false ;
@@ -7207,7 +7207,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false ;
 		}
@@ -7220,13 +7220,13 @@ protected String AV31positive;
 	 */
 	protected boolean syncDateRows2( )
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false ;
 		}
-		while ( !g().a() )
+		while ( !serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			if ( currentRow.getColumnCount() < 8 )
 			{
 				return false ;
@@ -7289,7 +7289,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false ;
 		}
@@ -7302,13 +7302,13 @@ protected String AV31positive;
 	 */
 	protected boolean syncDocumentRows( )
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false ;
 		}
-		while ( !g().a() )
+		while ( !serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			if ( currentRow.getColumnCount() < 13 )
 			{
 				return false ;
@@ -7391,7 +7391,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false ;
 		}
@@ -7404,13 +7404,13 @@ protected String AV31positive;
 	 */
 	protected boolean syncLinkRows( )
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false ;
 		}
-		while ( !g().a() )
+		while ( !serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			if ( currentRow.getColumnCount() < 6 )
 			{
 				return false ;
@@ -7471,7 +7471,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false ;
 		}
@@ -7484,13 +7484,13 @@ protected String AV31positive;
 	 */
 	protected boolean syncItemRows( )
 	{
-		if ( !g().c() )
+		if ( !serverTableCursor().open() )
 		{
 			return false ;
 		}
-		while ( !g().a() )
+		while ( !serverTableCursor().isEof() )
 		{
-			currentRow = g().e() ;
+			currentRow = serverTableCursor().nextRow() ;
 			if ( currentRow.getColumnCount() < 8 )
 			{
 				return false ;
@@ -7554,7 +7554,7 @@ protected String AV31positive;
 				}
 			}
 		}
-		if ( !g().d() )
+		if ( !serverTableCursor().close() )
 		{
 			return false ;
 		}
@@ -7563,30 +7563,30 @@ protected String AV31positive;
 
 	/**
 	 * Returns false as soon as any step fails, and true only after every row has been applied and
-	 * the closing g().d() check passes. Each row is first matched by the key in column 9 and
+	 * the closing serverTableCursor().close() check passes. Each row is first matched by the key in column 9 and
 	 * updated; a row is inserted only when no match was found.
 	 */
 	protected boolean loadUserRows( )
 	{
-		// When g().c() is false, no row is read and the final g().d() call is never reached.
-		if (!g().c())
+		// When serverTableCursor().open() is false, no row is read and the final serverTableCursor().close() call is never reached.
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		// Runs once per row from g().e() until g().a() reports true. Fields are instance members,
+		// Runs once per row from serverTableCursor().nextRow() until serverTableCursor().isEof() reports true. Fields are instance members,
 		// so each row overwrites the values left by the one before.
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			this.currentRow = g().e();
+			this.currentRow = serverTableCursor().nextRow();
 			// Index 23 is the highest column read below, so a row reporting fewer than 23 stops
-			// the whole load with false. Returning here also skips the closing g().d() call.
-			if (this.currentRow.c()<23)
+			// the whole load with false. Returning here also skips the closing serverTableCursor().close() call.
+			if (this.currentRow.getColumnCount()<23)
 			{
 				return false;
 			}
 			// The key is read before the lookup because statement 57 binds only code2 and a false
 			// flag.
-			this.code2 = this.currentRow.d(9);
+			this.code2 = this.currentRow.getValue(9);
 			this.pendingFlag = false;
 			// syncStatus stays 0 unless the lookup loop runs at least once. That value is what
 			// lets the insert branch below run.
@@ -7605,49 +7605,49 @@ protected String AV31positive;
 				// Marks the key as found, so the insert branch after the loop is skipped for this
 				// row.
 				this.syncStatus = 1;
-				if (this.currentRow.c()<23)
+				if (this.currentRow.getColumnCount()<23)
 				{
 					return false;
 				}
-				this.nameText = this.currentRow.d(1);
+				this.nameText = this.currentRow.getValue(1);
 				this.activeFlagS5 = false;
 				// Each flag is reset to false before conversion, so a flag never keeps the
 				// previous row's value, whatever boolval returns.
-				this.activeFlagS5 = ValueConverter.boolval(this.currentRow.d(2));
-				this.emailText = this.currentRow.d(3);
+				this.activeFlagS5 = ValueConverter.boolval(this.currentRow.getValue(2));
+				this.emailText = this.currentRow.getValue(3);
 				this.activeFlagT5 = false;
-				this.activeFlagT5 = ValueConverter.boolval(this.currentRow.d(4));
-				this.phoneText = this.currentRow.d(5);
+				this.activeFlagT5 = ValueConverter.boolval(this.currentRow.getValue(4));
+				this.phoneText = this.currentRow.getValue(5);
 				this.activeFlagU5 = false;
-				this.activeFlagU5 = ValueConverter.boolval(this.currentRow.d(6));
-				this.addressText = this.currentRow.d(7);
+				this.activeFlagU5 = ValueConverter.boolval(this.currentRow.getValue(6));
+				this.addressText = this.currentRow.getValue(7);
 				this.activeFlagV5 = false;
-				this.activeFlagV5 = ValueConverter.boolval(this.currentRow.d(8));
-				this.code2 = this.currentRow.d(9);
+				this.activeFlagV5 = ValueConverter.boolval(this.currentRow.getValue(8));
+				this.code2 = this.currentRow.getValue(9);
 				this.pendingFlag = false;
-				this.groupText = this.currentRow.d(10);
+				this.groupText = this.currentRow.getValue(10);
 				this.activeFlagW5 = false;
-				this.activeFlagW5 = ValueConverter.boolval(this.currentRow.d(11));
+				this.activeFlagW5 = ValueConverter.boolval(this.currentRow.getValue(11));
 				// The cast keeps only the low 8 bits of the value, so 300 is stored as 44 and 200
 				// as -56.
-				this.levelByte = (byte) ValueConverter.lval(this.currentRow.d(12));
+				this.levelByte = (byte) ValueConverter.lval(this.currentRow.getValue(12));
 				this.activeFlagX5 = false;
-				this.activeFlagX5 = ValueConverter.boolval(this.currentRow.d(13));
-				this.companyCode = this.currentRow.d(14);
+				this.activeFlagX5 = ValueConverter.boolval(this.currentRow.getValue(13));
+				this.companyCode = this.currentRow.getValue(14);
 				this.activeFlagY5 = false;
-				this.activeFlagY5 = ValueConverter.boolval(this.currentRow.d(15));
-				this.companyName = this.currentRow.d(16);
+				this.activeFlagY5 = ValueConverter.boolval(this.currentRow.getValue(15));
+				this.companyName = this.currentRow.getValue(16);
 				this.activeFlagZ5 = false;
-				this.activeFlagZ5 = ValueConverter.boolval(this.currentRow.d(17));
-				this.urlText = this.currentRow.d(18);
+				this.activeFlagZ5 = ValueConverter.boolval(this.currentRow.getValue(17));
+				this.urlText = this.currentRow.getValue(18);
 				this.flagA6Login = false;
-				this.flagA6Login = ValueConverter.boolval(this.currentRow.d(19));
-				this.ownerText = this.currentRow.d(20);
+				this.flagA6Login = ValueConverter.boolval(this.currentRow.getValue(19));
+				this.ownerText = this.currentRow.getValue(20);
 				this.flagB6Login = false;
-				this.flagB6Login = ValueConverter.boolval(this.currentRow.d(21));
-				this.linkText = this.currentRow.d(22);
+				this.flagB6Login = ValueConverter.boolval(this.currentRow.getValue(21));
+				this.linkText = this.currentRow.getValue(22);
 				this.cancelledFlag = false;
-				this.cancelledFlag = ValueConverter.boolval(this.currentRow.d(23));
+				this.cancelledFlag = ValueConverter.boolval(this.currentRow.getValue(23));
 				// The parameter order here must match statement 58: flag and value pairs, then the
 				// pending flag and code2 last as the key. Reordering the array silently writes
 				// values into the wrong columns.
@@ -7690,46 +7690,46 @@ protected String AV31positive;
 			// update loop.
 			if (this.syncStatus != 1)
 			{
-				if (this.currentRow.c()<23)
+				if (this.currentRow.getColumnCount()<23)
 				{
 					return false;
 				}
-				this.nameText = this.currentRow.d(1);
+				this.nameText = this.currentRow.getValue(1);
 				this.activeFlagS5 = false;
-				this.activeFlagS5 = ValueConverter.boolval(this.currentRow.d(2));
-				this.emailText = this.currentRow.d(3);
+				this.activeFlagS5 = ValueConverter.boolval(this.currentRow.getValue(2));
+				this.emailText = this.currentRow.getValue(3);
 				this.activeFlagT5 = false;
-				this.activeFlagT5 = ValueConverter.boolval(this.currentRow.d(4));
-				this.phoneText = this.currentRow.d(5);
+				this.activeFlagT5 = ValueConverter.boolval(this.currentRow.getValue(4));
+				this.phoneText = this.currentRow.getValue(5);
 				this.activeFlagU5 = false;
-				this.activeFlagU5 = ValueConverter.boolval(this.currentRow.d(6));
-				this.addressText = this.currentRow.d(7);
+				this.activeFlagU5 = ValueConverter.boolval(this.currentRow.getValue(6));
+				this.addressText = this.currentRow.getValue(7);
 				this.activeFlagV5 = false;
-				this.activeFlagV5 = ValueConverter.boolval(this.currentRow.d(8));
-				this.code2 = this.currentRow.d(9);
+				this.activeFlagV5 = ValueConverter.boolval(this.currentRow.getValue(8));
+				this.code2 = this.currentRow.getValue(9);
 				this.pendingFlag = false;
-				this.groupText = this.currentRow.d(10);
+				this.groupText = this.currentRow.getValue(10);
 				this.activeFlagW5 = false;
-				this.activeFlagW5 = ValueConverter.boolval(this.currentRow.d(11));
+				this.activeFlagW5 = ValueConverter.boolval(this.currentRow.getValue(11));
 				// Same 8-bit truncation as in the update path: 300 becomes 44.
-				this.levelByte = (byte) ValueConverter.lval(this.currentRow.d(12));
+				this.levelByte = (byte) ValueConverter.lval(this.currentRow.getValue(12));
 				this.activeFlagX5 = false;
-				this.activeFlagX5 = ValueConverter.boolval(this.currentRow.d(13));
-				this.companyCode = this.currentRow.d(14);
+				this.activeFlagX5 = ValueConverter.boolval(this.currentRow.getValue(13));
+				this.companyCode = this.currentRow.getValue(14);
 				this.activeFlagY5 = false;
-				this.activeFlagY5 = ValueConverter.boolval(this.currentRow.d(15));
-				this.companyName = this.currentRow.d(16);
+				this.activeFlagY5 = ValueConverter.boolval(this.currentRow.getValue(15));
+				this.companyName = this.currentRow.getValue(16);
 				this.activeFlagZ5 = false;
-				this.activeFlagZ5 = ValueConverter.boolval(this.currentRow.d(17));
-				this.urlText = this.currentRow.d(18);
+				this.activeFlagZ5 = ValueConverter.boolval(this.currentRow.getValue(17));
+				this.urlText = this.currentRow.getValue(18);
 				this.flagA6Login = false;
-				this.flagA6Login = ValueConverter.boolval(this.currentRow.d(19));
-				this.ownerText = this.currentRow.d(20);
+				this.flagA6Login = ValueConverter.boolval(this.currentRow.getValue(19));
+				this.ownerText = this.currentRow.getValue(20);
 				this.flagB6Login = false;
-				this.flagB6Login = ValueConverter.boolval(this.currentRow.d(21));
-				this.linkText = this.currentRow.d(22);
+				this.flagB6Login = ValueConverter.boolval(this.currentRow.getValue(21));
+				this.linkText = this.currentRow.getValue(22);
 				this.cancelledFlag = false;
-				this.cancelledFlag = ValueConverter.boolval(this.currentRow.d(23));
+				this.cancelledFlag = ValueConverter.boolval(this.currentRow.getValue(23));
 				// Statement 59 takes the pending flag and key first, then the same pairs as
 				// statement 58 without the trailing key. The two layouts differ, so a change to
 				// one must be mirrored by hand in the other.
@@ -7775,7 +7775,7 @@ protected String AV31positive;
 			}
 		}
 		// The method returns true only if this closing check passes after all rows are consumed.
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}
@@ -7788,23 +7788,23 @@ protected String AV31positive;
 	 */
 	protected boolean loadDocumentRows( )
 	{
-		if (!g().c())
+		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		while (!g().a())
+		while (!serverTableCursor().isEof())
 		{
-			this.currentRow = g().e();
+			this.currentRow = serverTableCursor().nextRow();
 			// Column 66 is the highest index read, so shorter rows abort the load with false and
-			// skip g().d().
-			if (this.currentRow.c()<66)
+			// skip serverTableCursor().close().
+			if (this.currentRow.getColumnCount()<66)
 			{
 				return false;
 			}
 			// The cast to short wraps values outside -32768..32767: 70000 becomes 4464. Two source
 			// rows can then collide on the same key.
-			this.nextSequence = (short) ValueConverter.lval(this.currentRow.d(5));
-			this.code2 = this.currentRow.d(66);
+			this.nextSequence = (short) ValueConverter.lval(this.currentRow.getValue(5));
+			this.code2 = this.currentRow.getValue(66);
 			this.pendingFlag = false;
 			this.syncStatus = 0;
 			// Rows found for the key are updated; when none is found the row is inserted
@@ -7818,112 +7818,112 @@ protected String AV31positive;
 				// Unlike loadUserRows, the key is not saved and restored here. code2 and
 				// nextSequence are simply re-read from columns 66 and 5 of the same row below.
 				this.syncStatus = 1;
-				if (this.currentRow.c()<66)
+				if (this.currentRow.getColumnCount()<66)
 				{
 					return false;
 				}
-				this.docIndexShort = (short) ValueConverter.lval(this.currentRow.d(1));
+				this.docIndexShort = (short) ValueConverter.lval(this.currentRow.getValue(1));
 				this.flagF6 = false;
-				this.flagF6 = ValueConverter.boolval(this.currentRow.d(2));
+				this.flagF6 = ValueConverter.boolval(this.currentRow.getValue(2));
 				// The value is narrowed to int, so anything beyond the int range wraps.
-				this.actaNumero = (int) ValueConverter.lval(this.currentRow.d(3));
+				this.actaNumero = (int) ValueConverter.lval(this.currentRow.getValue(3));
 				this.flagG6 = false;
-				this.flagG6 = ValueConverter.boolval(this.currentRow.d(4));
-				this.nextSequence = (short) ValueConverter.lval(this.currentRow.d(5));
-				this.pridaNoAccesorioCodigo = this.currentRow.d(6);
+				this.flagG6 = ValueConverter.boolval(this.currentRow.getValue(4));
+				this.nextSequence = (short) ValueConverter.lval(this.currentRow.getValue(5));
+				this.pridaNoAccesorioCodigo = this.currentRow.getValue(6);
 				this.actaActiva = false;
-				this.actaActiva = ValueConverter.boolval(this.currentRow.d(7));
-				this.clienteDireccion = this.currentRow.d(8);
+				this.actaActiva = ValueConverter.boolval(this.currentRow.getValue(7));
+				this.clienteDireccion = this.currentRow.getValue(8);
 				this.eventoActivo = false;
-				this.eventoActivo = ValueConverter.boolval(this.currentRow.d(9));
-				this.clienteTelefono = this.currentRow.d(10);
+				this.eventoActivo = ValueConverter.boolval(this.currentRow.getValue(9));
+				this.clienteTelefono = this.currentRow.getValue(10);
 				this.anexoEstadoActivo = false;
-				this.anexoEstadoActivo = ValueConverter.boolval(this.currentRow.d(11));
-				this.clienteCorreo = this.currentRow.d(12);
+				this.anexoEstadoActivo = ValueConverter.boolval(this.currentRow.getValue(11));
+				this.clienteCorreo = this.currentRow.getValue(12);
 				this.entregaActivo = false;
-				this.entregaActivo = ValueConverter.boolval(this.currentRow.d(13));
-				this.entregaCodigoAnexo = this.currentRow.d(14);
+				this.entregaActivo = ValueConverter.boolval(this.currentRow.getValue(13));
+				this.entregaCodigoAnexo = this.currentRow.getValue(14);
 				this.accesorioActivo = false;
-				this.accesorioActivo = ValueConverter.boolval(this.currentRow.d(15));
-				this.clienteCiudad = this.currentRow.d(16);
+				this.accesorioActivo = ValueConverter.boolval(this.currentRow.getValue(15));
+				this.clienteCiudad = this.currentRow.getValue(16);
 				this.flagM6Item = false;
-				this.flagM6Item = ValueConverter.boolval(this.currentRow.d(17));
-				this.clienteComuna = this.currentRow.d(18);
+				this.flagM6Item = ValueConverter.boolval(this.currentRow.getValue(17));
+				this.clienteComuna = this.currentRow.getValue(18);
 				this.flagN6Item = false;
-				this.flagN6Item = ValueConverter.boolval(this.currentRow.d(19));
-				this.clienteRegion = this.currentRow.d(20);
+				this.flagN6Item = ValueConverter.boolval(this.currentRow.getValue(19));
+				this.clienteRegion = this.currentRow.getValue(20);
 				this.comunaBandera = false;
-				this.comunaBandera = ValueConverter.boolval(this.currentRow.d(21));
-				this.clientePais = this.currentRow.d(22);
+				this.comunaBandera = ValueConverter.boolval(this.currentRow.getValue(21));
+				this.clientePais = this.currentRow.getValue(22);
 				this.ciudadBandera = false;
-				this.ciudadBandera = ValueConverter.boolval(this.currentRow.d(23));
-				this.clienteIdentificador = this.currentRow.d(24);
+				this.ciudadBandera = ValueConverter.boolval(this.currentRow.getValue(23));
+				this.clienteIdentificador = this.currentRow.getValue(24);
 				this.flagQ6Item = false;
-				this.flagQ6Item = ValueConverter.boolval(this.currentRow.d(25));
-				this.clienteCelular = this.currentRow.d(26);
+				this.flagQ6Item = ValueConverter.boolval(this.currentRow.getValue(25));
+				this.clienteCelular = this.currentRow.getValue(26);
 				this.flagR6Item = false;
-				this.flagR6Item = ValueConverter.boolval(this.currentRow.d(27));
-				this.clienteFax = this.currentRow.d(28);
+				this.flagR6Item = ValueConverter.boolval(this.currentRow.getValue(27));
+				this.clienteFax = this.currentRow.getValue(28);
 				this.flagS6Item = false;
-				this.flagS6Item = ValueConverter.boolval(this.currentRow.d(29));
-				this.clienteEmailAlterno = this.currentRow.d(30);
+				this.flagS6Item = ValueConverter.boolval(this.currentRow.getValue(29));
+				this.clienteEmailAlterno = this.currentRow.getValue(30);
 				this.flagT6Item = false;
-				this.flagT6Item = ValueConverter.boolval(this.currentRow.d(31));
-				this.clienteNotas = this.currentRow.d(32);
+				this.flagT6Item = ValueConverter.boolval(this.currentRow.getValue(31));
+				this.clienteNotas = this.currentRow.getValue(32);
 				this.flagU6Item = false;
-				this.flagU6Item = ValueConverter.boolval(this.currentRow.d(33));
-				this.clienteReferencia = this.currentRow.d(34);
+				this.flagU6Item = ValueConverter.boolval(this.currentRow.getValue(33));
+				this.clienteReferencia = this.currentRow.getValue(34);
 				this.flagV6Item = false;
-				this.flagV6Item = ValueConverter.boolval(this.currentRow.d(35));
-				this.clienteSitioWeb = this.currentRow.d(36);
+				this.flagV6Item = ValueConverter.boolval(this.currentRow.getValue(35));
+				this.clienteSitioWeb = this.currentRow.getValue(36);
 				this.flagW6Item = false;
-				this.flagW6Item = ValueConverter.boolval(this.currentRow.d(37));
-				this.clienteCodigoPostal = this.currentRow.d(38);
+				this.flagW6Item = ValueConverter.boolval(this.currentRow.getValue(37));
+				this.clienteCodigoPostal = this.currentRow.getValue(38);
 				this.accesorioEntregaBandera = false;
-				this.accesorioEntregaBandera = ValueConverter.boolval(this.currentRow.d(39));
-				this.pridaNoAnexoCodigo = this.currentRow.d(40);
+				this.accesorioEntregaBandera = ValueConverter.boolval(this.currentRow.getValue(39));
+				this.pridaNoAnexoCodigo = this.currentRow.getValue(40);
 				this.flagY6Item = false;
-				this.flagY6Item = ValueConverter.boolval(this.currentRow.d(41));
-				this.pridaNoEventoCodigo = this.currentRow.d(42);
+				this.flagY6Item = ValueConverter.boolval(this.currentRow.getValue(41));
+				this.pridaNoEventoCodigo = this.currentRow.getValue(42);
 				this.bandeaSincronizacion = false;
-				this.bandeaSincronizacion = ValueConverter.boolval(this.currentRow.d(43));
-				this.clienteTipo = this.currentRow.d(44);
+				this.bandeaSincronizacion = ValueConverter.boolval(this.currentRow.getValue(43));
+				this.clienteTipo = this.currentRow.getValue(44);
 				this.accesorioBandera = false;
-				this.accesorioBandera = ValueConverter.boolval(this.currentRow.d(45));
-				this.clienteSector = this.currentRow.d(46);
+				this.accesorioBandera = ValueConverter.boolval(this.currentRow.getValue(45));
+				this.clienteSector = this.currentRow.getValue(46);
 				this.anexoActivo = false;
-				this.anexoActivo = ValueConverter.boolval(this.currentRow.d(47));
-				this.clienteZona = this.currentRow.d(48);
+				this.anexoActivo = ValueConverter.boolval(this.currentRow.getValue(47));
+				this.clienteZona = this.currentRow.getValue(48);
 				this.ciudadActiva = false;
-				this.ciudadActiva = ValueConverter.boolval(this.currentRow.d(49));
-				this.clienteBarrio = this.currentRow.d(50);
+				this.ciudadActiva = ValueConverter.boolval(this.currentRow.getValue(49));
+				this.clienteBarrio = this.currentRow.getValue(50);
 				this.comunaActiva = false;
-				this.comunaActiva = ValueConverter.boolval(this.currentRow.d(51));
-				this.clienteCalle = this.currentRow.d(52);
+				this.comunaActiva = ValueConverter.boolval(this.currentRow.getValue(51));
+				this.clienteCalle = this.currentRow.getValue(52);
 				this.calleBandera = false;
-				this.calleBandera = ValueConverter.boolval(this.currentRow.d(53));
+				this.calleBandera = ValueConverter.boolval(this.currentRow.getValue(53));
 				// Stored as a byte, so only the low 8 bits are kept: 260 becomes 4.
-				this.docTypeByte = (byte) ValueConverter.lval(this.currentRow.d(54));
+				this.docTypeByte = (byte) ValueConverter.lval(this.currentRow.getValue(54));
 				this.tipoDocumentoBandera = false;
-				this.tipoDocumentoBandera = ValueConverter.boolval(this.currentRow.d(55));
-				this.clienteDireccionAlterna = this.currentRow.d(56);
+				this.tipoDocumentoBandera = ValueConverter.boolval(this.currentRow.getValue(55));
+				this.clienteDireccionAlterna = this.currentRow.getValue(56);
 				this.direccionAlternaBandera = false;
-				this.direccionAlternaBandera = ValueConverter.boolval(this.currentRow.d(57));
-				this.clienteDireccionSecundaria = this.currentRow.d(58);
+				this.direccionAlternaBandera = ValueConverter.boolval(this.currentRow.getValue(57));
+				this.clienteDireccionSecundaria = this.currentRow.getValue(58);
 				this.actaEstadoBandera = false;
-				this.actaEstadoBandera = ValueConverter.boolval(this.currentRow.d(59));
-				this.documentRef = this.currentRow.d(60);
+				this.actaEstadoBandera = ValueConverter.boolval(this.currentRow.getValue(59));
+				this.documentRef = this.currentRow.getValue(60);
 				this.documentoBandera = false;
-				this.documentoBandera = ValueConverter.boolval(this.currentRow.d(61));
+				this.documentoBandera = ValueConverter.boolval(this.currentRow.getValue(61));
 				// Narrowed to int in the same way as actaNumero.
-				this.depthNo = (int) ValueConverter.lval(this.currentRow.d(62));
+				this.depthNo = (int) ValueConverter.lval(this.currentRow.getValue(62));
 				this.anexoBandera = false;
-				this.anexoBandera = ValueConverter.boolval(this.currentRow.d(63));
+				this.anexoBandera = ValueConverter.boolval(this.currentRow.getValue(63));
 				// Stored as a byte with the same 8-bit truncation.
-				this.itemLevelByte = (byte) ValueConverter.lval(this.currentRow.d(64));
+				this.itemLevelByte = (byte) ValueConverter.lval(this.currentRow.getValue(64));
 				this.eventoBandera = false;
-				this.eventoBandera = ValueConverter.boolval(this.currentRow.d(65));
-				this.code2 = this.currentRow.d(66);
+				this.eventoBandera = ValueConverter.boolval(this.currentRow.getValue(65));
+				this.code2 = this.currentRow.getValue(66);
 				this.pendingFlag = false;
 				// Statement 72 takes the flag and value pairs first, then the pending flag, code2
 				// and nextSequence last as the key. Positions must line up exactly with the
@@ -8003,108 +8003,108 @@ protected String AV31positive;
 			// Skips the insert when any row was updated for this key.
 			if (this.syncStatus != 1)
 			{
-				if (this.currentRow.c()<66)
+				if (this.currentRow.getColumnCount()<66)
 				{
 					return false;
 				}
-				this.docIndexShort = (short) ValueConverter.lval(this.currentRow.d(1));
+				this.docIndexShort = (short) ValueConverter.lval(this.currentRow.getValue(1));
 				this.flagF6 = false;
-				this.flagF6 = ValueConverter.boolval(this.currentRow.d(2));
-				this.actaNumero = (int) ValueConverter.lval(this.currentRow.d(3));
+				this.flagF6 = ValueConverter.boolval(this.currentRow.getValue(2));
+				this.actaNumero = (int) ValueConverter.lval(this.currentRow.getValue(3));
 				this.flagG6 = false;
-				this.flagG6 = ValueConverter.boolval(this.currentRow.d(4));
-				this.nextSequence = (short) ValueConverter.lval(this.currentRow.d(5));
-				this.pridaNoAccesorioCodigo = this.currentRow.d(6);
+				this.flagG6 = ValueConverter.boolval(this.currentRow.getValue(4));
+				this.nextSequence = (short) ValueConverter.lval(this.currentRow.getValue(5));
+				this.pridaNoAccesorioCodigo = this.currentRow.getValue(6);
 				this.actaActiva = false;
-				this.actaActiva = ValueConverter.boolval(this.currentRow.d(7));
-				this.clienteDireccion = this.currentRow.d(8);
+				this.actaActiva = ValueConverter.boolval(this.currentRow.getValue(7));
+				this.clienteDireccion = this.currentRow.getValue(8);
 				this.eventoActivo = false;
-				this.eventoActivo = ValueConverter.boolval(this.currentRow.d(9));
-				this.clienteTelefono = this.currentRow.d(10);
+				this.eventoActivo = ValueConverter.boolval(this.currentRow.getValue(9));
+				this.clienteTelefono = this.currentRow.getValue(10);
 				this.anexoEstadoActivo = false;
-				this.anexoEstadoActivo = ValueConverter.boolval(this.currentRow.d(11));
-				this.clienteCorreo = this.currentRow.d(12);
+				this.anexoEstadoActivo = ValueConverter.boolval(this.currentRow.getValue(11));
+				this.clienteCorreo = this.currentRow.getValue(12);
 				this.entregaActivo = false;
-				this.entregaActivo = ValueConverter.boolval(this.currentRow.d(13));
-				this.entregaCodigoAnexo = this.currentRow.d(14);
+				this.entregaActivo = ValueConverter.boolval(this.currentRow.getValue(13));
+				this.entregaCodigoAnexo = this.currentRow.getValue(14);
 				this.accesorioActivo = false;
-				this.accesorioActivo = ValueConverter.boolval(this.currentRow.d(15));
-				this.clienteCiudad = this.currentRow.d(16);
+				this.accesorioActivo = ValueConverter.boolval(this.currentRow.getValue(15));
+				this.clienteCiudad = this.currentRow.getValue(16);
 				this.flagM6Item = false;
-				this.flagM6Item = ValueConverter.boolval(this.currentRow.d(17));
-				this.clienteComuna = this.currentRow.d(18);
+				this.flagM6Item = ValueConverter.boolval(this.currentRow.getValue(17));
+				this.clienteComuna = this.currentRow.getValue(18);
 				this.flagN6Item = false;
-				this.flagN6Item = ValueConverter.boolval(this.currentRow.d(19));
-				this.clienteRegion = this.currentRow.d(20);
+				this.flagN6Item = ValueConverter.boolval(this.currentRow.getValue(19));
+				this.clienteRegion = this.currentRow.getValue(20);
 				this.comunaBandera = false;
-				this.comunaBandera = ValueConverter.boolval(this.currentRow.d(21));
-				this.clientePais = this.currentRow.d(22);
+				this.comunaBandera = ValueConverter.boolval(this.currentRow.getValue(21));
+				this.clientePais = this.currentRow.getValue(22);
 				this.ciudadBandera = false;
-				this.ciudadBandera = ValueConverter.boolval(this.currentRow.d(23));
-				this.clienteIdentificador = this.currentRow.d(24);
+				this.ciudadBandera = ValueConverter.boolval(this.currentRow.getValue(23));
+				this.clienteIdentificador = this.currentRow.getValue(24);
 				this.flagQ6Item = false;
-				this.flagQ6Item = ValueConverter.boolval(this.currentRow.d(25));
-				this.clienteCelular = this.currentRow.d(26);
+				this.flagQ6Item = ValueConverter.boolval(this.currentRow.getValue(25));
+				this.clienteCelular = this.currentRow.getValue(26);
 				this.flagR6Item = false;
-				this.flagR6Item = ValueConverter.boolval(this.currentRow.d(27));
-				this.clienteFax = this.currentRow.d(28);
+				this.flagR6Item = ValueConverter.boolval(this.currentRow.getValue(27));
+				this.clienteFax = this.currentRow.getValue(28);
 				this.flagS6Item = false;
-				this.flagS6Item = ValueConverter.boolval(this.currentRow.d(29));
-				this.clienteEmailAlterno = this.currentRow.d(30);
+				this.flagS6Item = ValueConverter.boolval(this.currentRow.getValue(29));
+				this.clienteEmailAlterno = this.currentRow.getValue(30);
 				this.flagT6Item = false;
-				this.flagT6Item = ValueConverter.boolval(this.currentRow.d(31));
-				this.clienteNotas = this.currentRow.d(32);
+				this.flagT6Item = ValueConverter.boolval(this.currentRow.getValue(31));
+				this.clienteNotas = this.currentRow.getValue(32);
 				this.flagU6Item = false;
-				this.flagU6Item = ValueConverter.boolval(this.currentRow.d(33));
-				this.clienteReferencia = this.currentRow.d(34);
+				this.flagU6Item = ValueConverter.boolval(this.currentRow.getValue(33));
+				this.clienteReferencia = this.currentRow.getValue(34);
 				this.flagV6Item = false;
-				this.flagV6Item = ValueConverter.boolval(this.currentRow.d(35));
-				this.clienteSitioWeb = this.currentRow.d(36);
+				this.flagV6Item = ValueConverter.boolval(this.currentRow.getValue(35));
+				this.clienteSitioWeb = this.currentRow.getValue(36);
 				this.flagW6Item = false;
-				this.flagW6Item = ValueConverter.boolval(this.currentRow.d(37));
-				this.clienteCodigoPostal = this.currentRow.d(38);
+				this.flagW6Item = ValueConverter.boolval(this.currentRow.getValue(37));
+				this.clienteCodigoPostal = this.currentRow.getValue(38);
 				this.accesorioEntregaBandera = false;
-				this.accesorioEntregaBandera = ValueConverter.boolval(this.currentRow.d(39));
-				this.pridaNoAnexoCodigo = this.currentRow.d(40);
+				this.accesorioEntregaBandera = ValueConverter.boolval(this.currentRow.getValue(39));
+				this.pridaNoAnexoCodigo = this.currentRow.getValue(40);
 				this.flagY6Item = false;
-				this.flagY6Item = ValueConverter.boolval(this.currentRow.d(41));
-				this.pridaNoEventoCodigo = this.currentRow.d(42);
+				this.flagY6Item = ValueConverter.boolval(this.currentRow.getValue(41));
+				this.pridaNoEventoCodigo = this.currentRow.getValue(42);
 				this.bandeaSincronizacion = false;
-				this.bandeaSincronizacion = ValueConverter.boolval(this.currentRow.d(43));
-				this.clienteTipo = this.currentRow.d(44);
+				this.bandeaSincronizacion = ValueConverter.boolval(this.currentRow.getValue(43));
+				this.clienteTipo = this.currentRow.getValue(44);
 				this.accesorioBandera = false;
-				this.accesorioBandera = ValueConverter.boolval(this.currentRow.d(45));
-				this.clienteSector = this.currentRow.d(46);
+				this.accesorioBandera = ValueConverter.boolval(this.currentRow.getValue(45));
+				this.clienteSector = this.currentRow.getValue(46);
 				this.anexoActivo = false;
-				this.anexoActivo = ValueConverter.boolval(this.currentRow.d(47));
-				this.clienteZona = this.currentRow.d(48);
+				this.anexoActivo = ValueConverter.boolval(this.currentRow.getValue(47));
+				this.clienteZona = this.currentRow.getValue(48);
 				this.ciudadActiva = false;
-				this.ciudadActiva = ValueConverter.boolval(this.currentRow.d(49));
-				this.clienteBarrio = this.currentRow.d(50);
+				this.ciudadActiva = ValueConverter.boolval(this.currentRow.getValue(49));
+				this.clienteBarrio = this.currentRow.getValue(50);
 				this.comunaActiva = false;
-				this.comunaActiva = ValueConverter.boolval(this.currentRow.d(51));
-				this.clienteCalle = this.currentRow.d(52);
+				this.comunaActiva = ValueConverter.boolval(this.currentRow.getValue(51));
+				this.clienteCalle = this.currentRow.getValue(52);
 				this.calleBandera = false;
-				this.calleBandera = ValueConverter.boolval(this.currentRow.d(53));
-				this.docTypeByte = (byte) ValueConverter.lval(this.currentRow.d(54));
+				this.calleBandera = ValueConverter.boolval(this.currentRow.getValue(53));
+				this.docTypeByte = (byte) ValueConverter.lval(this.currentRow.getValue(54));
 				this.tipoDocumentoBandera = false;
-				this.tipoDocumentoBandera = ValueConverter.boolval(this.currentRow.d(55));
-				this.clienteDireccionAlterna = this.currentRow.d(56);
+				this.tipoDocumentoBandera = ValueConverter.boolval(this.currentRow.getValue(55));
+				this.clienteDireccionAlterna = this.currentRow.getValue(56);
 				this.direccionAlternaBandera = false;
-				this.direccionAlternaBandera = ValueConverter.boolval(this.currentRow.d(57));
-				this.clienteDireccionSecundaria = this.currentRow.d(58);
+				this.direccionAlternaBandera = ValueConverter.boolval(this.currentRow.getValue(57));
+				this.clienteDireccionSecundaria = this.currentRow.getValue(58);
 				this.actaEstadoBandera = false;
-				this.actaEstadoBandera = ValueConverter.boolval(this.currentRow.d(59));
-				this.documentRef = this.currentRow.d(60);
+				this.actaEstadoBandera = ValueConverter.boolval(this.currentRow.getValue(59));
+				this.documentRef = this.currentRow.getValue(60);
 				this.documentoBandera = false;
-				this.documentoBandera = ValueConverter.boolval(this.currentRow.d(61));
-				this.depthNo = (int) ValueConverter.lval(this.currentRow.d(62));
+				this.documentoBandera = ValueConverter.boolval(this.currentRow.getValue(61));
+				this.depthNo = (int) ValueConverter.lval(this.currentRow.getValue(62));
 				this.anexoBandera = false;
-				this.anexoBandera = ValueConverter.boolval(this.currentRow.d(63));
-				this.itemLevelByte = (byte) ValueConverter.lval(this.currentRow.d(64));
+				this.anexoBandera = ValueConverter.boolval(this.currentRow.getValue(63));
+				this.itemLevelByte = (byte) ValueConverter.lval(this.currentRow.getValue(64));
 				this.eventoBandera = false;
-				this.eventoBandera = ValueConverter.boolval(this.currentRow.d(65));
-				this.code2 = this.currentRow.d(66);
+				this.eventoBandera = ValueConverter.boolval(this.currentRow.getValue(65));
+				this.code2 = this.currentRow.getValue(66);
 				this.pendingFlag = false;
 				// Statement 73 takes a false flag and the composite key first, then the same pairs
 				// as statement 72 without the trailing key.
@@ -8192,7 +8192,7 @@ protected String AV31positive;
 			}
 		}
 		// Returns true only when every row is consumed and this closing check passes.
-		if (!g().d())
+		if (!serverTableCursor().close())
 		{
 			return false;
 		}

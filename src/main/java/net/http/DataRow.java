@@ -39,22 +39,12 @@ public class DataRow
 		return getValue(column);
 	}
 
-	public String d(int column)
-	{
-		return getValue(column);
-	}
-
 	public int getFieldCount()
 	{
 		return getColumnCount();
 	}
 
 	public int size()
-	{
-		return getColumnCount();
-	}
-
-	public int c()
 	{
 		return getColumnCount();
 	}

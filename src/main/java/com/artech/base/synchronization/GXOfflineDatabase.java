@@ -8,8 +8,8 @@ import net.http.DataRow;
 
 /**
  * Base of the synchronizer generated for each offline database. The client hands it the sync
- * server's answer; its f() reads the tables through g() and writes their rows to the local
- * tables, recording each table's checksum with j().
+ * server's answer; its applyTables() reads the tables through serverTableCursor() and writes their rows to the local
+ * tables, recording each table's checksum with recordChecksum().
  */
 public abstract class GXOfflineDatabase
 {
@@ -31,14 +31,14 @@ public abstract class GXOfflineDatabase
 	/**
 	 * The version of the offline database's definition, sent with each request.
 	 */
-	public abstract String h();
+	public abstract String getVersion();
 
 	/**
-	 * Applies the answer read through g().
+	 * Applies the answer read through serverTableCursor().
 	 */
-	public abstract void f();
+	public abstract void applyTables();
 
-	protected TableReader g()
+	protected TableReader serverTableCursor()
 	{
 		return reader;
 	}
@@ -47,22 +47,22 @@ public abstract class GXOfflineDatabase
 	 * Records the checksum the answer gives in column 1 of a table's first row for the table
 	 * named in column 2; the client sends it back on the next sync.
 	 */
-	protected void j(DataRow table)
+	protected void recordChecksum(DataRow table)
 	{
 		checksums.put(table.getValue(2), table.getValue(1));
 	}
 
 	/**
-	 * Applies a sync answer, entering its list of tables for f(); the tables' checksums go into
+	 * Applies a sync answer, entering its list of tables for applyTables(); the tables' checksums go into
 	 * checksums. True when the whole answer was read.
 	 */
 	public boolean apply(Reader answer, Map<String, String> checksums)
 	{
 		reader = new TableReader(answer);
 		this.checksums = checksums;
-		if (!reader.c())
+		if (!reader.open())
 			return false;
-		f();
+		applyTables();
 		return reader.isComplete();
 	}
 }

@@ -56,7 +56,7 @@ public class OfflineDataStore extends app.platform.BiometricService
 			if (entry.contains(":"))
 				checksums.put(entry.substring(0, entry.indexOf(':')), entry.substring(entry.indexOf(':') + 1));
 		Uri request = Uri.parse(serverUrl).buildUpon().appendPath(name)
-			.appendQueryParameter("version", database.h())
+			.appendQueryParameter("version", database.getVersion())
 			.appendQueryParameter("known", join(checksums)).build();
 		try
 		{

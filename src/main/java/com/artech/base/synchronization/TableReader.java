@@ -13,9 +13,9 @@ import net.http.DataRow;
 /**
  * Walks the server's sync answer, a JSON list of tables, each a list of its checksum row and its
  * insert, update and delete row lists; the innermost lists are rows of values.
- * c() enters the next list, a() tells that the current list has no entry left, e() reads the next
- * entry as a row, d() skips what is left of the current list and leaves it. A malformed answer
- * makes c() and d() return false, a() true (so that the readers' loops end) and e() an empty row.
+ * open() enters the next list, isEof() tells that the current list has no entry left, nextRow() reads the next
+ * entry as a row, close() skips what is left of the current list and leaves it. A malformed answer
+ * makes open() and close() return false, isEof() true (so that the readers' loops end) and nextRow() an empty row.
  */
 public class TableReader
 {
@@ -26,7 +26,7 @@ public class TableReader
 		json = new JsonReader(answer);
 	}
 
-	public boolean c()
+	public boolean open()
 	{
 		try
 		{
@@ -39,7 +39,7 @@ public class TableReader
 		}
 	}
 
-	public boolean a()
+	public boolean isEof()
 	{
 		try
 		{
@@ -51,7 +51,7 @@ public class TableReader
 		}
 	}
 
-	public DataRow e()
+	public DataRow nextRow()
 	{
 		List<String> values = new ArrayList<>();
 		try
@@ -79,7 +79,7 @@ public class TableReader
 		return new DataRow(values.toArray(new String[0]));
 	}
 
-	public boolean d()
+	public boolean close()
 	{
 		try
 		{

@@ -97,18 +97,13 @@ public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 	}
 
 	/** Marks an attribute as set. */
-	public void t( String name )
+	public void SetDirty( String name )
 	{
 		if ( dirty == null )
 		{
 			dirty = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
 		}
 		dirty.add(name);
-	}
-
-	public void SetDirty( String name )
-	{
-		t(name);
 	}
 
 	public boolean IsDirty( String name )

@@ -1308,14 +1308,14 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		// Setting a value always clears its null indicator, even for an empty string.
 		gxTv_SdtMobileClientInformation_N_appversioncode = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Appversioncode") ;
+		SetDirty("Appversioncode") ;
 		gxTv_SdtMobileClientInformation_Appversioncode = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversioncode_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Appversioncode_N") ;
+		SetDirty("Appversioncode_N") ;
 		gxTv_SdtMobileClientInformation_N_appversioncode = Value;
 	}
 
@@ -1323,7 +1323,7 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	{
 		// Named SetNull but stores 0 in the indicator; only the value SetNull below stores 1.
 		gxTv_SdtMobileClientInformation_N_appversioncode = (byte)(0);
-		t("Appversioncode_N") ;
+		SetDirty("Appversioncode_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversioncode_SetNull( )
@@ -1332,13 +1332,13 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		// the value.
 		gxTv_SdtMobileClientInformation_N_appversioncode = (byte)(1);
 		gxTv_SdtMobileClientInformation_Appversioncode = "";
-		t("Appversioncode") ;
+		SetDirty("Appversioncode") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversioncode_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Appversioncode_Z") ;
+		SetDirty("Appversioncode_Z") ;
 		gxTv_SdtMobileClientInformation_Appversioncode_Z = Value;
 	}
 
@@ -1348,48 +1348,48 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	public void setgxTv_SdtMobileClientInformation_Appversioncode_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Appversioncode_Z = "";
-		t("Appversioncode_Z") ;
+		SetDirty("Appversioncode_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversionname(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_appversionname = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Appversionname") ;
+		SetDirty("Appversionname") ;
 		gxTv_SdtMobileClientInformation_Appversionname = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversionname_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Appversionname_N") ;
+		SetDirty("Appversionname_N") ;
 		gxTv_SdtMobileClientInformation_N_appversionname = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversionname_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_appversionname = (byte)(0);
-		t("Appversionname_N") ;
+		SetDirty("Appversionname_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversionname_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_appversionname = (byte)(1);
 		gxTv_SdtMobileClientInformation_Appversionname = "";
-		t("Appversionname") ;
+		SetDirty("Appversionname") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversionname_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Appversionname_Z") ;
+		SetDirty("Appversionname_Z") ;
 		gxTv_SdtMobileClientInformation_Appversionname_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Appversionname_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Appversionname_Z = "";
-		t("Appversionname_Z") ;
+		SetDirty("Appversionname_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Deviceid(  String Value )
@@ -1415,42 +1415,42 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 			setgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z_SetNull( );
 		}
 		// Marked dirty before the store, after the comparison against the old key above.
-		t("Deviceid") ;
+		SetDirty("Deviceid") ;
 		gxTv_SdtMobileClientInformation_Deviceid = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Deviceid_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Deviceid_Z") ;
+		SetDirty("Deviceid_Z") ;
 		gxTv_SdtMobileClientInformation_Deviceid_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Deviceid_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Deviceid_Z = "";
-		t("Deviceid_Z") ;
+		SetDirty("Deviceid_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Devicetype(  short Value )
 	{
 		gxTv_SdtMobileClientInformation_N_devicetype = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Devicetype") ;
+		SetDirty("Devicetype") ;
 		gxTv_SdtMobileClientInformation_Devicetype = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Devicetype_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Devicetype_N") ;
+		SetDirty("Devicetype_N") ;
 		gxTv_SdtMobileClientInformation_N_devicetype = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Devicetype_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_devicetype = (byte)(0);
-		t("Devicetype_N") ;
+		SetDirty("Devicetype_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Devicetype_SetNull( )
@@ -1459,354 +1459,354 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		// indicator.
 		gxTv_SdtMobileClientInformation_N_devicetype = (byte)(1);
 		gxTv_SdtMobileClientInformation_Devicetype = (short)(0);
-		t("Devicetype") ;
+		SetDirty("Devicetype") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Devicetype_Z(  short Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Devicetype_Z") ;
+		SetDirty("Devicetype_Z") ;
 		gxTv_SdtMobileClientInformation_Devicetype_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Devicetype_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Devicetype_Z = (short)(0);
-		t("Devicetype_Z") ;
+		SetDirty("Devicetype_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Initialized(  short Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Initialized") ;
+		SetDirty("Initialized") ;
 		gxTv_SdtMobileClientInformation_Initialized = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Initialized_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Initialized = (short)(0);
-		t("Initialized") ;
+		SetDirty("Initialized") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Language(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_language = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Language") ;
+		SetDirty("Language") ;
 		gxTv_SdtMobileClientInformation_Language = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Language_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Language_N") ;
+		SetDirty("Language_N") ;
 		gxTv_SdtMobileClientInformation_N_language = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Language_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_language = (byte)(0);
-		t("Language_N") ;
+		SetDirty("Language_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Language_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_language = (byte)(1);
 		gxTv_SdtMobileClientInformation_Language = "";
-		t("Language") ;
+		SetDirty("Language") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Language_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Language_Z") ;
+		SetDirty("Language_Z") ;
 		gxTv_SdtMobileClientInformation_Language_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Language_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Language_Z = "";
-		t("Language_Z") ;
+		SetDirty("Language_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mobilepais(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_mobilepais = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Mobilepais") ;
+		SetDirty("Mobilepais") ;
 		gxTv_SdtMobileClientInformation_Mobilepais = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mobilepais_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Mobilepais_N") ;
+		SetDirty("Mobilepais_N") ;
 		gxTv_SdtMobileClientInformation_N_mobilepais = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mobilepais_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_mobilepais = (byte)(0);
-		t("Mobilepais_N") ;
+		SetDirty("Mobilepais_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mobilepais_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_mobilepais = (byte)(1);
 		gxTv_SdtMobileClientInformation_Mobilepais = "";
-		t("Mobilepais") ;
+		SetDirty("Mobilepais") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mobilepais_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Mobilepais_Z") ;
+		SetDirty("Mobilepais_Z") ;
 		gxTv_SdtMobileClientInformation_Mobilepais_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mobilepais_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Mobilepais_Z = "";
-		t("Mobilepais_Z") ;
+		SetDirty("Mobilepais_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mode(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Mode") ;
+		SetDirty("Mode") ;
 		gxTv_SdtMobileClientInformation_Mode = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Mode_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Mode = "";
-		t("Mode") ;
+		SetDirty("Mode") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Networkid(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_networkid = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Networkid") ;
+		SetDirty("Networkid") ;
 		gxTv_SdtMobileClientInformation_Networkid = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Networkid_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Networkid_N") ;
+		SetDirty("Networkid_N") ;
 		gxTv_SdtMobileClientInformation_N_networkid = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Networkid_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_networkid = (byte)(0);
-		t("Networkid_N") ;
+		SetDirty("Networkid_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Networkid_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_networkid = (byte)(1);
 		gxTv_SdtMobileClientInformation_Networkid = "";
-		t("Networkid") ;
+		SetDirty("Networkid") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Networkid_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Networkid_Z") ;
+		SetDirty("Networkid_Z") ;
 		gxTv_SdtMobileClientInformation_Networkid_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Networkid_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Networkid_Z = "";
-		t("Networkid_Z") ;
+		SetDirty("Networkid_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osname(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_osname = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Osname") ;
+		SetDirty("Osname") ;
 		gxTv_SdtMobileClientInformation_Osname = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osname_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Osname_N") ;
+		SetDirty("Osname_N") ;
 		gxTv_SdtMobileClientInformation_N_osname = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osname_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_osname = (byte)(0);
-		t("Osname_N") ;
+		SetDirty("Osname_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osname_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_osname = (byte)(1);
 		gxTv_SdtMobileClientInformation_Osname = "";
-		t("Osname") ;
+		SetDirty("Osname") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osname_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Osname_Z") ;
+		SetDirty("Osname_Z") ;
 		gxTv_SdtMobileClientInformation_Osname_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osname_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Osname_Z = "";
-		t("Osname_Z") ;
+		SetDirty("Osname_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osversion(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_osversion = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Osversion") ;
+		SetDirty("Osversion") ;
 		gxTv_SdtMobileClientInformation_Osversion = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osversion_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Osversion_N") ;
+		SetDirty("Osversion_N") ;
 		gxTv_SdtMobileClientInformation_N_osversion = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osversion_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_osversion = (byte)(0);
-		t("Osversion_N") ;
+		SetDirty("Osversion_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osversion_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_osversion = (byte)(1);
 		gxTv_SdtMobileClientInformation_Osversion = "";
-		t("Osversion") ;
+		SetDirty("Osversion") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osversion_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Osversion_Z") ;
+		SetDirty("Osversion_Z") ;
 		gxTv_SdtMobileClientInformation_Osversion_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Osversion_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Osversion_Z = "";
-		t("Osversion_Z") ;
+		SetDirty("Osversion_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Platformname(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_platformname = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Platformname") ;
+		SetDirty("Platformname") ;
 		gxTv_SdtMobileClientInformation_Platformname = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Platformname_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Platformname_N") ;
+		SetDirty("Platformname_N") ;
 		gxTv_SdtMobileClientInformation_N_platformname = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Platformname_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_platformname = (byte)(0);
-		t("Platformname_N") ;
+		SetDirty("Platformname_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Platformname_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_platformname = (byte)(1);
 		gxTv_SdtMobileClientInformation_Platformname = "";
-		t("Platformname") ;
+		SetDirty("Platformname") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Platformname_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Platformname_Z") ;
+		SetDirty("Platformname_Z") ;
 		gxTv_SdtMobileClientInformation_Platformname_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Platformname_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Platformname_Z = "";
-		t("Platformname_Z") ;
+		SetDirty("Platformname_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login") ;
+		SetDirty("Ultimo_login") ;
 		gxTv_SdtMobileClientInformation_Ultimo_login = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_N") ;
+		SetDirty("Ultimo_login_N") ;
 		gxTv_SdtMobileClientInformation_N_ultimo_login = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login = (byte)(0);
-		t("Ultimo_login_N") ;
+		SetDirty("Ultimo_login_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login = (byte)(1);
 		gxTv_SdtMobileClientInformation_Ultimo_login = "";
-		t("Ultimo_login") ;
+		SetDirty("Ultimo_login") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_Z") ;
+		SetDirty("Ultimo_login_Z") ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Ultimo_login_Z = "";
-		t("Ultimo_login_Z") ;
+		SetDirty("Ultimo_login_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha(  java.util.Date Value )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_fecha") ;
+		SetDirty("Ultimo_login_fecha") ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_fecha_N") ;
+		SetDirty("Ultimo_login_fecha_N") ;
 		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(0);
-		t("Ultimo_login_fecha_N") ;
+		SetDirty("Ultimo_login_fecha_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_SetNull( )
@@ -1814,13 +1814,13 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 		// A null date is held as the null date value with indicator 1.
 		gxTv_SdtMobileClientInformation_N_ultimo_login_fecha = (byte)(1);
 		gxTv_SdtMobileClientInformation_Ultimo_login_fecha = core.util.ValueConverter.nullDate();
-		t("Ultimo_login_fecha") ;
+		SetDirty("Ultimo_login_fecha") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z(  java.util.Date Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_fecha_Z") ;
+		SetDirty("Ultimo_login_fecha_Z") ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = Value;
 	}
 
@@ -1828,48 +1828,48 @@ public final  class SdtMobileClientInformation extends com.genexus.GxSilentTrnSd
 	{
 		// Original date cleared to the null date.
 		gxTv_SdtMobileClientInformation_Ultimo_login_fecha_Z = core.util.ValueConverter.nullDate();
-		t("Ultimo_login_fecha_Z") ;
+		SetDirty("Ultimo_login_fecha_Z") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = (byte)(0);
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_hora") ;
+		SetDirty("Ultimo_login_hora") ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_hora = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_N(  byte Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_hora_N") ;
+		SetDirty("Ultimo_login_hora_N") ;
 		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_N_SetNull(  )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = (byte)(0);
-		t("Ultimo_login_hora_N") ;
+		SetDirty("Ultimo_login_hora_N") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_N_ultimo_login_hora = (byte)(1);
 		gxTv_SdtMobileClientInformation_Ultimo_login_hora = "";
-		t("Ultimo_login_hora") ;
+		SetDirty("Ultimo_login_hora") ;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z(  String Value )
 	{
 		gxTv_SdtMobileClientInformation_N  = (byte)(0) ;
-		t("Ultimo_login_hora_Z") ;
+		SetDirty("Ultimo_login_hora_Z") ;
 		gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = Value;
 	}
 
 	public void setgxTv_SdtMobileClientInformation_Ultimo_login_hora_Z_SetNull( )
 	{
 		gxTv_SdtMobileClientInformation_Ultimo_login_hora_Z = "";
-		t("Ultimo_login_hora_Z") ;
+		SetDirty("Ultimo_login_hora_Z") ;
 	}
 
 

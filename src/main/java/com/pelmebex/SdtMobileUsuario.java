@@ -2164,20 +2164,20 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
       }
    }
    /**
-    * Setters mark the attribute changed through t() and clear its null flag; the _SetNull variants
+    * Setters mark the attribute changed through SetDirty() and clear its null flag; the _SetNull variants
     * set the flag to 1 and blank the value.
     */
    public void setgxTv_SdtMobileUsuario_Agentelocalid( String value )
    {
       agenteLocalIdN = (byte)(0);
       dirty = (byte)(0);
-      t("Agentelocalid");
+      SetDirty("Agentelocalid");
       agenteLocalId = value ;
    }
    public void setgxTv_SdtMobileUsuario_Agentelocalid_N( byte value )
    {
       dirty = (byte)(0);
-      t("Agentelocalid_N");
+      SetDirty("Agentelocalid_N");
       agenteLocalIdN = value ;
    }
    /**
@@ -2187,116 +2187,116 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
    public void setgxTv_SdtMobileUsuario_Agentelocalid_N_SetNull( )
    {
       agenteLocalIdN = (byte)(0);
-      t("Agentelocalid_N");
+      SetDirty("Agentelocalid_N");
    }
    public void setgxTv_SdtMobileUsuario_Agentelocalid_SetNull( )
    {
       agenteLocalIdN = (byte)(1);
       agenteLocalId = "" ;
-      t("Agentelocalid");
+      SetDirty("Agentelocalid");
    }
    public void setgxTv_SdtMobileUsuario_Agentelocalid_Z( String value )
    {
       dirty = (byte)(0);
-      t("Agentelocalid_Z");
+      SetDirty("Agentelocalid_Z");
       agenteLocalIdZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Agentelocalid_Z_SetNull( )
    {
       agenteLocalIdZ = "" ;
-      t("Agentelocalid_Z");
+      SetDirty("Agentelocalid_Z");
    }
    public void setgxTv_SdtMobileUsuario_Codigoagente( int value )
    {
       codigoAgenteN = (byte)(0);
       dirty = (byte)(0);
-      t("Codigoagente");
+      SetDirty("Codigoagente");
       codigoAgente = value ;
    }
    public void setgxTv_SdtMobileUsuario_Codigoagente_N( byte value )
    {
       dirty = (byte)(0);
-      t("Codigoagente_N");
+      SetDirty("Codigoagente_N");
       codigoAgenteN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Codigoagente_N_SetNull( )
    {
       codigoAgenteN = (byte)(0);
-      t("Codigoagente_N");
+      SetDirty("Codigoagente_N");
    }
    public void setgxTv_SdtMobileUsuario_Codigoagente_SetNull( )
    {
       codigoAgenteN = (byte)(1);
       codigoAgente = 0 ;
-      t("Codigoagente");
+      SetDirty("Codigoagente");
    }
    public void setgxTv_SdtMobileUsuario_Codigoagente_Z( int value )
    {
       dirty = (byte)(0);
-      t("Codigoagente_Z");
+      SetDirty("Codigoagente_Z");
       codigoAgenteZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Codigoagente_Z_SetNull( )
    {
       codigoAgenteZ = 0 ;
-      t("Codigoagente_Z");
+      SetDirty("Codigoagente_Z");
    }
    public void setgxTv_SdtMobileUsuario_Initialized( short value )
    {
       dirty = (byte)(0);
-      t("Initialized");
+      SetDirty("Initialized");
       initialized = value ;
    }
    public void setgxTv_SdtMobileUsuario_Initialized_SetNull( )
    {
       initialized = (short)(0) ;
-      t("Initialized");
+      SetDirty("Initialized");
    }
    public void setgxTv_SdtMobileUsuario_Mode( String value )
    {
       dirty = (byte)(0);
-      t("Mode");
+      SetDirty("Mode");
       mode = value ;
    }
    public void setgxTv_SdtMobileUsuario_Mode_SetNull( )
    {
       mode = "" ;
-      t("Mode");
+      SetDirty("Mode");
    }
    public void setgxTv_SdtMobileUsuario_Musrcambiar( byte value )
    {
       musrCambiarN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrcambiar");
+      SetDirty("Musrcambiar");
       musrCambiar = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcambiar_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrcambiar_N");
+      SetDirty("Musrcambiar_N");
       musrCambiarN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcambiar_N_SetNull( )
    {
       musrCambiarN = (byte)(0);
-      t("Musrcambiar_N");
+      SetDirty("Musrcambiar_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrcambiar_SetNull( )
    {
       musrCambiarN = (byte)(1);
       musrCambiar = (byte)(0) ;
-      t("Musrcambiar");
+      SetDirty("Musrcambiar");
    }
    public void setgxTv_SdtMobileUsuario_Musrcambiar_Z( byte value )
    {
       dirty = (byte)(0);
-      t("Musrcambiar_Z");
+      SetDirty("Musrcambiar_Z");
       musrCambiarZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcambiar_Z_SetNull( )
    {
       musrCambiarZ = (byte)(0) ;
-      t("Musrcambiar_Z");
+      SetDirty("Musrcambiar_Z");
    }
    /**
     * Reassigning the same key keeps the current mode and the old values; only a different key
@@ -2335,754 +2335,754 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
          this.setgxTv_SdtMobileUsuario_Codigoagente_Z_SetNull( );
          this.setgxTv_SdtMobileUsuario_Agentelocalid_Z_SetNull( );
       }
-      t("Musrcod");
+      SetDirty("Musrcod");
       musrCod = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcod_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrcod_Z");
+      SetDirty("Musrcod_Z");
       musrCodZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcod_Z_SetNull( )
    {
       musrCodZ = "" ;
-      t("Musrcod_Z");
+      SetDirty("Musrcod_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrcoma( String value )
    {
       musrComaN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrcoma");
+      SetDirty("Musrcoma");
       musrComa = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcoma_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrcoma_N");
+      SetDirty("Musrcoma_N");
       musrComaN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcoma_N_SetNull( )
    {
       musrComaN = (byte)(0);
-      t("Musrcoma_N");
+      SetDirty("Musrcoma_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrcoma_SetNull( )
    {
       musrComaN = (byte)(1);
       musrComa = "" ;
-      t("Musrcoma");
+      SetDirty("Musrcoma");
    }
    public void setgxTv_SdtMobileUsuario_Musrcoma_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrcoma_Z");
+      SetDirty("Musrcoma_Z");
       musrComaZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcoma_Z_SetNull( )
    {
       musrComaZ = "" ;
-      t("Musrcoma_Z");
+      SetDirty("Musrcoma_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrconect( short value )
    {
       musrConectN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrconect");
+      SetDirty("Musrconect");
       musrConect = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrconect_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrconect_N");
+      SetDirty("Musrconect_N");
       musrConectN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrconect_N_SetNull( )
    {
       musrConectN = (byte)(0);
-      t("Musrconect_N");
+      SetDirty("Musrconect_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrconect_SetNull( )
    {
       musrConectN = (byte)(1);
       musrConect = (short)(0) ;
-      t("Musrconect");
+      SetDirty("Musrconect");
    }
    public void setgxTv_SdtMobileUsuario_Musrconect_Z( short value )
    {
       dirty = (byte)(0);
-      t("Musrconect_Z");
+      SetDirty("Musrconect_Z");
       musrConectZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrconect_Z_SetNull( )
    {
       musrConectZ = (short)(0) ;
-      t("Musrconect_Z");
+      SetDirty("Musrconect_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrcreacion( Date value )
    {
       musrCreacionN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrcreacion");
+      SetDirty("Musrcreacion");
       musrCreacion = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcreacion_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrcreacion_N");
+      SetDirty("Musrcreacion_N");
       musrCreacionN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcreacion_N_SetNull( )
    {
       musrCreacionN = (byte)(0);
-      t("Musrcreacion_N");
+      SetDirty("Musrcreacion_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrcreacion_SetNull( )
    {
       musrCreacionN = (byte)(1);
       musrCreacion = ValueConverter.nullDate() ;
-      t("Musrcreacion");
+      SetDirty("Musrcreacion");
    }
    public void setgxTv_SdtMobileUsuario_Musrcreacion_Z( Date value )
    {
       dirty = (byte)(0);
-      t("Musrcreacion_Z");
+      SetDirty("Musrcreacion_Z");
       musrCreacionZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrcreacion_Z_SetNull( )
    {
       musrCreacionZ = ValueConverter.nullDate() ;
-      t("Musrcreacion_Z");
+      SetDirty("Musrcreacion_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrdesvinculacion( Date value )
    {
       musrDesvinculacionN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrdesvinculacion");
+      SetDirty("Musrdesvinculacion");
       musrDesvinculacion = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdesvinculacion_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrdesvinculacion_N");
+      SetDirty("Musrdesvinculacion_N");
       musrDesvinculacionN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdesvinculacion_N_SetNull( )
    {
       musrDesvinculacionN = (byte)(0);
-      t("Musrdesvinculacion_N");
+      SetDirty("Musrdesvinculacion_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrdesvinculacion_SetNull( )
    {
       musrDesvinculacionN = (byte)(1);
       musrDesvinculacion = ValueConverter.nullDate() ;
-      t("Musrdesvinculacion");
+      SetDirty("Musrdesvinculacion");
    }
    public void setgxTv_SdtMobileUsuario_Musrdesvinculacion_Z( Date value )
    {
       dirty = (byte)(0);
-      t("Musrdesvinculacion_Z");
+      SetDirty("Musrdesvinculacion_Z");
       musrDesvinculacionZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdesvinculacion_Z_SetNull( )
    {
       musrDesvinculacionZ = ValueConverter.nullDate() ;
-      t("Musrdesvinculacion_Z");
+      SetDirty("Musrdesvinculacion_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrdiponame( String value )
    {
       musrDipoNameN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrdiponame");
+      SetDirty("Musrdiponame");
       musrDipoName = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdiponame_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrdiponame_N");
+      SetDirty("Musrdiponame_N");
       musrDipoNameN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdiponame_N_SetNull( )
    {
       musrDipoNameN = (byte)(0);
-      t("Musrdiponame_N");
+      SetDirty("Musrdiponame_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrdiponame_SetNull( )
    {
       musrDipoNameN = (byte)(1);
       musrDipoName = "" ;
-      t("Musrdiponame");
+      SetDirty("Musrdiponame");
    }
    public void setgxTv_SdtMobileUsuario_Musrdiponame_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrdiponame_Z");
+      SetDirty("Musrdiponame_Z");
       musrDipoNameZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdiponame_Z_SetNull( )
    {
       musrDipoNameZ = "" ;
-      t("Musrdiponame_Z");
+      SetDirty("Musrdiponame_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoid( String value )
    {
       musrDispoIdN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrdispoid");
+      SetDirty("Musrdispoid");
       musrDispoId = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoid_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrdispoid_N");
+      SetDirty("Musrdispoid_N");
       musrDispoIdN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoid_N_SetNull( )
    {
       musrDispoIdN = (byte)(0);
-      t("Musrdispoid_N");
+      SetDirty("Musrdispoid_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoid_SetNull( )
    {
       musrDispoIdN = (byte)(1);
       musrDispoId = "" ;
-      t("Musrdispoid");
+      SetDirty("Musrdispoid");
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoid_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrdispoid_Z");
+      SetDirty("Musrdispoid_Z");
       musrDispoIdZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoid_Z_SetNull( )
    {
       musrDispoIdZ = "" ;
-      t("Musrdispoid_Z");
+      SetDirty("Musrdispoid_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoos( String value )
    {
       musrDispoOSN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrdispoos");
+      SetDirty("Musrdispoos");
       musrDispoOS = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoos_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrdispoos_N");
+      SetDirty("Musrdispoos_N");
       musrDispoOSN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoos_N_SetNull( )
    {
       musrDispoOSN = (byte)(0);
-      t("Musrdispoos_N");
+      SetDirty("Musrdispoos_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoos_SetNull( )
    {
       musrDispoOSN = (byte)(1);
       musrDispoOS = "" ;
-      t("Musrdispoos");
+      SetDirty("Musrdispoos");
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoos_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrdispoos_Z");
+      SetDirty("Musrdispoos_Z");
       musrDispoOSZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdispoos_Z_SetNull( )
    {
       musrDispoOSZ = "" ;
-      t("Musrdispoos_Z");
+      SetDirty("Musrdispoos_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrdv( String value )
    {
       musrDvN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrdv");
+      SetDirty("Musrdv");
       musrDv = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdv_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrdv_N");
+      SetDirty("Musrdv_N");
       musrDvN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdv_N_SetNull( )
    {
       musrDvN = (byte)(0);
-      t("Musrdv_N");
+      SetDirty("Musrdv_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrdv_SetNull( )
    {
       musrDvN = (byte)(1);
       musrDv = "" ;
-      t("Musrdv");
+      SetDirty("Musrdv");
    }
    public void setgxTv_SdtMobileUsuario_Musrdv_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrdv_Z");
+      SetDirty("Musrdv_Z");
       musrDvZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrdv_Z_SetNull( )
    {
       musrDvZ = "" ;
-      t("Musrdv_Z");
+      SetDirty("Musrdv_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musremail( String value )
    {
       musrEmailN = (byte)(0);
       dirty = (byte)(0);
-      t("Musremail");
+      SetDirty("Musremail");
       musrEmail = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musremail_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musremail_N");
+      SetDirty("Musremail_N");
       musrEmailN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musremail_N_SetNull( )
    {
       musrEmailN = (byte)(0);
-      t("Musremail_N");
+      SetDirty("Musremail_N");
    }
    public void setgxTv_SdtMobileUsuario_Musremail_SetNull( )
    {
       musrEmailN = (byte)(1);
       musrEmail = "" ;
-      t("Musremail");
+      SetDirty("Musremail");
    }
    public void setgxTv_SdtMobileUsuario_Musremail_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musremail_Z");
+      SetDirty("Musremail_Z");
       musrEmailZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musremail_Z_SetNull( )
    {
       musrEmailZ = "" ;
-      t("Musremail_Z");
+      SetDirty("Musremail_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrest( byte value )
    {
       musrEstN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrest");
+      SetDirty("Musrest");
       musrEst = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrest_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrest_N");
+      SetDirty("Musrest_N");
       musrEstN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrest_N_SetNull( )
    {
       musrEstN = (byte)(0);
-      t("Musrest_N");
+      SetDirty("Musrest_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrest_SetNull( )
    {
       musrEstN = (byte)(1);
       musrEst = (byte)(0) ;
-      t("Musrest");
+      SetDirty("Musrest");
    }
    public void setgxTv_SdtMobileUsuario_Musrest_Z( byte value )
    {
       dirty = (byte)(0);
-      t("Musrest_Z");
+      SetDirty("Musrest_Z");
       musrEstZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrest_Z_SetNull( )
    {
       musrEstZ = (byte)(0) ;
-      t("Musrest_Z");
+      SetDirty("Musrest_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrfono( String value )
    {
       musrFonoN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrfono");
+      SetDirty("Musrfono");
       musrFono = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrfono_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrfono_N");
+      SetDirty("Musrfono_N");
       musrFonoN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrfono_N_SetNull( )
    {
       musrFonoN = (byte)(0);
-      t("Musrfono_N");
+      SetDirty("Musrfono_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrfono_SetNull( )
    {
       musrFonoN = (byte)(1);
       musrFono = "" ;
-      t("Musrfono");
+      SetDirty("Musrfono");
    }
    public void setgxTv_SdtMobileUsuario_Musrfono_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrfono_Z");
+      SetDirty("Musrfono_Z");
       musrFonoZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrfono_Z_SetNull( )
    {
       musrFonoZ = "" ;
-      t("Musrfono_Z");
+      SetDirty("Musrfono_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrlocal( String value )
    {
       musrLocalN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrlocal");
+      SetDirty("Musrlocal");
       musrLocal = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrlocal_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrlocal_N");
+      SetDirty("Musrlocal_N");
       musrLocalN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrlocal_N_SetNull( )
    {
       musrLocalN = (byte)(0);
-      t("Musrlocal_N");
+      SetDirty("Musrlocal_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrlocal_SetNull( )
    {
       musrLocalN = (byte)(1);
       musrLocal = "" ;
-      t("Musrlocal");
+      SetDirty("Musrlocal");
    }
    public void setgxTv_SdtMobileUsuario_Musrlocal_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrlocal_Z");
+      SetDirty("Musrlocal_Z");
       musrLocalZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrlocal_Z_SetNull( )
    {
       musrLocalZ = "" ;
-      t("Musrlocal_Z");
+      SetDirty("Musrlocal_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrname( String value )
    {
       musrNameN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrname");
+      SetDirty("Musrname");
       musrName = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrname_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrname_N");
+      SetDirty("Musrname_N");
       musrNameN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrname_N_SetNull( )
    {
       musrNameN = (byte)(0);
-      t("Musrname_N");
+      SetDirty("Musrname_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrname_SetNull( )
    {
       musrNameN = (byte)(1);
       musrName = "" ;
-      t("Musrname");
+      SetDirty("Musrname");
    }
    public void setgxTv_SdtMobileUsuario_Musrname_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrname_Z");
+      SetDirty("Musrname_Z");
       musrNameZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrname_Z_SetNull( )
    {
       musrNameZ = "" ;
-      t("Musrname_Z");
+      SetDirty("Musrname_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrperfil( String value )
    {
       musrPerfilN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrperfil");
+      SetDirty("Musrperfil");
       musrPerfil = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrperfil_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrperfil_N");
+      SetDirty("Musrperfil_N");
       musrPerfilN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrperfil_N_SetNull( )
    {
       musrPerfilN = (byte)(0);
-      t("Musrperfil_N");
+      SetDirty("Musrperfil_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrperfil_SetNull( )
    {
       musrPerfilN = (byte)(1);
       musrPerfil = "" ;
-      t("Musrperfil");
+      SetDirty("Musrperfil");
    }
    public void setgxTv_SdtMobileUsuario_Musrperfil_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrperfil_Z");
+      SetDirty("Musrperfil_Z");
       musrPerfilZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrperfil_Z_SetNull( )
    {
       musrPerfilZ = "" ;
-      t("Musrperfil_Z");
+      SetDirty("Musrperfil_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrrut( int value )
    {
       musrRutN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrrut");
+      SetDirty("Musrrut");
       musrRut = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrrut_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrrut_N");
+      SetDirty("Musrrut_N");
       musrRutN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrrut_N_SetNull( )
    {
       musrRutN = (byte)(0);
-      t("Musrrut_N");
+      SetDirty("Musrrut_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrrut_SetNull( )
    {
       musrRutN = (byte)(1);
       musrRut = 0 ;
-      t("Musrrut");
+      SetDirty("Musrrut");
    }
    public void setgxTv_SdtMobileUsuario_Musrrut_Z( int value )
    {
       dirty = (byte)(0);
-      t("Musrrut_Z");
+      SetDirty("Musrrut_Z");
       musrRutZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrrut_Z_SetNull( )
    {
       musrRutZ = 0 ;
-      t("Musrrut_Z");
+      SetDirty("Musrrut_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrtipo( String value )
    {
       musrTipoN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrtipo");
+      SetDirty("Musrtipo");
       musrTipo = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrtipo_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrtipo_N");
+      SetDirty("Musrtipo_N");
       musrTipoN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrtipo_N_SetNull( )
    {
       musrTipoN = (byte)(0);
-      t("Musrtipo_N");
+      SetDirty("Musrtipo_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrtipo_SetNull( )
    {
       musrTipoN = (byte)(1);
       musrTipo = "" ;
-      t("Musrtipo");
+      SetDirty("Musrtipo");
    }
    public void setgxTv_SdtMobileUsuario_Musrtipo_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrtipo_Z");
+      SetDirty("Musrtipo_Z");
       musrTipoZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrtipo_Z_SetNull( )
    {
       musrTipoZ = "" ;
-      t("Musrtipo_Z");
+      SetDirty("Musrtipo_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrultcon( Date value )
    {
       musrUltConN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrultcon");
+      SetDirty("Musrultcon");
       musrUltCon = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrultcon_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrultcon_N");
+      SetDirty("Musrultcon_N");
       musrUltConN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrultcon_N_SetNull( )
    {
       musrUltConN = (byte)(0);
-      t("Musrultcon_N");
+      SetDirty("Musrultcon_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrultcon_SetNull( )
    {
       musrUltConN = (byte)(1);
       musrUltCon = ValueConverter.resetTime(ValueConverter.nullDate()) ;
-      t("Musrultcon");
+      SetDirty("Musrultcon");
    }
    public void setgxTv_SdtMobileUsuario_Musrultcon_Z( Date value )
    {
       dirty = (byte)(0);
-      t("Musrultcon_Z");
+      SetDirty("Musrultcon_Z");
       musrUltConZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrultcon_Z_SetNull( )
    {
       musrUltConZ = ValueConverter.resetTime(ValueConverter.nullDate()) ;
-      t("Musrultcon_Z");
+      SetDirty("Musrultcon_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrvinculacion( Date value )
    {
       musrVinculacionN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrvinculacion");
+      SetDirty("Musrvinculacion");
       musrVinculacion = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrvinculacion_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrvinculacion_N");
+      SetDirty("Musrvinculacion_N");
       musrVinculacionN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrvinculacion_N_SetNull( )
    {
       musrVinculacionN = (byte)(0);
-      t("Musrvinculacion_N");
+      SetDirty("Musrvinculacion_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrvinculacion_SetNull( )
    {
       musrVinculacionN = (byte)(1);
       musrVinculacion = ValueConverter.nullDate() ;
-      t("Musrvinculacion");
+      SetDirty("Musrvinculacion");
    }
    public void setgxTv_SdtMobileUsuario_Musrvinculacion_Z( Date value )
    {
       dirty = (byte)(0);
-      t("Musrvinculacion_Z");
+      SetDirty("Musrvinculacion_Z");
       musrVinculacionZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrvinculacion_Z_SetNull( )
    {
       musrVinculacionZ = ValueConverter.nullDate() ;
-      t("Musrvinculacion_Z");
+      SetDirty("Musrvinculacion_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrxclave( String value )
    {
       musrXClaveN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrxclave");
+      SetDirty("Musrxclave");
       musrXClave = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrxclave_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrxclave_N");
+      SetDirty("Musrxclave_N");
       musrXClaveN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrxclave_N_SetNull( )
    {
       musrXClaveN = (byte)(0);
-      t("Musrxclave_N");
+      SetDirty("Musrxclave_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrxclave_SetNull( )
    {
       musrXClaveN = (byte)(1);
       musrXClave = "" ;
-      t("Musrxclave");
+      SetDirty("Musrxclave");
    }
    public void setgxTv_SdtMobileUsuario_Musrxclave_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrxclave_Z");
+      SetDirty("Musrxclave_Z");
       musrXClaveZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrxclave_Z_SetNull( )
    {
       musrXClaveZ = "" ;
-      t("Musrxclave_Z");
+      SetDirty("Musrxclave_Z");
    }
    public void setgxTv_SdtMobileUsuario_Musrxpass( String value )
    {
       musrXPassN = (byte)(0);
       dirty = (byte)(0);
-      t("Musrxpass");
+      SetDirty("Musrxpass");
       musrXPass = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrxpass_N( byte value )
    {
       dirty = (byte)(0);
-      t("Musrxpass_N");
+      SetDirty("Musrxpass_N");
       musrXPassN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrxpass_N_SetNull( )
    {
       musrXPassN = (byte)(0);
-      t("Musrxpass_N");
+      SetDirty("Musrxpass_N");
    }
    public void setgxTv_SdtMobileUsuario_Musrxpass_SetNull( )
    {
       musrXPassN = (byte)(1);
       musrXPass = "" ;
-      t("Musrxpass");
+      SetDirty("Musrxpass");
    }
    public void setgxTv_SdtMobileUsuario_Musrxpass_Z( String value )
    {
       dirty = (byte)(0);
-      t("Musrxpass_Z");
+      SetDirty("Musrxpass_Z");
       musrXPassZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Musrxpass_Z_SetNull( )
    {
       musrXPassZ = "" ;
-      t("Musrxpass_Z");
+      SetDirty("Musrxpass_Z");
    }
    public void setgxTv_SdtMobileUsuario_Tbcountry( String value )
    {
       tbCountryN = (byte)(0);
       dirty = (byte)(0);
-      t("Tbcountry");
+      SetDirty("Tbcountry");
       tbCountry = value ;
    }
    public void setgxTv_SdtMobileUsuario_Tbcountry_N( byte value )
    {
       dirty = (byte)(0);
-      t("Tbcountry_N");
+      SetDirty("Tbcountry_N");
       tbCountryN = value ;
    }
    public void setgxTv_SdtMobileUsuario_Tbcountry_N_SetNull( )
    {
       tbCountryN = (byte)(0);
-      t("Tbcountry_N");
+      SetDirty("Tbcountry_N");
    }
    public void setgxTv_SdtMobileUsuario_Tbcountry_SetNull( )
    {
       tbCountryN = (byte)(1);
       tbCountry = "" ;
-      t("Tbcountry");
+      SetDirty("Tbcountry");
    }
    public void setgxTv_SdtMobileUsuario_Tbcountry_Z( String value )
    {
       dirty = (byte)(0);
-      t("Tbcountry_Z");
+      SetDirty("Tbcountry_Z");
       tbCountryZ = value ;
    }
    public void setgxTv_SdtMobileUsuario_Tbcountry_Z_SetNull( )
    {
       tbCountryZ = "" ;
-      t("Tbcountry_Z");
+      SetDirty("Tbcountry_Z");
    }
    /**
     * An empty name or namespace falls back to "MobileUsuario" and "ActaDeEntrega_Mobile". Each

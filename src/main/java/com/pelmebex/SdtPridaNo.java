@@ -8674,13 +8674,13 @@ public final
 	      // Every setter passes its own property name to t, and _N and _Z setters pass the name
 	      // with that suffix. A renamed property must keep these strings in step, for example
 	      // "Acta_aak" and "Acta_aak_N".
-	      this.t("Acta_aak");
+	      this.SetDirty("Acta_aak");
 	      gxTv_SdtPridaNo_Acta_aak = value;
 	   }
 
 		public void setgxTv_SdtPridaNo_Acta_aak_N(byte value) {
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aak_N");
+		      this.SetDirty("Acta_aak_N");
 		      // The flag is taken as given with no range check, and the value field is not
 		      // touched. Setting the flag to 0 after _SetNull therefore exposes the nullDate
 		      // placeholder as if it were a real value.
@@ -8691,7 +8691,7 @@ public final
 		      // Only the flag is written here. modifiedFlag keeps its current value, unlike the
 		      // _N(byte) setter just above.
 		      this.actaAakNull = (byte)(0);
-		      this.t("Acta_aak_N");
+		      this.SetDirty("Acta_aak_N");
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aak_SetNull() {
@@ -8700,12 +8700,12 @@ public final
 		      // date is told apart from a real one only by actaAakNull. Unlike the plain setter,
 		      // this method leaves modifiedFlag as it was.
 		      this.gxTv_SdtPridaNo_Acta_aak = ValueConverter.nullDate();
-		      this.t("Acta_aak");
+		      this.SetDirty("Acta_aak");
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aak_Z(java.util.Date value) {
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aak_Z");
+		      this.SetDirty("Acta_aak_Z");
 		      // The _Z field has no null flag of its own, so storing or clearing it never changes
 		      // actaAakNull.
 		      gxTv_SdtPridaNo_Acta_aak_Z = value;
@@ -8715,25 +8715,25 @@ public final
 		      // Clearing the _Z copy stores the same nullDate placeholder used by the main field.
 		      // modifiedFlag is left unchanged.
 		      this.gxTv_SdtPridaNo_Acta_aak_Z = ValueConverter.nullDate();
-		      this.t("Acta_aak_Z");
+		      this.SetDirty("Acta_aak_Z");
 		}
 		public void setgxTv_SdtPridaNo_Acta_aceptaconstancia(byte value) {
 		      this.acceptsReceiptNull = (byte)(0);
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aceptaconstancia");
+		      this.SetDirty("Acta_aceptaconstancia");
 		      // The value is stored as given; the setter enforces no range on this byte.
 		      acceptsCertificate = value;
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aceptaconstancia_N(byte value) {
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aceptaconstancia_N");
+		      this.SetDirty("Acta_aceptaconstancia_N");
 		      this.acceptsReceiptNull = value;
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aceptaconstancia_N_SetNull() {
 		      this.acceptsReceiptNull = (byte)(0);
-		      this.t("Acta_aceptaconstancia_N");
+		      this.SetDirty("Acta_aceptaconstancia_N");
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aceptaconstancia_SetNull() {
@@ -8741,36 +8741,36 @@ public final
 		      // Clearing stores 0 with acceptsReceiptNull at 1, so a stored 0 cannot on its own be
 		      // told apart from null.
 		      this.acceptsCertificate = (byte)(0);
-		      this.t("Acta_aceptaconstancia");
+		      this.SetDirty("Acta_aceptaconstancia");
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aceptaconstancia_Z(byte value) {
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aceptaconstancia_Z");
+		      this.SetDirty("Acta_aceptaconstancia_Z");
 		      this.gxTv_SdtPridaNo_Acta_aceptaconstancia_Z = value;
 		}
 
 		public void setgxTv_SdtPridaNo_Acta_aceptaconstancia_Z_SetNull() {
 		      this.gxTv_SdtPridaNo_Acta_aceptaconstancia_Z = (byte)(0);
-		      this.t("Acta_aceptaconstancia_Z");
+		      this.SetDirty("Acta_aceptaconstancia_Z");
 		}
 		public void setgxTv_SdtPridaNo_Acta_aceptagarantia(byte value) {
 		      this.acceptsWarrantyNull = (byte)(0);
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aceptagarantia");
+		      this.SetDirty("Acta_aceptagarantia");
 		      acceptsWarranty = value;
 		   }
 
 
 			public void setgxTv_SdtPridaNo_Acta_aceptagarantia_N(byte value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_aceptagarantia_N");
+			      this.SetDirty("Acta_aceptagarantia_N");
 			      this.acceptsWarrantyNull = value;
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptagarantia_N_SetNull() {
 			      this.acceptsWarrantyNull = (byte)(0);
-			      this.t("Acta_aceptagarantia_N");
+			      this.SetDirty("Acta_aceptagarantia_N");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptagarantia_SetNull() {
@@ -8778,37 +8778,37 @@ public final
 			      // As with the other byte fields, a cleared value is 0 and only
 			      // acceptsWarrantyNull marks it as null.
 			      this.acceptsWarranty = (byte)(0);
-			      this.t("Acta_aceptagarantia");
+			      this.SetDirty("Acta_aceptagarantia");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptagarantia_Z(byte value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_aceptagarantia_Z");
+			      this.SetDirty("Acta_aceptagarantia_Z");
 			      this.acceptsWarrantyPrev = value;
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptagarantia_Z_SetNull() {
 			      this.acceptsWarrantyPrev = (byte)(0);
-			      this.t("Acta_aceptagarantia_Z");
+			      this.SetDirty("Acta_aceptagarantia_Z");
 			}
 
 		public void setgxTv_SdtPridaNo_Acta_aceptalegal(byte value) {
 		      this.acceptsLegalNull = (byte)(0);
 		      this.modifiedFlag = (byte)(0);
-		      this.t("Acta_aceptalegal");
+		      this.SetDirty("Acta_aceptalegal");
 		      acceptsLegal = value;
 		   }
 
 
 			public void setgxTv_SdtPridaNo_Acta_aceptalegal_N(byte value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_aceptalegal_N");
+			      this.SetDirty("Acta_aceptalegal_N");
 			      this.acceptsLegalNull = value;
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptalegal_N_SetNull() {
 			      this.acceptsLegalNull = (byte)(0);
-			      this.t("Acta_aceptalegal_N");
+			      this.SetDirty("Acta_aceptalegal_N");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptalegal_SetNull() {
@@ -8816,90 +8816,90 @@ public final
 			      // When cleared, the field reads 0 and acceptsLegalNull reads 1. Code that tests
 			      // the value alone would see the two cases as equal.
 			      this.acceptsLegal = (byte)(0);
-			      this.t("Acta_aceptalegal");
+			      this.SetDirty("Acta_aceptalegal");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptalegal_Z(byte value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_aceptalegal_Z");
+			      this.SetDirty("Acta_aceptalegal_Z");
 			      this.acceptsLegalPrev = value;
 			   }
 
 			public void setgxTv_SdtPridaNo_Acta_aceptalegal_Z_SetNull() {
 			      this.acceptsLegalPrev = (byte)(0);
-			      this.t("Acta_aceptalegal_Z");
+			      this.SetDirty("Acta_aceptalegal_Z");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptanotificaciones(byte value) {
 			      this.acceptsNotificationsNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_aceptanotificaciones");
+			      this.SetDirty("Acta_aceptanotificaciones");
 			      acceptsNotifications = value;
 			}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptanotificaciones_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_aceptanotificaciones_N");
+				      this.SetDirty("Acta_aceptanotificaciones_N");
 				      this.acceptsNotificationsNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptanotificaciones_N_SetNull() {
 				      this.acceptsNotificationsNull = (byte)(0);
-				      this.t("Acta_aceptanotificaciones_N");
+				      this.SetDirty("Acta_aceptanotificaciones_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptanotificaciones_SetNull() {
 				      this.acceptsNotificationsNull = (byte)(1);
 				      // The placeholder is 0 and acceptsNotificationsNull carries the null state.
 				      this.acceptsNotifications = (byte)(0);
-				      this.t("Acta_aceptanotificaciones");
+				      this.SetDirty("Acta_aceptanotificaciones");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptanotificaciones_Z(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_aceptanotificaciones_Z");
+				      this.SetDirty("Acta_aceptanotificaciones_Z");
 				      this.acceptsNotificationsPrev = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_aceptanotificaciones_Z_SetNull() {
 				      this.acceptsNotificationsPrev = (byte)(0);
-				      this.t("Acta_aceptanotificaciones_Z");
+				      this.SetDirty("Acta_aceptanotificaciones_Z");
 				}
 
 			public void setgxTv_SdtPridaNo_Acta_aceptaotro(byte value) {
 			      this.acceptsOtherNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_aceptaotro");
+			      this.SetDirty("Acta_aceptaotro");
 			      acceptsOther = value;
 			}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptaotro_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_aceptaotro_N");
+				      this.SetDirty("Acta_aceptaotro_N");
 				      this.acceptsOtherNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptaotro_N_SetNull() {
 				      this.acceptsOtherNull = (byte)(0);
-				      this.t("Acta_aceptaotro_N");
+				      this.SetDirty("Acta_aceptaotro_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptaotro_SetNull() {
 				      this.acceptsOtherNull = (byte)(1);
 				      // The placeholder is 0 and acceptsOtherNull carries the null state.
 				      this.acceptsOther = (byte)(0);
-				      this.t("Acta_aceptaotro");
+				      this.SetDirty("Acta_aceptaotro");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_aceptaotro_Z(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_aceptaotro_Z");
+				      this.SetDirty("Acta_aceptaotro_Z");
 				      this.acceptsOtherPrev = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_aceptaotro_Z_SetNull() {
 				      this.acceptsOtherPrev = (byte)(0);
-				      this.t("Acta_aceptaotro_Z");
+				      this.SetDirty("Acta_aceptaotro_Z");
 				}
 
 			public void setgxTv_SdtPridaNo_Acta_cedt_fchfactura(java.util.Date value) {
@@ -8907,19 +8907,19 @@ public final
 				  // this call on.
 				  this.cedtFchFacturaNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_cedt_fchfactura");
+			      this.SetDirty("Acta_cedt_fchfactura");
 			      cedtFchFactura = value;
 			}
 
 			 public void setgxTv_SdtPridaNo_Acta_cedt_fchfactura_N(byte value) {
     			this.modifiedFlag = (byte)(0);
-			    this.t("Acta_cedt_fchfactura_N");
+			    this.SetDirty("Acta_cedt_fchfactura_N");
 			    this.cedtFchFacturaNull = value;
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_cedt_fchfactura_N_SetNull() {
 			      this.cedtFchFacturaNull = (byte)(0);
-			      this.t("Acta_cedt_fchfactura_N");
+			      this.SetDirty("Acta_cedt_fchfactura_N");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_cedt_fchfactura_SetNull() {
@@ -8927,74 +8927,74 @@ public final
 			      // The date placeholder matches the one used by the other date properties.
 			      // cedtFchFacturaNull is the only sign that the value is null.
 			      this.cedtFchFactura = ValueConverter.nullDate();
-			      this.t("Acta_cedt_fchfactura");
+			      this.SetDirty("Acta_cedt_fchfactura");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_cedt_fchfactura_Z(java.util.Date value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_cedt_fchfactura_Z");
+			      this.SetDirty("Acta_cedt_fchfactura_Z");
 			      actaCedtFchfacturaPrev = value;
 			   }
 
 			   public void setgxTv_SdtPridaNo_Acta_cedt_fchfactura_Z_SetNull() {
 			      this.actaCedtFchfacturaPrev = ValueConverter.nullDate();
-			      this.t("Acta_cedt_fchfactura_Z");
+			      this.SetDirty("Acta_cedt_fchfactura_Z");
 			   }
 
 
 			public void setgxTv_SdtPridaNo_Acta_cedt_hdl(int value) {
 			      this.cedtHdlNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_cedt_hdl");
+			      this.SetDirty("Acta_cedt_hdl");
 			      cedtHdl = value;
 			   }
 
 
 				public void setgxTv_SdtPridaNo_Acta_cedt_hdl_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_cedt_hdl_N");
+				      this.SetDirty("Acta_cedt_hdl_N");
 				      this.cedtHdlNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_cedt_hdl_N_SetNull() {
 				      this.cedtHdlNull = (byte)(0);
-				      this.t("Acta_cedt_hdl_N");
+				      this.SetDirty("Acta_cedt_hdl_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_cedt_hdl_SetNull() {
 				      this.cedtHdlNull = (byte)(1);
 				      // Clearing writes int 0 and leaves modifiedFlag unchanged.
 				      this.cedtHdl = 0;
-				      this.t("Acta_cedt_hdl");
+				      this.SetDirty("Acta_cedt_hdl");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_cedt_hdl_Z(int value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_cedt_hdl_Z");
+				      this.SetDirty("Acta_cedt_hdl_Z");
 				      actaCedtHdlPrev = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_cedt_hdl_Z_SetNull() {
 				      this.actaCedtHdlPrev = 0;
-				      this.t("Acta_cedt_hdl_Z");
+				      this.SetDirty("Acta_cedt_hdl_Z");
 				}
 
 			public void setgxTv_SdtPridaNo_Acta_cedt_nrofactura(long value) {
 				  this.cedtNroFacturaNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_cedt_nrofactura");
+			      this.SetDirty("Acta_cedt_nrofactura");
 			      cedtNroFactura = value;
 			}
 
 			 public void setgxTv_SdtPridaNo_Acta_cedt_nrofactura_N(byte value) {
     			this.modifiedFlag = (byte)(0);
-			    this.t("Acta_cedt_nrofactura_N");
+			    this.SetDirty("Acta_cedt_nrofactura_N");
 			    this.cedtNroFacturaNull = value;
 			}
 
 					public void setgxTv_SdtPridaNo_Acta_cedt_nrofactura_N_SetNull() {
 					      this.cedtNroFacturaNull = (byte)(0);
-					      this.t("Acta_cedt_nrofactura_N");
+					      this.SetDirty("Acta_cedt_nrofactura_N");
 					}
 
 					public void setgxTv_SdtPridaNo_Acta_cedt_nrofactura_SetNull() {
@@ -9002,61 +9002,61 @@ public final
 					      // The long invoice number becomes 0 when cleared, and only
 					      // cedtNroFacturaNull shows that it is null.
 					      this.cedtNroFactura = 0;
-					      this.t("Acta_cedt_nrofactura");
+					      this.SetDirty("Acta_cedt_nrofactura");
 					}
 
 
 					  public void setgxTv_SdtPridaNo_Acta_cedt_nrofactura_Z(long value) {
 					      this.modifiedFlag = (byte)(0);
-					      this.t("Acta_cedt_nrofactura_Z");
+					      this.SetDirty("Acta_cedt_nrofactura_Z");
 					      actaCedtNrofacturaPrev = value;
 					   }
 
 					   public void setgxTv_SdtPridaNo_Acta_cedt_nrofactura_Z_SetNull() {
 					      this.actaCedtNrofacturaPrev = 0;
-					      this.t("Acta_cedt_nrofactura_Z");
+					      this.SetDirty("Acta_cedt_nrofactura_Z");
 					   }
 
 			public void setgxTv_SdtPridaNo_Acta_combustible(byte value) {
 				this.actaCombustibleNull = (byte)(0);
 				this.modifiedFlag = (byte)(0);
-				this.t("Acta_combustible");
+				this.SetDirty("Acta_combustible");
 				actaCombustible = value;
 			}
 
 
 				public void setgxTv_SdtPridaNo_Acta_combustible_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_combustible_N");
+				      this.SetDirty("Acta_combustible_N");
 				      this.actaCombustibleNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_combustible_N_SetNull() {
 				      this.actaCombustibleNull = (byte)(0);
-				      this.t("Acta_combustible_N");
+				      this.SetDirty("Acta_combustible_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_combustible_SetNull() {
 				      this.actaCombustibleNull = (byte)(1);
 				      // The placeholder is 0 and actaCombustibleNull holds the null state.
 				      this.actaCombustible = (byte)(0);
-				      this.t("Acta_combustible");
+				      this.SetDirty("Acta_combustible");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_combustible_Z(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_combustible_Z");
+				      this.SetDirty("Acta_combustible_Z");
 				      actaCombustiblePrev = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_combustible_Z_SetNull() {
 				      this.actaCombustiblePrev = (byte)(0);
-				      this.t("Acta_combustible_Z");
+				      this.SetDirty("Acta_combustible_Z");
 				}
 		public void setgxTv_SdtPridaNo_Acta_contactocelular(String value) {
 			this.actaContactoCelularNull = (byte)(0);
 			this.modifiedFlag = (byte)(0);
-			this.t("Acta_contactocelular");
+			this.SetDirty("Acta_contactocelular");
 			// A null reference passed here is stored as is, while actaContactoCelularNull still
 			// becomes 0.
 			contactMobile = value;
@@ -9064,13 +9064,13 @@ public final
 
 			public void setgxTv_SdtPridaNo_Acta_contactocelular_N(byte value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_contactocelular_N");
+			      this.SetDirty("Acta_contactocelular_N");
 			      this.actaContactoCelularNull = value;
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_contactocelular_N_SetNull() {
 			      this.actaContactoCelularNull = (byte)(0);
-			      this.t("Acta_contactocelular_N");
+			      this.SetDirty("Acta_contactocelular_N");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_contactocelular_SetNull() {
@@ -9078,146 +9078,146 @@ public final
 			      // Clearing stores "" rather than a null reference, so later string use of this
 			      // field does not meet a null unless one is passed to the value setter.
 			      this.contactMobile = "";
-			      this.t("Acta_contactocelular");
+			      this.SetDirty("Acta_contactocelular");
 			}
 
 			public void setgxTv_SdtPridaNo_Acta_contactocelular_Z(String value) {
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_contactocelular_Z");
+			      this.SetDirty("Acta_contactocelular_Z");
 			      gxTv_SdtPridaNo_Acta_contactocelular_Z = value;
 			   }
 
 			public void setgxTv_SdtPridaNo_Acta_contactocelular_Z_SetNull() {
 			      this.gxTv_SdtPridaNo_Acta_contactocelular_Z = "";
-			      this.t("Acta_contactocelular_Z");
+			      this.SetDirty("Acta_contactocelular_Z");
 			}
 
 		public void setgxTv_SdtPridaNo_Acta_contactocorreo(String value) {
 			      this.actaContactoCorreoNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_contactocorreo");
+			      this.SetDirty("Acta_contactocorreo");
 			      contactEmail = value;
 			   }
 
 				public void setgxTv_SdtPridaNo_Acta_contactocorreo_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_contactocorreo_N");
+				      this.SetDirty("Acta_contactocorreo_N");
 				      this.actaContactoCorreoNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_contactocorreo_N_SetNull() {
 				      this.actaContactoCorreoNull = (byte)(0);
-				      this.t("Acta_contactocorreo_N");
+				      this.SetDirty("Acta_contactocorreo_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_contactocorreo_SetNull() {
 				      this.actaContactoCorreoNull = (byte)(1);
 				      // Clearing stores "" with actaContactoCorreoNull at 1.
 				      this.contactEmail = "";
-				      this.t("Acta_contactocorreo");
+				      this.SetDirty("Acta_contactocorreo");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_contactocorreo_Z(String value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_contactocorreo_Z");
+				      this.SetDirty("Acta_contactocorreo_Z");
 				      gxTv_SdtPridaNo_Acta_contactocorreo_Z = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_contactocorreo_Z_SetNull() {
 				      this.gxTv_SdtPridaNo_Acta_contactocorreo_Z = "";
-				      this.t("Acta_contactocorreo_Z");
+				      this.SetDirty("Acta_contactocorreo_Z");
 				}
 
 		public void setgxTv_SdtPridaNo_Acta_contactonombre(String value) {
 			      this.actaContactoNombreNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_contactonombre");
+			      this.SetDirty("Acta_contactonombre");
 			      contactName = value;
 			   }
 
 
 				public void setgxTv_SdtPridaNo_Acta_contactonombre_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_contactonombre_N");
+				      this.SetDirty("Acta_contactonombre_N");
 				      this.actaContactoNombreNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_contactonombre_N_SetNull() {
 				      this.actaContactoNombreNull = (byte)(0);
-				      this.t("Acta_contactonombre_N");
+				      this.SetDirty("Acta_contactonombre_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_contactonombre_SetNull() {
 				      this.actaContactoNombreNull = (byte)(1);
 				      // Clearing stores "" with actaContactoNombreNull at 1.
 				      this.contactName = "";
-				      this.t("Acta_contactonombre");
+				      this.SetDirty("Acta_contactonombre");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_contactonombre_Z(String value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_contactonombre_Z");
+				      this.SetDirty("Acta_contactonombre_Z");
 				      gxTv_SdtPridaNo_Acta_contactonombre_Z = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_contactonombre_Z_SetNull() {
 				      this.gxTv_SdtPridaNo_Acta_contactonombre_Z = "";
-				      this.t("Acta_contactonombre_Z");
+				      this.SetDirty("Acta_contactonombre_Z");
 				}
 
 			public void setgxTv_SdtPridaNo_Acta_cupones_id(String value) {
 				      this.actaCuponesIdNull = (byte)(0);
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_cupones_id");
+				      this.SetDirty("Acta_cupones_id");
 				      actaCuponesId = value;
 				   }
 
 
 					public void setgxTv_SdtPridaNo_Acta_cupones_id_N(byte value) {
 					      this.modifiedFlag = (byte)(0);
-					      this.t("Acta_cupones_id_N");
+					      this.SetDirty("Acta_cupones_id_N");
 					      this.actaCuponesIdNull = value;
 					}
 
 					public void setgxTv_SdtPridaNo_Acta_cupones_id_N_SetNull() {
 					      this.actaCuponesIdNull = (byte)(0);
-					      this.t("Acta_cupones_id_N");
+					      this.SetDirty("Acta_cupones_id_N");
 					}
 
 					public void setgxTv_SdtPridaNo_Acta_cupones_id_SetNull() {
 					      this.actaCuponesIdNull = (byte)(1);
 					      // Clearing stores "" with actaCuponesIdNull at 1.
 					      this.actaCuponesId = "";
-					      this.t("Acta_cupones_id");
+					      this.SetDirty("Acta_cupones_id");
 					}
 
 					public void setgxTv_SdtPridaNo_Acta_cupones_id_Z(String value) {
 					      this.modifiedFlag = (byte)(0);
-					      this.t("Acta_cupones_id_Z");
+					      this.SetDirty("Acta_cupones_id_Z");
 					      gxTv_SdtPridaNo_Acta_cupones_id_Z = value;
 					   }
 
 					public void setgxTv_SdtPridaNo_Acta_cupones_id_Z_SetNull() {
 					      this.gxTv_SdtPridaNo_Acta_cupones_id_Z = "";
-					      this.t("Acta_cupones_id_Z");
+					      this.SetDirty("Acta_cupones_id_Z");
 					}
 
 			public void setgxTv_SdtPridaNo_Acta_cupones_reclamado(byte value) {
 				      this.actaCuponesReclamadoNull = (byte)(0);
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_cupones_reclamado");
+				      this.SetDirty("Acta_cupones_reclamado");
 				      actaCuponesReclamado = value;
 				   }
 
 					public void setgxTv_SdtPridaNo_Acta_cupones_reclamado_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_cupones_reclamado_N");
+				      this.SetDirty("Acta_cupones_reclamado_N");
 				      this.actaCuponesReclamadoNull = value;
 					}
 
    					public void setgxTv_SdtPridaNo_Acta_cupones_reclamado_N_SetNull() {
    				      this.actaCuponesReclamadoNull = (byte)(0);
-   				      this.t("Acta_cupones_reclamado_N");
+   				      this.SetDirty("Acta_cupones_reclamado_N");
    					}
 
    					public void setgxTv_SdtPridaNo_Acta_cupones_reclamado_SetNull() {
@@ -9225,37 +9225,37 @@ public final
    					      // The placeholder is 0 and actaCuponesReclamadoNull holds the null
    					      // state.
    					      this.actaCuponesReclamado = (byte)(0);
-   					      this.t("Acta_cupones_reclamado");
+   					      this.SetDirty("Acta_cupones_reclamado");
    					}
 
    					public void setgxTv_SdtPridaNo_Acta_cupones_reclamado_Z(byte value) {
    					      this.modifiedFlag = (byte)(0);
-   					      this.t("Acta_cupones_reclamado_Z");
+   					      this.SetDirty("Acta_cupones_reclamado_Z");
    					      actaCuponesReclamadoPrev = value;
    					   }
 
    					public void setgxTv_SdtPridaNo_Acta_cupones_reclamado_Z_SetNull() {
    					      this.actaCuponesReclamadoPrev = (byte)(0);
-   					      this.t("Acta_cupones_reclamado_Z");
+   					      this.SetDirty("Acta_cupones_reclamado_Z");
    					}
 
 			public void setgxTv_SdtPridaNo_Acta_errorrobot(String value) {
 				  this.actaErrorRobotNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_errorrobot");
+			      this.SetDirty("Acta_errorrobot");
 			      errorRobot = value;
 			   }
 
 
 				public void setgxTv_SdtPridaNo_Acta_errorrobot_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_errorrobot_N");
+				      this.SetDirty("Acta_errorrobot_N");
 				      this.actaErrorRobotNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_errorrobot_N_SetNull() {
 				      this.actaErrorRobotNull = (byte)(0);
-				      this.t("Acta_errorrobot_N");
+				      this.SetDirty("Acta_errorrobot_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_errorrobot_SetNull() {
@@ -9263,37 +9263,37 @@ public final
 				      // Clearing stores "" with actaErrorRobotNull at 1, so an empty message is
 				      // told apart from null only by the flag.
 				      this.errorRobot = "";
-				      this.t("Acta_errorrobot");
+				      this.SetDirty("Acta_errorrobot");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_errorrobot_Z(String value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_errorrobot_Z");
+				      this.SetDirty("Acta_errorrobot_Z");
 				      gxTv_SdtPridaNo_Acta_errorrobot_Z = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_errorrobot_Z_SetNull() {
 				      this.gxTv_SdtPridaNo_Acta_errorrobot_Z = "";
-				      this.t("Acta_errorrobot_Z");
+				      this.SetDirty("Acta_errorrobot_Z");
 				}
 
 		public void setgxTv_SdtPridaNo_Acta_estado(String value) {
 						      this.actaEstadoNull = (byte)(0);
 						      this.modifiedFlag = (byte)(0);
-						      this.t("Acta_estado");
+						      this.SetDirty("Acta_estado");
 						      actaEstado = value;
 						   }
 
 
 							public void setgxTv_SdtPridaNo_Acta_estado_N(byte value) {
 							      this.modifiedFlag = (byte)(0);
-							      this.t("Acta_estado_N");
+							      this.SetDirty("Acta_estado_N");
 							      this.actaEstadoNull = value;
 							}
 
 							public void setgxTv_SdtPridaNo_Acta_estado_N_SetNull() {
 							      this.actaEstadoNull = (byte)(0);
-							      this.t("Acta_estado_N");
+							      this.SetDirty("Acta_estado_N");
 							}
 
 							public void setgxTv_SdtPridaNo_Acta_estado_SetNull() {
@@ -9301,92 +9301,92 @@ public final
 							      // Clearing stores "" with actaEstadoNull at 1. Code comparing
 							      // the estado text should check the flag first.
 							      this.actaEstado = "";
-							      this.t("Acta_estado");
+							      this.SetDirty("Acta_estado");
 							}
 
 							public void setgxTv_SdtPridaNo_Acta_estado_Z(String value) {
 							      this.modifiedFlag = (byte)(0);
-							      this.t("Acta_estado_Z");
+							      this.SetDirty("Acta_estado_Z");
 							      gxTv_SdtPridaNo_Acta_estado_Z = value;
 							   }
 
 							public void setgxTv_SdtPridaNo_Acta_estado_Z_SetNull() {
 							      this.gxTv_SdtPridaNo_Acta_estado_Z = "";
-							      this.t("Acta_estado_Z");
+							      this.SetDirty("Acta_estado_Z");
 							}
 
 		public void setgxTv_SdtPridaNo_Acta_fecha(java.util.Date value) {
 			      this.actaFechaNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_fecha");
+			      this.SetDirty("Acta_fecha");
 			      actaFecha = value;
 			   }
 
 
 				public void setgxTv_SdtPridaNo_Acta_fecha_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_fecha_N");
+				      this.SetDirty("Acta_fecha_N");
 				      this.actaFechaNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_fecha_N_SetNull() {
 				      this.actaFechaNull = (byte)(0);
-				      this.t("Acta_fecha_N");
+				      this.SetDirty("Acta_fecha_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_fecha_SetNull() {
 				      this.actaFechaNull = (byte)(1);
 				      // The nullDate placeholder is stored with actaFechaNull at 1.
 				      this.actaFecha = ValueConverter.nullDate();
-				      this.t("Acta_fecha");
+				      this.SetDirty("Acta_fecha");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_fecha_Z(java.util.Date value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_fecha_Z");
+				      this.SetDirty("Acta_fecha_Z");
 				      gxTv_SdtPridaNo_Acta_fecha_Z = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_fecha_Z_SetNull() {
 				      this.gxTv_SdtPridaNo_Acta_fecha_Z = ValueConverter.nullDate();
-				      this.t("Acta_fecha_Z");
+				      this.SetDirty("Acta_fecha_Z");
 				}
 
 		public void setgxTv_SdtPridaNo_Acta_fechareg(java.util.Date value) {
 					      this.actaFechaRegNull = (byte)(0);
 					      this.modifiedFlag = (byte)(0);
-					      this.t("Acta_fechareg");
+					      this.SetDirty("Acta_fechareg");
 					      fechaReg = value;
 					   }
 
 
 						public void setgxTv_SdtPridaNo_Acta_fechareg_N(byte value) {
 						      this.modifiedFlag = (byte)(0);
-						      this.t("Acta_fechareg_N");
+						      this.SetDirty("Acta_fechareg_N");
 						      this.actaFechaRegNull = value;
 						}
 
 						public void setgxTv_SdtPridaNo_Acta_fechareg_N_SetNull() {
 						      this.actaFechaRegNull = (byte)(0);
-						      this.t("Acta_fechareg_N");
+						      this.SetDirty("Acta_fechareg_N");
 						}
 
 						public void setgxTv_SdtPridaNo_Acta_fechareg_SetNull() {
 						      this.actaFechaRegNull = (byte)(1);
 						      // The nullDate placeholder is stored with actaFechaRegNull at 1.
 						      this.fechaReg = ValueConverter.nullDate();
-						      this.t("Acta_fechareg");
+						      this.SetDirty("Acta_fechareg");
 						}
 
 						public void setgxTv_SdtPridaNo_Acta_fechareg_Z(java.util.Date value) {
 						      this.modifiedFlag = (byte)(0);
-						      this.t("Acta_fechareg_Z");
+						      this.SetDirty("Acta_fechareg_Z");
 						      gxTv_SdtPridaNo_Acta_fechareg_Z = value;
 						   }
 
 						public void setgxTv_SdtPridaNo_Acta_fechareg_Z_SetNull() {
 						      this.gxTv_SdtPridaNo_Acta_fechareg_Z = ValueConverter.nullDate();
-						      this.t("Acta_fechareg_Z");
+						      this.SetDirty("Acta_fechareg_Z");
 						}
 
 		public void setgxTv_SdtPridaNo_Acta_folio(long value) {
@@ -9394,20 +9394,20 @@ public final
 			      // included, is reported as present.
 			      this.actaFolioNull = (byte)(0);
 			      this.modifiedFlag = (byte)(0);
-			      this.t("Acta_folio");
+			      this.SetDirty("Acta_folio");
 			      actaFolio = value;
 			   }
 
 
 				public void setgxTv_SdtPridaNo_Acta_folio_N(byte value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_folio_N");
+				      this.SetDirty("Acta_folio_N");
 				      this.actaFolioNull = value;
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_folio_N_SetNull() {
 				      this.actaFolioNull = (byte)(0);
-				      this.t("Acta_folio_N");
+				      this.SetDirty("Acta_folio_N");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_folio_SetNull() {
@@ -9415,19 +9415,19 @@ public final
 				      // A cleared folio reads 0, and only actaFolioNull distinguishes it from a
 				      // real folio 0.
 				      this.actaFolio = 0;
-				      this.t("Acta_folio");
+				      this.SetDirty("Acta_folio");
 				}
 
 				public void setgxTv_SdtPridaNo_Acta_folio_Z(long value) {
 				      this.modifiedFlag = (byte)(0);
-				      this.t("Acta_folio_Z");
+				      this.SetDirty("Acta_folio_Z");
 				      folioPrev = value;
 				   }
 
 				public void setgxTv_SdtPridaNo_Acta_folio_Z_SetNull() {
 				      // Clearing the _Z copy does not touch actaFolioNull or modifiedFlag.
 				      this.folioPrev = 0;
-				      this.t("Acta_folio_Z");
+				      this.SetDirty("Acta_folio_Z");
 				}
 
 	/**
@@ -9448,7 +9448,7 @@ public final
     // t is called with the attribute name before the new value is stored, so at that moment the
     // field still holds the previous value. The name string must match the attribute name exactly,
     // including the _N and _Z suffixes used below.
-    t("Acta_garantiaextendida");
+    SetDirty("Acta_garantiaextendida");
     this.extendedWarranty = value ;
     return  ;
   }
@@ -9460,7 +9460,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_garantiaextendida_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_garantiaextendida_N");
+    SetDirty("Acta_garantiaextendida_N");
     this.actaGarantiaExtendidaNull = value ;
     return  ;
   }
@@ -9472,7 +9472,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_garantiaextendida_N_SetNull( )
   {
     actaGarantiaExtendidaNull = (byte)(0) ;
-    t("Acta_garantiaextendida_N");
+    SetDirty("Acta_garantiaextendida_N");
   }
 
   /**
@@ -9483,7 +9483,7 @@ public final
   {
     actaGarantiaExtendidaNull = (byte)(1) ;
     this.extendedWarranty = "" ;
-    t("Acta_garantiaextendida");
+    SetDirty("Acta_garantiaextendida");
   }
 
   /**
@@ -9493,7 +9493,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_garantiaextendida_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_garantiaextendida_Z");
+    SetDirty("Acta_garantiaextendida_Z");
     this.actaGarantiaextendidaZ = value ;
     return  ;
   }
@@ -9505,14 +9505,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_garantiaextendida_Z_SetNull( )
   {
     this.actaGarantiaextendidaZ = "" ;
-    t("Acta_garantiaextendida_Z");
+    SetDirty("Acta_garantiaextendida_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_hora( String value )
   {
     actaHoraNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_hora");
+    SetDirty("Acta_hora");
     this.actaHora = value ;
     return  ;
   }
@@ -9520,7 +9520,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_hora_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_hora_N");
+    SetDirty("Acta_hora_N");
     this.actaHoraNull = value ;
     return  ;
   }
@@ -9528,20 +9528,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_hora_N_SetNull( )
   {
     actaHoraNull = (byte)(0) ;
-    t("Acta_hora_N");
+    SetDirty("Acta_hora_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_hora_SetNull( )
   {
     actaHoraNull = (byte)(1) ;
     this.actaHora = "" ;
-    t("Acta_hora");
+    SetDirty("Acta_hora");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_hora_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_hora_Z");
+    SetDirty("Acta_hora_Z");
     this.actaHoraZ = value ;
     return  ;
   }
@@ -9549,7 +9549,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_hora_Z_SetNull( )
   {
     this.actaHoraZ = "" ;
-    t("Acta_hora_Z");
+    SetDirty("Acta_hora_Z");
   }
 
   /**
@@ -9559,7 +9559,7 @@ public final
   {
     actaKmNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_km");
+    SetDirty("Acta_km");
     this.actaKm = value ;
     return  ;
   }
@@ -9567,7 +9567,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_km_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_km_N");
+    SetDirty("Acta_km_N");
     this.actaKmNull = value ;
     return  ;
   }
@@ -9575,7 +9575,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_km_N_SetNull( )
   {
     actaKmNull = (byte)(0) ;
-    t("Acta_km_N");
+    SetDirty("Acta_km_N");
   }
 
   /**
@@ -9587,13 +9587,13 @@ public final
   {
     actaKmNull = (byte)(1) ;
     this.actaKm = 0 ;
-    t("Acta_km");
+    SetDirty("Acta_km");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_km_Z( long value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_km_Z");
+    SetDirty("Acta_km_Z");
     this.actaKmZ = value ;
     return  ;
   }
@@ -9605,14 +9605,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_km_Z_SetNull( )
   {
     this.actaKmZ = 0 ;
-    t("Acta_km_Z");
+    SetDirty("Acta_km_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_mantencion( String value )
   {
     actaMantencionNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_mantencion");
+    SetDirty("Acta_mantencion");
     this.actaMantencion = value ;
     return  ;
   }
@@ -9620,7 +9620,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_mantencion_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_mantencion_N");
+    SetDirty("Acta_mantencion_N");
     this.actaMantencionNull = value ;
     return  ;
   }
@@ -9628,20 +9628,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_mantencion_N_SetNull( )
   {
     actaMantencionNull = (byte)(0) ;
-    t("Acta_mantencion_N");
+    SetDirty("Acta_mantencion_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_mantencion_SetNull( )
   {
     actaMantencionNull = (byte)(1) ;
     this.actaMantencion = "" ;
-    t("Acta_mantencion");
+    SetDirty("Acta_mantencion");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_mantencion_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_mantencion_Z");
+    SetDirty("Acta_mantencion_Z");
     this.actaMantencionZ = value ;
     return  ;
   }
@@ -9649,7 +9649,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_mantencion_Z_SetNull( )
   {
     this.actaMantencionZ = "" ;
-    t("Acta_mantencion_Z");
+    SetDirty("Acta_mantencion_Z");
   }
 
   /**
@@ -9659,7 +9659,7 @@ public final
   {
     actaNroFacturaNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_nrofactura");
+    SetDirty("Acta_nrofactura");
     this.nroFactura = value ;
     return  ;
   }
@@ -9667,7 +9667,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_nrofactura_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_nrofactura_N");
+    SetDirty("Acta_nrofactura_N");
     this.actaNroFacturaNull = value ;
     return  ;
   }
@@ -9675,20 +9675,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_nrofactura_N_SetNull( )
   {
     actaNroFacturaNull = (byte)(0) ;
-    t("Acta_nrofactura_N");
+    SetDirty("Acta_nrofactura_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_nrofactura_SetNull( )
   {
     actaNroFacturaNull = (byte)(1) ;
     this.nroFactura = 0 ;
-    t("Acta_nrofactura");
+    SetDirty("Acta_nrofactura");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_nrofactura_Z( long value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_nrofactura_Z");
+    SetDirty("Acta_nrofactura_Z");
     this.actaNrofacturaZ = value ;
     return  ;
   }
@@ -9696,14 +9696,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_nrofactura_Z_SetNull( )
   {
     this.actaNrofacturaZ = 0 ;
-    t("Acta_nrofactura_Z");
+    SetDirty("Acta_nrofactura_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_observacion( String value )
   {
     actaObservacionNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_observacion");
+    SetDirty("Acta_observacion");
     this.actaObservacion = value ;
     return  ;
   }
@@ -9711,7 +9711,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_observacion_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_observacion_N");
+    SetDirty("Acta_observacion_N");
     this.actaObservacionNull = value ;
     return  ;
   }
@@ -9719,20 +9719,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_observacion_N_SetNull( )
   {
     actaObservacionNull = (byte)(0) ;
-    t("Acta_observacion_N");
+    SetDirty("Acta_observacion_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_observacion_SetNull( )
   {
     actaObservacionNull = (byte)(1) ;
     this.actaObservacion = "" ;
-    t("Acta_observacion");
+    SetDirty("Acta_observacion");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_observacion_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_observacion_Z");
+    SetDirty("Acta_observacion_Z");
     this.actaObservacionZ = value ;
     return  ;
   }
@@ -9740,7 +9740,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_observacion_Z_SetNull( )
   {
     this.actaObservacionZ = "" ;
-    t("Acta_observacion_Z");
+    SetDirty("Acta_observacion_Z");
   }
 
   /**
@@ -9750,7 +9750,7 @@ public final
   {
     actaPlacaPatenteNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_placapatente");
+    SetDirty("Acta_placapatente");
     this.licensePlate = value ;
     return  ;
   }
@@ -9758,7 +9758,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_placapatente_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_placapatente_N");
+    SetDirty("Acta_placapatente_N");
     this.actaPlacaPatenteNull = value ;
     return  ;
   }
@@ -9766,20 +9766,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_placapatente_N_SetNull( )
   {
     actaPlacaPatenteNull = (byte)(0) ;
-    t("Acta_placapatente_N");
+    SetDirty("Acta_placapatente_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_placapatente_SetNull( )
   {
     actaPlacaPatenteNull = (byte)(1) ;
     this.licensePlate = "" ;
-    t("Acta_placapatente");
+    SetDirty("Acta_placapatente");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_placapatente_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_placapatente_Z");
+    SetDirty("Acta_placapatente_Z");
     this.actaPlacapatenteZ = value ;
     return  ;
   }
@@ -9787,14 +9787,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_placapatente_Z_SetNull( )
   {
     this.actaPlacapatenteZ = "" ;
-    t("Acta_placapatente_Z");
+    SetDirty("Acta_placapatente_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_apellidos( String value )
   {
     r13ApellidosNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_apellidos");
+    SetDirty("Acta_r13_apellidos");
     this.r13Apellidos = value ;
     return  ;
   }
@@ -9802,7 +9802,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_apellidos_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_apellidos_N");
+    SetDirty("Acta_r13_apellidos_N");
     this.r13ApellidosNull = value ;
     return  ;
   }
@@ -9810,20 +9810,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_apellidos_N_SetNull( )
   {
     r13ApellidosNull = (byte)(0) ;
-    t("Acta_r13_apellidos_N");
+    SetDirty("Acta_r13_apellidos_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_apellidos_SetNull( )
   {
     r13ApellidosNull = (byte)(1) ;
     this.r13Apellidos = "" ;
-    t("Acta_r13_apellidos");
+    SetDirty("Acta_r13_apellidos");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_apellidos_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_apellidos_Z");
+    SetDirty("Acta_r13_apellidos_Z");
     this.actaApellidosZ = value ;
     return  ;
   }
@@ -9831,14 +9831,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_apellidos_Z_SetNull( )
   {
     this.actaApellidosZ = "" ;
-    t("Acta_r13_apellidos_Z");
+    SetDirty("Acta_r13_apellidos_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_celular( String value )
   {
     r13CelularNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_celular");
+    SetDirty("Acta_r13_celular");
     this.r13Celular = value ;
     return  ;
   }
@@ -9846,7 +9846,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_celular_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_celular_N");
+    SetDirty("Acta_r13_celular_N");
     this.r13CelularNull = value ;
     return  ;
   }
@@ -9854,20 +9854,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_celular_N_SetNull( )
   {
     r13CelularNull = (byte)(0) ;
-    t("Acta_r13_celular_N");
+    SetDirty("Acta_r13_celular_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_celular_SetNull( )
   {
     r13CelularNull = (byte)(1) ;
     this.r13Celular = "" ;
-    t("Acta_r13_celular");
+    SetDirty("Acta_r13_celular");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_celular_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_celular_Z");
+    SetDirty("Acta_r13_celular_Z");
     this.actaCelularZ = value ;
     return  ;
   }
@@ -9875,14 +9875,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_celular_Z_SetNull( )
   {
     this.actaCelularZ = "" ;
-    t("Acta_r13_celular_Z");
+    SetDirty("Acta_r13_celular_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_ciudad( String value )
   {
     r13CiudadNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_ciudad");
+    SetDirty("Acta_r13_ciudad");
     this.r13Ciudad = value ;
     return  ;
   }
@@ -9890,7 +9890,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_ciudad_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_ciudad_N");
+    SetDirty("Acta_r13_ciudad_N");
     this.r13CiudadNull = value ;
     return  ;
   }
@@ -9898,20 +9898,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_ciudad_N_SetNull( )
   {
     r13CiudadNull = (byte)(0) ;
-    t("Acta_r13_ciudad_N");
+    SetDirty("Acta_r13_ciudad_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_ciudad_SetNull( )
   {
     r13CiudadNull = (byte)(1) ;
     this.r13Ciudad = "" ;
-    t("Acta_r13_ciudad");
+    SetDirty("Acta_r13_ciudad");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_ciudad_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_ciudad_Z");
+    SetDirty("Acta_r13_ciudad_Z");
     this.actaCiudadZ = value ;
     return  ;
   }
@@ -9919,7 +9919,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_ciudad_Z_SetNull( )
   {
     this.actaCiudadZ = "" ;
-    t("Acta_r13_ciudad_Z");
+    SetDirty("Acta_r13_ciudad_Z");
   }
 
   /**
@@ -9930,7 +9930,7 @@ public final
   {
     r13ComunaNumNull = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunacarlos");
+    SetDirty("Acta_r13_comunacarlos");
     this.r13ComunaCarlos = value ;
     return  ;
   }
@@ -9938,7 +9938,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunacarlos_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunacarlos_N");
+    SetDirty("Acta_r13_comunacarlos_N");
     this.r13ComunaNumNull = value ;
     return  ;
   }
@@ -9946,7 +9946,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunacarlos_N_SetNull( )
   {
     r13ComunaNumNull = (byte)(0) ;
-    t("Acta_r13_comunacarlos_N");
+    SetDirty("Acta_r13_comunacarlos_N");
   }
 
   /**
@@ -9956,13 +9956,13 @@ public final
   {
     r13ComunaNumNull = (byte)(1) ;
     this.r13ComunaCarlos = 0 ;
-    t("Acta_r13_comunacarlos");
+    SetDirty("Acta_r13_comunacarlos");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_comunacarlos_Z( int value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunacarlos_Z");
+    SetDirty("Acta_r13_comunacarlos_Z");
     this.actaComunaNumZ = value ;
     return  ;
   }
@@ -9970,7 +9970,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunacarlos_Z_SetNull( )
   {
     this.actaComunaNumZ = 0 ;
-    t("Acta_r13_comunacarlos_Z");
+    SetDirty("Acta_r13_comunacarlos_Z");
   }
 
   /**
@@ -9981,7 +9981,7 @@ public final
   {
     this.actaComunaidNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunaid");
+    SetDirty("Acta_r13_comunaid");
     this.r13ComunaId = value ;
     return  ;
   }
@@ -9989,7 +9989,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunaid_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunaid_N");
+    SetDirty("Acta_r13_comunaid_N");
     this.actaComunaidNullFlag = value ;
     return  ;
   }
@@ -9997,7 +9997,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunaid_N_SetNull( )
   {
     this.actaComunaidNullFlag = (byte)(0) ;
-    t("Acta_r13_comunaid_N");
+    SetDirty("Acta_r13_comunaid_N");
   }
 
   /**
@@ -10007,13 +10007,13 @@ public final
   {
     this.actaComunaidNullFlag = (byte)(1) ;
     this.r13ComunaId = "" ;
-    t("Acta_r13_comunaid");
+    SetDirty("Acta_r13_comunaid");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_comunaid_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunaid_Z");
+    SetDirty("Acta_r13_comunaid_Z");
     this.actaComunaidZ = value ;
     return  ;
   }
@@ -10021,14 +10021,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunaid_Z_SetNull( )
   {
     this.actaComunaidZ = "" ;
-    t("Acta_r13_comunaid_Z");
+    SetDirty("Acta_r13_comunaid_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_comunanombre( String value )
   {
     this.actaComunanombreNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunanombre");
+    SetDirty("Acta_r13_comunanombre");
     this.r13ComunaNombre = value ;
     return  ;
   }
@@ -10036,7 +10036,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunanombre_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunanombre_N");
+    SetDirty("Acta_r13_comunanombre_N");
     this.actaComunanombreNullFlag = value ;
     return  ;
   }
@@ -10044,20 +10044,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunanombre_N_SetNull( )
   {
     this.actaComunanombreNullFlag = (byte)(0) ;
-    t("Acta_r13_comunanombre_N");
+    SetDirty("Acta_r13_comunanombre_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_comunanombre_SetNull( )
   {
     this.actaComunanombreNullFlag = (byte)(1) ;
     this.r13ComunaNombre = "" ;
-    t("Acta_r13_comunanombre");
+    SetDirty("Acta_r13_comunanombre");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_comunanombre_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_comunanombre_Z");
+    SetDirty("Acta_r13_comunanombre_Z");
     this.actaComunanombreZ = value ;
     return  ;
   }
@@ -10065,14 +10065,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_comunanombre_Z_SetNull( )
   {
     this.actaComunanombreZ = "" ;
-    t("Acta_r13_comunanombre_Z");
+    SetDirty("Acta_r13_comunanombre_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_correo( String value )
   {
     this.actaCorreoNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_correo");
+    SetDirty("Acta_r13_correo");
     this.r13Correo = value ;
     return  ;
   }
@@ -10080,7 +10080,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_correo_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_correo_N");
+    SetDirty("Acta_r13_correo_N");
     this.actaCorreoNullFlag = value ;
     return  ;
   }
@@ -10088,20 +10088,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_correo_N_SetNull( )
   {
     this.actaCorreoNullFlag = (byte)(0) ;
-    t("Acta_r13_correo_N");
+    SetDirty("Acta_r13_correo_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_correo_SetNull( )
   {
     this.actaCorreoNullFlag = (byte)(1) ;
     this.r13Correo = "" ;
-    t("Acta_r13_correo");
+    SetDirty("Acta_r13_correo");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_correo_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_correo_Z");
+    SetDirty("Acta_r13_correo_Z");
     this.actaCorreoZ = value ;
     return  ;
   }
@@ -10109,7 +10109,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_correo_Z_SetNull( )
   {
     this.actaCorreoZ = "" ;
-    t("Acta_r13_correo_Z");
+    SetDirty("Acta_r13_correo_Z");
   }
 
   /**
@@ -10119,7 +10119,7 @@ public final
   {
     this.actaCpostalNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_cpostal");
+    SetDirty("Acta_r13_cpostal");
     this.r13CPostal = value ;
     return  ;
   }
@@ -10127,7 +10127,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_cpostal_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_cpostal_N");
+    SetDirty("Acta_r13_cpostal_N");
     this.actaCpostalNullFlag = value ;
     return  ;
   }
@@ -10135,20 +10135,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_cpostal_N_SetNull( )
   {
     this.actaCpostalNullFlag = (byte)(0) ;
-    t("Acta_r13_cpostal_N");
+    SetDirty("Acta_r13_cpostal_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_cpostal_SetNull( )
   {
     this.actaCpostalNullFlag = (byte)(1) ;
     this.r13CPostal = "" ;
-    t("Acta_r13_cpostal");
+    SetDirty("Acta_r13_cpostal");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_cpostal_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_cpostal_Z");
+    SetDirty("Acta_r13_cpostal_Z");
     this.actaCpostalZ = value ;
     return  ;
   }
@@ -10156,14 +10156,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_cpostal_Z_SetNull( )
   {
     this.actaCpostalZ = "" ;
-    t("Acta_r13_cpostal_Z");
+    SetDirty("Acta_r13_cpostal_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_direccion( String value )
   {
     this.actaDireccionNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_direccion");
+    SetDirty("Acta_r13_direccion");
     this.r13Direccion = value ;
     return  ;
   }
@@ -10171,7 +10171,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_direccion_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_direccion_N");
+    SetDirty("Acta_r13_direccion_N");
     this.actaDireccionNullFlag = value ;
     return  ;
   }
@@ -10179,20 +10179,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_direccion_N_SetNull( )
   {
     this.actaDireccionNullFlag = (byte)(0) ;
-    t("Acta_r13_direccion_N");
+    SetDirty("Acta_r13_direccion_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_direccion_SetNull( )
   {
     this.actaDireccionNullFlag = (byte)(1) ;
     this.r13Direccion = "" ;
-    t("Acta_r13_direccion");
+    SetDirty("Acta_r13_direccion");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_direccion_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_direccion_Z");
+    SetDirty("Acta_r13_direccion_Z");
     this.actaDireccionZ = value ;
     return  ;
   }
@@ -10200,7 +10200,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_direccion_Z_SetNull( )
   {
     this.actaDireccionZ = "" ;
-    t("Acta_r13_direccion_Z");
+    SetDirty("Acta_r13_direccion_Z");
   }
 
   /**
@@ -10210,7 +10210,7 @@ public final
   {
     this.actaIdclienteNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_idcliente");
+    SetDirty("Acta_r13_idcliente");
     this.r13IdCliente = value ;
     return  ;
   }
@@ -10218,7 +10218,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_idcliente_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_idcliente_N");
+    SetDirty("Acta_r13_idcliente_N");
     this.actaIdclienteNullFlag = value ;
     return  ;
   }
@@ -10226,20 +10226,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_idcliente_N_SetNull( )
   {
     this.actaIdclienteNullFlag = (byte)(0) ;
-    t("Acta_r13_idcliente_N");
+    SetDirty("Acta_r13_idcliente_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_idcliente_SetNull( )
   {
     this.actaIdclienteNullFlag = (byte)(1) ;
     this.r13IdCliente = "" ;
-    t("Acta_r13_idcliente");
+    SetDirty("Acta_r13_idcliente");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_idcliente_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_idcliente_Z");
+    SetDirty("Acta_r13_idcliente_Z");
     this.actaIdclienteZ = value ;
     return  ;
   }
@@ -10247,14 +10247,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_idcliente_Z_SetNull( )
   {
     this.actaIdclienteZ = "" ;
-    t("Acta_r13_idcliente_Z");
+    SetDirty("Acta_r13_idcliente_Z");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_nombres( String value )
   {
     this.actaNombresNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_nombres");
+    SetDirty("Acta_r13_nombres");
     this.r13Nombres = value ;
     return  ;
   }
@@ -10262,7 +10262,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_nombres_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_nombres_N");
+    SetDirty("Acta_r13_nombres_N");
     this.actaNombresNullFlag = value ;
     return  ;
   }
@@ -10270,20 +10270,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_nombres_N_SetNull( )
   {
     this.actaNombresNullFlag = (byte)(0) ;
-    t("Acta_r13_nombres_N");
+    SetDirty("Acta_r13_nombres_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_nombres_SetNull( )
   {
     this.actaNombresNullFlag = (byte)(1) ;
     this.r13Nombres = "" ;
-    t("Acta_r13_nombres");
+    SetDirty("Acta_r13_nombres");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_nombres_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_nombres_Z");
+    SetDirty("Acta_r13_nombres_Z");
     this.actaNombresZ = value ;
     return  ;
   }
@@ -10291,7 +10291,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_nombres_Z_SetNull( )
   {
     this.actaNombresZ = "" ;
-    t("Acta_r13_nombres_Z");
+    SetDirty("Acta_r13_nombres_Z");
   }
 
   /**
@@ -10301,7 +10301,7 @@ public final
   {
     this.actaNroclienteNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_nrocliente");
+    SetDirty("Acta_r13_nrocliente");
     this.r13NroCliente = value ;
     return  ;
   }
@@ -10309,7 +10309,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_nrocliente_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_nrocliente_N");
+    SetDirty("Acta_r13_nrocliente_N");
     this.actaNroclienteNullFlag = value ;
     return  ;
   }
@@ -10317,20 +10317,20 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_nrocliente_N_SetNull( )
   {
     this.actaNroclienteNullFlag = (byte)(0) ;
-    t("Acta_r13_nrocliente_N");
+    SetDirty("Acta_r13_nrocliente_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_nrocliente_SetNull( )
   {
     this.actaNroclienteNullFlag = (byte)(1) ;
     this.r13NroCliente = "" ;
-    t("Acta_r13_nrocliente");
+    SetDirty("Acta_r13_nrocliente");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_nrocliente_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_nrocliente_Z");
+    SetDirty("Acta_r13_nrocliente_Z");
     this.actaNroclienteZ = value ;
     return  ;
   }
@@ -10338,7 +10338,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_nrocliente_Z_SetNull( )
   {
     this.actaNroclienteZ = "" ;
-    t("Acta_r13_nrocliente_Z");
+    SetDirty("Acta_r13_nrocliente_Z");
   }
 
   /**
@@ -10348,7 +10348,7 @@ public final
   {
     this.actaTelefonoNullFlag = (byte)(0) ;
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_telefono");
+    SetDirty("Acta_r13_telefono");
     this.r13Telefono = value ;
     return  ;
   }
@@ -10356,7 +10356,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_telefono_N( byte value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_telefono_N");
+    SetDirty("Acta_r13_telefono_N");
     this.actaTelefonoNullFlag = value ;
     return  ;
   }
@@ -10364,14 +10364,14 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_telefono_N_SetNull( )
   {
     this.actaTelefonoNullFlag = (byte)(0) ;
-    t("Acta_r13_telefono_N");
+    SetDirty("Acta_r13_telefono_N");
   }
 
   public  void setgxTv_SdtPridaNo_Acta_r13_telefono_SetNull( )
   {
     this.actaTelefonoNullFlag = (byte)(1) ;
     this.r13Telefono = "" ;
-    t("Acta_r13_telefono");
+    SetDirty("Acta_r13_telefono");
   }
 
   /**
@@ -10381,7 +10381,7 @@ public final
   public  void setgxTv_SdtPridaNo_Acta_r13_telefono_Z( String value )
   {
     modifiedFlag = (byte)(0) ;
-    t("Acta_r13_telefono_Z");
+    SetDirty("Acta_r13_telefono_Z");
     this.actaTelefonoZ = value ;
     return  ;
   }
@@ -12095,17 +12095,18 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	 */
 	public void setgxTv_SdtPridaNo_Acta_tgt_fgnr_Z( String value )
 	{
-		// In value setters, t() is called before the field is assigned, while SetNull methods call
-		// it after. Keep the string passed to t() spelled exactly like the property it names.
+		// In value setters, SetDirty() is called before the field is assigned, while SetNull methods
+		// call it after. Keep the string passed to SetDirty() spelled exactly like the property it
+		// names.
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fgnr_Z");
+		SetDirty("Acta_tgt_fgnr_Z");
 		Acta_tgt_fgnr_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fgnr_Z_SetNull( )
 	{
 		Acta_tgt_fgnr_Z = "";
-		t("Acta_tgt_fgnr_Z");
+		SetDirty("Acta_tgt_fgnr_Z");
 		return  ;
 	}
 
@@ -12117,14 +12118,14 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_fzgart_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgart");
+		SetDirty("Acta_tgt_fzgart");
 		tgtFzgart = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgart_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgart_N");
+		SetDirty("Acta_tgt_fzgart_N");
 		Acta_tgt_fzgart_N = value ;
 	}
 
@@ -12135,7 +12136,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgart_N_SetNull( )
 	{
 		Acta_tgt_fzgart_N = (byte) ( 0 );
-		t("Acta_tgt_fzgart_N");
+		SetDirty("Acta_tgt_fzgart_N");
 		return  ;
 	}
 
@@ -12147,7 +12148,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_fzgart_N = (byte) ( 1 );
 		tgtFzgart = "" ;
-		t("Acta_tgt_fzgart");
+		SetDirty("Acta_tgt_fzgart");
 		return  ;
 	}
 
@@ -12158,7 +12159,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgart_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgart_Z");
+		SetDirty("Acta_tgt_fzgart_Z");
 		Acta_tgt_fzgart_Z = value ;
 	}
 
@@ -12169,7 +12170,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgart_Z_SetNull( )
 	{
 		Acta_tgt_fzgart_Z = "";
-		t("Acta_tgt_fzgart_Z");
+		SetDirty("Acta_tgt_fzgart_Z");
 		return  ;
 	}
 
@@ -12177,21 +12178,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_fzgjahr_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgjahr");
+		SetDirty("Acta_tgt_fzgjahr");
 		tgtFzgjahr = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgjahr_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgjahr_N");
+		SetDirty("Acta_tgt_fzgjahr_N");
 		Acta_tgt_fzgjahr_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgjahr_N_SetNull( )
 	{
 		Acta_tgt_fzgjahr_N = (byte) ( 0 );
-		t("Acta_tgt_fzgjahr_N");
+		SetDirty("Acta_tgt_fzgjahr_N");
 		return  ;
 	}
 
@@ -12199,21 +12200,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_fzgjahr_N = (byte) ( 1 );
 		tgtFzgjahr = "" ;
-		t("Acta_tgt_fzgjahr");
+		SetDirty("Acta_tgt_fzgjahr");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgjahr_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgjahr_Z");
+		SetDirty("Acta_tgt_fzgjahr_Z");
 		Acta_tgt_fzgjahr_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgjahr_Z_SetNull( )
 	{
 		Acta_tgt_fzgjahr_Z = "";
-		t("Acta_tgt_fzgjahr_Z");
+		SetDirty("Acta_tgt_fzgjahr_Z");
 		return  ;
 	}
 
@@ -12221,21 +12222,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_fzgkomm_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgkomm");
+		SetDirty("Acta_tgt_fzgkomm");
 		tgtFzgkomm = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgkomm_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgkomm_N");
+		SetDirty("Acta_tgt_fzgkomm_N");
 		Acta_tgt_fzgkomm_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgkomm_N_SetNull( )
 	{
 		Acta_tgt_fzgkomm_N = (byte) ( 0 );
-		t("Acta_tgt_fzgkomm_N");
+		SetDirty("Acta_tgt_fzgkomm_N");
 		return  ;
 	}
 
@@ -12243,21 +12244,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_fzgkomm_N = (byte) ( 1 );
 		tgtFzgkomm = "" ;
-		t("Acta_tgt_fzgkomm");
+		SetDirty("Acta_tgt_fzgkomm");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgkomm_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_fzgkomm_Z");
+		SetDirty("Acta_tgt_fzgkomm_Z");
 		Acta_tgt_fzgkomm_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_fzgkomm_Z_SetNull( )
 	{
 		Acta_tgt_fzgkomm_Z = "";
-		t("Acta_tgt_fzgkomm_Z");
+		SetDirty("Acta_tgt_fzgkomm_Z");
 		return  ;
 	}
 
@@ -12269,21 +12270,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_gardat_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_gardat");
+		SetDirty("Acta_tgt_gardat");
 		tgtGardat = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_gardat_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_gardat_N");
+		SetDirty("Acta_tgt_gardat_N");
 		Acta_tgt_gardat_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_gardat_N_SetNull( )
 	{
 		Acta_tgt_gardat_N = (byte) ( 0 );
-		t("Acta_tgt_gardat_N");
+		SetDirty("Acta_tgt_gardat_N");
 		return  ;
 	}
 
@@ -12296,14 +12297,14 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_gardat_N = (byte) ( 1 );
 		tgtGardat = ValueConverter.nullDate() ;
-		t("Acta_tgt_gardat");
+		SetDirty("Acta_tgt_gardat");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_gardat_Z( Date value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_gardat_Z");
+		SetDirty("Acta_tgt_gardat_Z");
 		tgtGardatPrev = value ;
 	}
 
@@ -12314,7 +12315,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Acta_tgt_gardat_Z_SetNull( )
 	{
 		tgtGardatPrev = ValueConverter.nullDate();
-		t("Acta_tgt_gardat_Z");
+		SetDirty("Acta_tgt_gardat_Z");
 		return  ;
 	}
 
@@ -12322,21 +12323,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_hdl_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_hdl");
+		SetDirty("Acta_tgt_hdl");
 		tgtHdl = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hdl_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_hdl_N");
+		SetDirty("Acta_tgt_hdl_N");
 		Acta_tgt_hdl_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hdl_N_SetNull( )
 	{
 		Acta_tgt_hdl_N = (byte) ( 0 );
-		t("Acta_tgt_hdl_N");
+		SetDirty("Acta_tgt_hdl_N");
 		return  ;
 	}
 
@@ -12348,14 +12349,14 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_hdl_N = (byte) ( 1 );
 		tgtHdl = 0 ;
-		t("Acta_tgt_hdl");
+		SetDirty("Acta_tgt_hdl");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hdl_Z( int value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_hdl_Z");
+		SetDirty("Acta_tgt_hdl_Z");
 		Acta_tgt_hdl_Z = value ;
 	}
 
@@ -12366,7 +12367,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Acta_tgt_hdl_Z_SetNull( )
 	{
 		Acta_tgt_hdl_Z = 0;
-		t("Acta_tgt_hdl_Z");
+		SetDirty("Acta_tgt_hdl_Z");
 		return  ;
 	}
 
@@ -12374,21 +12375,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_hora_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_hora");
+		SetDirty("Acta_tgt_hora");
 		tgtHora = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hora_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_hora_N");
+		SetDirty("Acta_tgt_hora_N");
 		Acta_tgt_hora_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hora_N_SetNull( )
 	{
 		Acta_tgt_hora_N = (byte) ( 0 );
-		t("Acta_tgt_hora_N");
+		SetDirty("Acta_tgt_hora_N");
 		return  ;
 	}
 
@@ -12396,21 +12397,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_hora_N = (byte) ( 1 );
 		tgtHora = "" ;
-		t("Acta_tgt_hora");
+		SetDirty("Acta_tgt_hora");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hora_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_hora_Z");
+		SetDirty("Acta_tgt_hora_Z");
 		Acta_tgt_hora_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_hora_Z_SetNull( )
 	{
 		Acta_tgt_hora_Z = "";
-		t("Acta_tgt_hora_Z");
+		SetDirty("Acta_tgt_hora_Z");
 		return  ;
 	}
 
@@ -12422,25 +12423,25 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		actaTgtMgtmgNull = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_mgtmg");
+		SetDirty("Acta_tgt_mgtmg");
 		tgtMgtmg = value ;
 	}
 
 	/**
-	 * The name given to t() is "Acta_tgt_mgtmg_N", but the field written is ActaTgtMgtmgNull.
+	 * The name given to SetDirty() is "Acta_tgt_mgtmg_N", but the field written is ActaTgtMgtmgNull.
 	 * Renaming either one means checking the other.
 	 */
 	public void setgxTv_SdtPridaNo_Acta_tgt_mgtmg_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_mgtmg_N");
+		SetDirty("Acta_tgt_mgtmg_N");
 		actaTgtMgtmgNull = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mgtmg_N_SetNull( )
 	{
 		actaTgtMgtmgNull = (byte) ( 0 );
-		t("Acta_tgt_mgtmg_N");
+		SetDirty("Acta_tgt_mgtmg_N");
 		return  ;
 	}
 
@@ -12452,21 +12453,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		actaTgtMgtmgNull = (byte) ( 1 );
 		tgtMgtmg = "" ;
-		t("Acta_tgt_mgtmg");
+		SetDirty("Acta_tgt_mgtmg");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mgtmg_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_mgtmg_Z");
+		SetDirty("Acta_tgt_mgtmg_Z");
 		Acta_tgt_mgtmg_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mgtmg_Z_SetNull( )
 	{
 		Acta_tgt_mgtmg_Z = "";
-		t("Acta_tgt_mgtmg_Z");
+		SetDirty("Acta_tgt_mgtmg_Z");
 		return  ;
 	}
 
@@ -12474,21 +12475,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_mjgi_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_mjgi");
+		SetDirty("Acta_tgt_mjgi");
 		tgtMjgi = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mjgi_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_mjgi_N");
+		SetDirty("Acta_tgt_mjgi_N");
 		Acta_tgt_mjgi_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mjgi_N_SetNull( )
 	{
 		Acta_tgt_mjgi_N = (byte) ( 0 );
-		t("Acta_tgt_mjgi_N");
+		SetDirty("Acta_tgt_mjgi_N");
 		return  ;
 	}
 
@@ -12496,21 +12497,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_mjgi_N = (byte) ( 1 );
 		tgtMjgi = "" ;
-		t("Acta_tgt_mjgi");
+		SetDirty("Acta_tgt_mjgi");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mjgi_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_mjgi_Z");
+		SetDirty("Acta_tgt_mjgi_Z");
 		Acta_tgt_mjgi_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_mjgi_Z_SetNull( )
 	{
 		Acta_tgt_mjgi_Z = "";
-		t("Acta_tgt_mjgi_Z");
+		SetDirty("Acta_tgt_mjgi_Z");
 		return  ;
 	}
 
@@ -12518,21 +12519,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_modbez_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_modbez");
+		SetDirty("Acta_tgt_modbez");
 		tgtModbez = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modbez_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_modbez_N");
+		SetDirty("Acta_tgt_modbez_N");
 		Acta_tgt_modbez_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modbez_N_SetNull( )
 	{
 		Acta_tgt_modbez_N = (byte) ( 0 );
-		t("Acta_tgt_modbez_N");
+		SetDirty("Acta_tgt_modbez_N");
 		return  ;
 	}
 
@@ -12540,21 +12541,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_modbez_N = (byte) ( 1 );
 		tgtModbez = "" ;
-		t("Acta_tgt_modbez");
+		SetDirty("Acta_tgt_modbez");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modbez_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_modbez_Z");
+		SetDirty("Acta_tgt_modbez_Z");
 		Acta_tgt_modbez_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modbez_Z_SetNull( )
 	{
 		Acta_tgt_modbez_Z = "";
-		t("Acta_tgt_modbez_Z");
+		SetDirty("Acta_tgt_modbez_Z");
 		return  ;
 	}
 
@@ -12562,21 +12563,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_modell_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_modell");
+		SetDirty("Acta_tgt_modell");
 		tgtModell = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modell_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_modell_N");
+		SetDirty("Acta_tgt_modell_N");
 		Acta_tgt_modell_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modell_N_SetNull( )
 	{
 		Acta_tgt_modell_N = (byte) ( 0 );
-		t("Acta_tgt_modell_N");
+		SetDirty("Acta_tgt_modell_N");
 		return  ;
 	}
 
@@ -12584,21 +12585,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_modell_N = (byte) ( 1 );
 		tgtModell = "" ;
-		t("Acta_tgt_modell");
+		SetDirty("Acta_tgt_modell");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modell_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_modell_Z");
+		SetDirty("Acta_tgt_modell_Z");
 		Acta_tgt_modell_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_modell_Z_SetNull( )
 	{
 		Acta_tgt_modell_Z = "";
-		t("Acta_tgt_modell_Z");
+		SetDirty("Acta_tgt_modell_Z");
 		return  ;
 	}
 
@@ -12606,21 +12607,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_stat_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_stat");
+		SetDirty("Acta_tgt_stat");
 		tgtStat = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_stat_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_stat_N");
+		SetDirty("Acta_tgt_stat_N");
 		Acta_tgt_stat_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_stat_N_SetNull( )
 	{
 		Acta_tgt_stat_N = (byte) ( 0 );
-		t("Acta_tgt_stat_N");
+		SetDirty("Acta_tgt_stat_N");
 		return  ;
 	}
 
@@ -12628,21 +12629,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_stat_N = (byte) ( 1 );
 		tgtStat = "" ;
-		t("Acta_tgt_stat");
+		SetDirty("Acta_tgt_stat");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_stat_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_stat_Z");
+		SetDirty("Acta_tgt_stat_Z");
 		Acta_tgt_stat_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_stat_Z_SetNull( )
 	{
 		Acta_tgt_stat_Z = "";
-		t("Acta_tgt_stat_Z");
+		SetDirty("Acta_tgt_stat_Z");
 		return  ;
 	}
 
@@ -12650,21 +12651,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_tsnr_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_tsnr");
+		SetDirty("Acta_tgt_tsnr");
 		tgtTsnr = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_tsnr_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_tsnr_N");
+		SetDirty("Acta_tgt_tsnr_N");
 		Acta_tgt_tsnr_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_tsnr_N_SetNull( )
 	{
 		Acta_tgt_tsnr_N = (byte) ( 0 );
-		t("Acta_tgt_tsnr_N");
+		SetDirty("Acta_tgt_tsnr_N");
 		return  ;
 	}
 
@@ -12672,21 +12673,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_tsnr_N = (byte) ( 1 );
 		tgtTsnr = "" ;
-		t("Acta_tgt_tsnr");
+		SetDirty("Acta_tgt_tsnr");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_tsnr_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_tsnr_Z");
+		SetDirty("Acta_tgt_tsnr_Z");
 		Acta_tgt_tsnr_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_tsnr_Z_SetNull( )
 	{
 		Acta_tgt_tsnr_Z = "";
-		t("Acta_tgt_tsnr_Z");
+		SetDirty("Acta_tgt_tsnr_Z");
 		return  ;
 	}
 
@@ -12694,21 +12695,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_vfabfab_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_vfabfab");
+		SetDirty("Acta_tgt_vfabfab");
 		tgtVfabfab = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_vfabfab_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_vfabfab_N");
+		SetDirty("Acta_tgt_vfabfab_N");
 		Acta_tgt_vfabfab_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_vfabfab_N_SetNull( )
 	{
 		Acta_tgt_vfabfab_N = (byte) ( 0 );
-		t("Acta_tgt_vfabfab_N");
+		SetDirty("Acta_tgt_vfabfab_N");
 		return  ;
 	}
 
@@ -12716,21 +12717,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tgt_vfabfab_N = (byte) ( 1 );
 		tgtVfabfab = "" ;
-		t("Acta_tgt_vfabfab");
+		SetDirty("Acta_tgt_vfabfab");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_vfabfab_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tgt_vfabfab_Z");
+		SetDirty("Acta_tgt_vfabfab_Z");
 		Acta_tgt_vfabfab_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tgt_vfabfab_Z_SetNull( )
 	{
 		Acta_tgt_vfabfab_Z = "";
-		t("Acta_tgt_vfabfab_Z");
+		SetDirty("Acta_tgt_vfabfab_Z");
 		return  ;
 	}
 
@@ -12738,21 +12739,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tvdescripcion_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tvdescripcion");
+		SetDirty("Acta_tvdescripcion");
 		tvDescripcion = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tvdescripcion_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tvdescripcion_N");
+		SetDirty("Acta_tvdescripcion_N");
 		Acta_tvdescripcion_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tvdescripcion_N_SetNull( )
 	{
 		Acta_tvdescripcion_N = (byte) ( 0 );
-		t("Acta_tvdescripcion_N");
+		SetDirty("Acta_tvdescripcion_N");
 		return  ;
 	}
 
@@ -12760,21 +12761,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Acta_tvdescripcion_N = (byte) ( 1 );
 		tvDescripcion = "" ;
-		t("Acta_tvdescripcion");
+		SetDirty("Acta_tvdescripcion");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tvdescripcion_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_tvdescripcion_Z");
+		SetDirty("Acta_tvdescripcion_Z");
 		Acta_tvdescripcion_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_tvdescripcion_Z_SetNull( )
 	{
 		Acta_tvdescripcion_Z = "";
-		t("Acta_tvdescripcion_Z");
+		SetDirty("Acta_tvdescripcion_Z");
 		return  ;
 	}
 
@@ -12782,21 +12783,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		usuarioNullFlag = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_usuario");
+		SetDirty("Acta_usuario");
 		usuario = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_usuario_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_usuario_N");
+		SetDirty("Acta_usuario_N");
 		usuarioNullFlag = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_usuario_N_SetNull( )
 	{
 		usuarioNullFlag = (byte) ( 0 );
-		t("Acta_usuario_N");
+		SetDirty("Acta_usuario_N");
 		return  ;
 	}
 
@@ -12804,21 +12805,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		usuarioNullFlag = (byte) ( 1 );
 		usuario = "" ;
-		t("Acta_usuario");
+		SetDirty("Acta_usuario");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_usuario_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Acta_usuario_Z");
+		SetDirty("Acta_usuario_Z");
 		gxTv_SdtPridaNo_Acta_usuario_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Acta_usuario_Z_SetNull( )
 	{
 		gxTv_SdtPridaNo_Acta_usuario_Z = "";
-		t("Acta_usuario_Z");
+		SetDirty("Acta_usuario_Z");
 		return  ;
 	}
 
@@ -12828,7 +12829,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Initialized( short value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Initialized");
+		SetDirty("Initialized");
 		initialized = value ;
 	}
 
@@ -12838,7 +12839,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Initialized_SetNull( )
 	{
 		initialized = (short)(0) ;
-		t("Initialized");
+		SetDirty("Initialized");
 		return  ;
 	}
 
@@ -12849,21 +12850,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		mobileDeviceIdNullFlag = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Mobile_deviceid");
+		SetDirty("Mobile_deviceid");
 		deviceId = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Mobile_deviceid_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Mobile_deviceid_N");
+		SetDirty("Mobile_deviceid_N");
 		mobileDeviceIdNullFlag = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Mobile_deviceid_N_SetNull( )
 	{
 		mobileDeviceIdNullFlag = (byte) ( 0 );
-		t("Mobile_deviceid_N");
+		SetDirty("Mobile_deviceid_N");
 		return  ;
 	}
 
@@ -12875,21 +12876,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		mobileDeviceIdNullFlag = (byte) ( 1 );
 		deviceId = "" ;
-		t("Mobile_deviceid");
+		SetDirty("Mobile_deviceid");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Mobile_deviceid_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Mobile_deviceid_Z");
+		SetDirty("Mobile_deviceid_Z");
 		gxTv_SdtPridaNo_Mobile_deviceid_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Mobile_deviceid_Z_SetNull( )
 	{
 		gxTv_SdtPridaNo_Mobile_deviceid_Z = "";
-		t("Mobile_deviceid_Z");
+		SetDirty("Mobile_deviceid_Z");
 		return  ;
 	}
 
@@ -12899,7 +12900,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Mode( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Mode");
+		SetDirty("Mode");
 		mode = value ;
 	}
 
@@ -12910,7 +12911,7 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	public void setgxTv_SdtPridaNo_Mode_SetNull( )
 	{
 		mode = "";
-		t("Mode");
+		SetDirty("Mode");
 		return  ;
 	}
 
@@ -12922,21 +12923,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Tbcountry_N = (byte) ( 0 );
 		modifiedFlag = (byte) ( 0 );
-		t("Tbcountry");
+		SetDirty("Tbcountry");
 		tbCountry = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Tbcountry_N( byte value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Tbcountry_N");
+		SetDirty("Tbcountry_N");
 		Tbcountry_N = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Tbcountry_N_SetNull( )
 	{
 		Tbcountry_N = (byte) ( 0 );
-		t("Tbcountry_N");
+		SetDirty("Tbcountry_N");
 		return  ;
 	}
 
@@ -12948,21 +12949,21 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	{
 		Tbcountry_N = (byte) ( 1 );
 		tbCountry = "" ;
-		t("Tbcountry");
+		SetDirty("Tbcountry");
 		return  ;
 	}
 
 	public void setgxTv_SdtPridaNo_Tbcountry_Z( String value )
 	{
 		modifiedFlag = (byte) ( 0 );
-		t("Tbcountry_Z");
+		SetDirty("Tbcountry_Z");
 		gxTv_SdtPridaNo_Tbcountry_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNo_Tbcountry_Z_SetNull( )
 	{
 		gxTv_SdtPridaNo_Tbcountry_Z = "";
-		t("Tbcountry_Z");
+		SetDirty("Tbcountry_Z");
 		return  ;
 	}
 

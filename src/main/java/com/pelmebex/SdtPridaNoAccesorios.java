@@ -577,21 +577,21 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 			this.setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_Z_SetNull( );
 			this.setgxTv_SdtPridaNoAccesorios_Accticket_Z_SetNull( );
 		}
-		t( "Acccodigo");
+		SetDirty("Acccodigo");
 		gxTv_SdtPridaNoAccesorios_Acccodigo = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acccodigo_Z( short value )
 	{
 		entityState = (byte)(0) ;
-		t( "Acccodigo_Z");
+		SetDirty("Acccodigo_Z");
 		gxTv_SdtPridaNoAccesorios_Acccodigo_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acccodigo_Z_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acccodigo_Z = (short)(0) ;
-		t( "Acccodigo_Z");
+		SetDirty("Acccodigo_Z");
 	}
 
 	/**
@@ -602,14 +602,14 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	{
 		gxTv_SdtPridaNoAccesorios_Accticket_N = (byte)(0) ;
 		entityState = (byte)(0) ;
-		t( "Accticket");
+		SetDirty("Accticket");
 		gxTv_SdtPridaNoAccesorios_Accticket = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Accticket_N( byte value )
 	{
 		entityState = (byte)(0) ;
-		t( "Accticket_N");
+		SetDirty("Accticket_N");
 		gxTv_SdtPridaNoAccesorios_Accticket_N = value ;
 	}
 
@@ -620,7 +620,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	public void setgxTv_SdtPridaNoAccesorios_Accticket_N_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Accticket_N = (byte)(0) ;
-		t( "Accticket_N");
+		SetDirty("Accticket_N");
 	}
 
 	/**
@@ -631,34 +631,34 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	{
 		gxTv_SdtPridaNoAccesorios_Accticket_N = (byte)(1) ;
 		gxTv_SdtPridaNoAccesorios_Accticket = (byte)(0) ;
-		t( "Accticket");
+		SetDirty("Accticket");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Accticket_Z( byte value )
 	{
 		entityState = (byte)(0) ;
-		t( "Accticket_Z");
+		SetDirty("Accticket_Z");
 		gxTv_SdtPridaNoAccesorios_Accticket_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Accticket_Z_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Accticket_Z = (byte)(0) ;
-		t( "Accticket_Z");
+		SetDirty("Accticket_Z");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_nombre( String value )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre_N = (byte)(0) ;
 		entityState = (byte)(0) ;
-		t( "Acta_acc_nombre");
+		SetDirty("Acta_acc_nombre");
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_nombre_N( byte value )
 	{
 		entityState = (byte)(0) ;
-		t( "Acta_acc_nombre_N");
+		SetDirty("Acta_acc_nombre_N");
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre_N = value ;
 	}
 
@@ -669,7 +669,7 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_nombre_N_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre_N = (byte)(0) ;
-		t( "Acta_acc_nombre_N");
+		SetDirty("Acta_acc_nombre_N");
 	}
 
 	/**
@@ -680,34 +680,34 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre_N = (byte)(1) ;
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre = "" ;
-		t( "Acta_acc_nombre");
+		SetDirty("Acta_acc_nombre");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_nombre_Z( String value )
 	{
 		entityState = (byte)(0) ;
-		t( "Acta_acc_nombre_Z");
+		SetDirty("Acta_acc_nombre_Z");
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_nombre_Z_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_nombre_Z = "" ;
-		t( "Acta_acc_nombre_Z");
+		SetDirty("Acta_acc_nombre_Z");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_orden( short value )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden_N = (byte)(0) ;
 		entityState = (byte)(0) ;
-		t( "Acta_acc_orden");
+		SetDirty("Acta_acc_orden");
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_N( byte value )
 	{
 		entityState = (byte)(0) ;
-		t( "Acta_acc_orden_N");
+		SetDirty("Acta_acc_orden_N");
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden_N = value ;
 	}
 
@@ -718,27 +718,27 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_N_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden_N = (byte)(0) ;
-		t( "Acta_acc_orden_N");
+		SetDirty("Acta_acc_orden_N");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden_N = (byte)(1) ;
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden = (short)(0) ;
-		t( "Acta_acc_orden");
+		SetDirty("Acta_acc_orden");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_Z( short value )
 	{
 		entityState = (byte)(0) ;
-		t( "Acta_acc_orden_Z");
+		SetDirty("Acta_acc_orden_Z");
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_Z_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_acc_orden_Z = (short)(0) ;
-		t( "Acta_acc_orden_Z");
+		SetDirty("Acta_acc_orden_Z");
 	}
 
 	/**
@@ -757,47 +757,47 @@ public  final  class SdtPridaNoAccesorios extends GxSilentTrnSdt implements Data
 			this.setgxTv_SdtPridaNoAccesorios_Acta_acc_orden_Z_SetNull( );
 			this.setgxTv_SdtPridaNoAccesorios_Accticket_Z_SetNull( );
 		}
-		t( "Acta_tgt_fgnr");
+		SetDirty("Acta_tgt_fgnr");
 		gxTv_SdtPridaNoAccesorios_Acta_tgt_fgnr = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_tgt_fgnr_Z( String value )
 	{
 		entityState = (byte)(0) ;
-		t( "Acta_tgt_fgnr_Z");
+		SetDirty("Acta_tgt_fgnr_Z");
 		gxTv_SdtPridaNoAccesorios_Acta_tgt_fgnr_Z = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Acta_tgt_fgnr_Z_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Acta_tgt_fgnr_Z = "" ;
-		t( "Acta_tgt_fgnr_Z");
+		SetDirty("Acta_tgt_fgnr_Z");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Initialized( short value )
 	{
 		entityState = (byte)(0) ;
-		t( "Initialized");
+		SetDirty("Initialized");
 		gxTv_SdtPridaNoAccesorios_Initialized = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Initialized_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Initialized = (short)(0) ;
-		t( "Initialized");
+		SetDirty("Initialized");
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Mode( String value )
 	{
 		entityState = (byte)(0) ;
-		t( "Mode");
+		SetDirty("Mode");
 		gxTv_SdtPridaNoAccesorios_Mode = value ;
 	}
 
 	public void setgxTv_SdtPridaNoAccesorios_Mode_SetNull( )
 	{
 		gxTv_SdtPridaNoAccesorios_Mode = "" ;
-		t( "Mode");
+		SetDirty("Mode");
 	}
 
 	@Override

@@ -738,21 +738,21 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
          setgxTv_SdtPridaNoAnexos_Actaanexoext_Z_SetNull( );
          setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_Z_SetNull( );
       }
-      t("Acta_tgt_fgnr");
+      SetDirty("Acta_tgt_fgnr");
       actaTgtFgnr  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Acta_tgt_fgnr_Z( String value )
    {
       loadState = (byte)(0);
-      t("Acta_tgt_fgnr_Z");
+      SetDirty("Acta_tgt_fgnr_Z");
       actaTgtFgnrZ  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Acta_tgt_fgnr_Z_SetNull( )
    {
       actaTgtFgnrZ  = "";
-      t("Acta_tgt_fgnr_Z");
+      SetDirty("Acta_tgt_fgnr_Z");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoblob( String value )
@@ -760,14 +760,14 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
       // Assigning a value always clears the null flag, even when the value is "".
       blobNull = (byte)(0);
       loadState = (byte)(0);
-      t("Actaanexoblob");
+      SetDirty("Actaanexoblob");
       blob  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoblob_N( byte value )
    {
       loadState = (byte)(0);
-      t("Actaanexoblob_N");
+      SetDirty("Actaanexoblob_N");
       blobNull  = value;
    }
 
@@ -778,7 +778,7 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    public void setgxTv_SdtPridaNoAnexos_Actaanexoblob_N_SetNull( )
    {
       blobNull = (byte)(0);
-      t("Actaanexoblob_N");
+      SetDirty("Actaanexoblob_N");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoblob_SetBlob( String source ,
@@ -796,117 +796,117 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    {
       blobNull = (byte)(1);
       blob  = "";
-      t("Actaanexoblob");
+      SetDirty("Actaanexoblob");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoext( String value )
    {
       extNull = (byte)(0);
       loadState = (byte)(0);
-      t("Actaanexoext");
+      SetDirty("Actaanexoext");
       anexoExt  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoext_N( byte value )
    {
       loadState = (byte)(0);
-      t("Actaanexoext_N");
+      SetDirty("Actaanexoext_N");
       extNull  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoext_N_SetNull( )
    {
       extNull = (byte)(0);
-      t("Actaanexoext_N");
+      SetDirty("Actaanexoext_N");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoext_SetNull( )
    {
       extNull = (byte)(1);
       anexoExt  = "";
-      t("Actaanexoext");
+      SetDirty("Actaanexoext");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoext_Z( String value )
    {
       loadState = (byte)(0);
-      t("Actaanexoext_Z");
+      SetDirty("Actaanexoext_Z");
       anexoExtZ  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoext_Z_SetNull( )
    {
       anexoExtZ  = "";
-      t("Actaanexoext_Z");
+      SetDirty("Actaanexoext_Z");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen( String value )
    {
       imageNull = (byte)(0);
       loadState = (byte)(0);
-      t("Actaanexoimagen");
+      SetDirty("Actaanexoimagen");
       image  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_N( byte value )
    {
       loadState = (byte)(0);
-      t("Actaanexoimagen_N");
+      SetDirty("Actaanexoimagen_N");
       imageNull  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_N_SetNull( )
    {
       imageNull = (byte)(0);
-      t("Actaanexoimagen_N");
+      SetDirty("Actaanexoimagen_N");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_SetNull( )
    {
       imageNull = (byte)(1);
       image  = "";
-      t("Actaanexoimagen");
+      SetDirty("Actaanexoimagen");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi( String value )
    {
       imageGxiNull = (byte)(0);
       loadState = (byte)(0);
-      t("Actaanexoimagen_gxi");
+      SetDirty("Actaanexoimagen_gxi");
       imageGxi  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_N( byte value )
    {
       loadState = (byte)(0);
-      t("Actaanexoimagen_gxi_N");
+      SetDirty("Actaanexoimagen_gxi_N");
       imageGxiNull  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_N_SetNull( )
    {
       imageGxiNull = (byte)(0);
-      t("Actaanexoimagen_gxi_N");
+      SetDirty("Actaanexoimagen_gxi_N");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_SetNull( )
    {
       imageGxiNull = (byte)(1);
       imageGxi  = "";
-      t("Actaanexoimagen_gxi");
+      SetDirty("Actaanexoimagen_gxi");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_Z( String value )
    {
       loadState = (byte)(0);
-      t("Actaanexoimagen_gxi_Z");
+      SetDirty("Actaanexoimagen_gxi_Z");
       imageGxiZ  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_Z_SetNull( )
    {
       imageGxiZ  = "";
-      t("Actaanexoimagen_gxi_Z");
+      SetDirty("Actaanexoimagen_gxi_Z");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexolinea( short value )
@@ -923,14 +923,14 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
          setgxTv_SdtPridaNoAnexos_Actaanexoext_Z_SetNull( );
          setgxTv_SdtPridaNoAnexos_Actaanexoimagen_gxi_Z_SetNull( );
       }
-      t("Actaanexolinea");
+      SetDirty("Actaanexolinea");
       anexoLine  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexolinea_Z( short value )
    {
       loadState = (byte)(0);
-      t("Actaanexolinea_Z");
+      SetDirty("Actaanexolinea_Z");
       anexoLineZ  = value;
    }
 
@@ -940,74 +940,74 @@ public final class SdtPridaNoAnexos extends GxSilentTrnSdt
    public void setgxTv_SdtPridaNoAnexos_Actaanexolinea_Z_SetNull( )
    {
       anexoLineZ  = (short)(0);
-      t("Actaanexolinea_Z");
+      SetDirty("Actaanexolinea_Z");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoname( String value )
    {
       nameNull = (byte)(0);
       loadState = (byte)(0);
-      t("Actaanexoname");
+      SetDirty("Actaanexoname");
       anexoName  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoname_N( byte value )
    {
       loadState = (byte)(0);
-      t("Actaanexoname_N");
+      SetDirty("Actaanexoname_N");
       nameNull  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoname_N_SetNull( )
    {
       nameNull = (byte)(0);
-      t("Actaanexoname_N");
+      SetDirty("Actaanexoname_N");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoname_SetNull( )
    {
       nameNull = (byte)(1);
       anexoName  = "";
-      t("Actaanexoname");
+      SetDirty("Actaanexoname");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoname_Z( String value )
    {
       loadState = (byte)(0);
-      t("Actaanexoname_Z");
+      SetDirty("Actaanexoname_Z");
       anexoNameZ  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Actaanexoname_Z_SetNull( )
    {
       anexoNameZ  = "";
-      t("Actaanexoname_Z");
+      SetDirty("Actaanexoname_Z");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Initialized( short value )
    {
       loadState = (byte)(0);
-      t("Initialized");
+      SetDirty("Initialized");
       initialized  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Initialized_SetNull( )
    {
       initialized  = (short)(0);
-      t("Initialized");
+      SetDirty("Initialized");
    }
 
    public void setgxTv_SdtPridaNoAnexos_Mode( String value )
    {
       loadState = (byte)(0);
-      t("Mode");
+      SetDirty("Mode");
       mode  = value;
    }
 
    public void setgxTv_SdtPridaNoAnexos_Mode_SetNull( )
    {
       mode  = "";
-      t("Mode");
+      SetDirty("Mode");
    }
 
    @Override

@@ -39,7 +39,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
     }
 
     @Override
-    public int getColumnType(int position){
+    public int getStatus(int position){
         AbstractDataSource item = items[position];
         // Autonumber call items report 101 instead of their stored result code.
         boolean isAutonumber = Settings.getInstance().usesAutonumber() && item instanceof CallStatement && Constants.isAutonumber(item.name);
@@ -60,7 +60,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
     }
 
     @Override
-    public void setQueryTimeout(int position){
+    public void close(int position){
         AbstractDataSource item = items[position];
         boolean isAutonumber = Settings.getInstance().usesAutonumber() && item instanceof CallStatement && Constants.isAutonumber(item.name);
         if (isAutonumber)
@@ -99,7 +99,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
     }
 
     @Override
-    public void setBatchSize(int position){
+    public void readNext(int position){
         // The item at this position must be a CallStatement, or the cast throws.
         CallStatement proc = (CallStatement) items[position];
 
@@ -256,7 +256,7 @@ public class CursorStatement extends BaseStatement implements StatementControl{
         // A locked item (103) skips the row fetch; after a fetch that finds no row (101), output
         // parameters are reset.
         if (item instanceof CallStatement && item.position != 103) {
-            setBatchSize(pos);
+            readNext(pos);
             if (item.position == 101)
     			{
     				CallStatement dataReaderStmt = (CallStatement) item;

@@ -1,9 +1,9 @@
 package app.data;
 
 /**
- * Runs the statements of a call handler by position. Generated code calls it under two sets of
- * names: bindParams/getColumnType/setBatchSize/setQueryTimeout and execute/getStatus/readNext/close
- * (setMaxRows runs a statement that takes no parameters).
+ * Runs the statements of a call handler by position. Generated code calls it as
+ * bindParams (or execute)/getStatus/readNext/close; setMaxRows runs a statement that takes no
+ * parameters.
  */
 public interface StatementControl
 {
@@ -11,13 +11,13 @@ public interface StatementControl
 	void bindParams(int position, Object[] params);
 
 	/** The statement's result code: 0 ok, 1 duplicate, 101 no (more) rows, 103 locked, ... */
-	int getColumnType(int position);
+	int getStatus(int position);
 
 	/** Reads the next row of a query. */
-	void setBatchSize(int position);
+	void readNext(int position);
 
 	/** Closes the statement's rows. */
-	void setQueryTimeout(int position);
+	void close(int position);
 
 	/** Runs the statement with no parameter values. */
 	void setMaxRows(int position);
@@ -29,20 +29,5 @@ public interface StatementControl
 	default void execute(int position, Object[] params)
 	{
 		bindParams(position, params);
-	}
-
-	default int getStatus(int position)
-	{
-		return getColumnType(position);
-	}
-
-	default void readNext(int position)
-	{
-		setBatchSize(position);
-	}
-
-	default void close(int position)
-	{
-		setQueryTimeout(position);
 	}
 }

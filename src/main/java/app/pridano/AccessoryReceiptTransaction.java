@@ -69,7 +69,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
   {
     if ( !this.isInsert() )
     {
-      cursor.setQueryTimeout(6);
+      cursor.close(6);
     }
     if ( this.errorFlag == 0 )
     {
@@ -87,7 +87,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
   {
     cursor.bindParams(5, new Object[] {targetRef, new Short(code)});
     // 103 means the row is locked; the load stops before touching any field.
-    if ( cursor.getColumnType(5) == 103 )
+    if ( cursor.getStatus(5) == 103 )
     {
       String msg = context.getMessages().formatMessage("GXM_lock", new Object[]{""});
       this.clientContext.entity.addMessage(msg, "RecordIsLocked", (short)(1), "");
@@ -95,7 +95,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
       return  ;
     }
     // Anything other than 101 (not found) is treated as a fetched row.
-    if ( cursor.getColumnType(5) != 101 )
+    if ( cursor.getStatus(5) != 101 )
     {
       this.backupValues(1);
       this.recordFound = (short)(1);
@@ -130,13 +130,13 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
     }
     // Restores the caller's mode after the temporary switch to display mode.
     this.mode = this.previousMode;
-    cursor.setQueryTimeout(5);
+    cursor.close(5);
   }
 
   public void checkExists( )
   {
     cursor.bindParams(4, new Object[] {targetRef, new Short(code)});
-    if ( cursor.getColumnType(4) != 101 )
+    if ( cursor.getStatus(4) != 101 )
     {
       this.recordFound = (short)(1);
     }
@@ -144,7 +144,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
     {
       this.recordFound = (short)(0);
     }
-    cursor.setQueryTimeout(4);
+    cursor.close(4);
   }
 
   public void initialize( )
@@ -254,7 +254,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
           {
             cursor.bindParams(7, new Object[] {new Boolean(accessoryNameNull), accessoryName, new Boolean(orderNull), new Short(order), new Boolean(ticketNull), new Byte(ticket), targetRef, new Short(code)});
             // A result type of 1 from the insert statement is reported as a duplicate primary key.
-            if ( cursor.getColumnType(7) == 1 )
+            if ( cursor.getStatus(7) == 1 )
             {
               String msg = context.getMessages().getMessage("GXM_noupdate");
               this.clientContext.entity.addMessage(msg, "DuplicatePrimaryKey", (short)(1), "");
@@ -305,7 +305,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
   public void loadFetchedRow( )
   {
     cursor.bindParams(2, new Object[] {targetRef, new Short(code)});
-    if ( cursor.getColumnType(2) != 101 )
+    if ( cursor.getStatus(2) != 101 )
     {
       this.recordFound = (short)(1);
       this.accessoryName = loadedNames[0];
@@ -316,7 +316,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
       this.ticketNull = loadedTicketNulls[0];
       this.backupValues(-1);
     }
-    cursor.setQueryTimeout(2);
+    cursor.close(2);
     this.afterLoad( ) ;
   }
 
@@ -420,14 +420,14 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
 
   public void closeFetch( )
   {
-    cursor.setQueryTimeout(10);
+    cursor.close(10);
   }
 
   public void fetchNext( )
   {
     cursor.bindParams(10, new Object[] {targetRef, new Short(code)});
     this.recordFound = (short)(0);
-    if ( cursor.getColumnType(10) != 101 )
+    if ( cursor.getStatus(10) != 101 )
     {
       this.recordFound = (short)(1);
       this.accessoryName = fetchedNames[0];
@@ -471,7 +471,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
           {
             cursor.bindParams(8, new Object[] {new Boolean(accessoryNameNull), accessoryName, new Boolean(orderNull), new Short(order), new Boolean(ticketNull), new Byte(ticket), targetRef, new Short(code)});
             // A result type of 103 means the row is locked; the update is then reported as failed.
-            if ( cursor.getColumnType(8) == 103 )
+            if ( cursor.getStatus(8) == 103 )
             {
               String msg = context.getMessages().formatMessage("GXM_lock", new Object[]{"PridaNoAccesorios"});
               this.clientContext.entity.addMessage(msg, "RecordIsLocked", (short)(1), "");
@@ -590,12 +590,12 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
       // When no row exists, this checks that the parent record named by targetRef exists, so a new
       // entry can be added under it.
       cursor.bindParams(11, new Object[] {targetRef});
-      if ( cursor.getColumnType(11) == 101 )
+      if ( cursor.getStatus(11) == 101 )
       {
         this.clientContext.entity.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", (short)(1), "ACTA_TGT_FGNR");
         this.errorFlag = (short)(1);
       }
-      cursor.setQueryTimeout(11);
+      cursor.close(11);
     }
     else
     {
@@ -839,12 +839,12 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
     cursor.bindParams(3, new Object[] {targetRef});
     // 101 means no parent row exists for targetRef; the field is named so the message is tied to
     // it.
-    if ( cursor.getColumnType(3) == 101 )
+    if ( cursor.getStatus(3) == 101 )
     {
       this.clientContext.entity.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", (short)(1), "ACTA_TGT_FGNR");
       this.errorFlag = (short)(1);
     }
-    cursor.setQueryTimeout(3);
+    cursor.close(3);
   }
 
   public void checkNotChanged( )
@@ -854,7 +854,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
       // Only updates and deletes are checked; an insert has no stored row to compare against.
       cursor.bindParams(6, new Object[] {targetRef, new Short(code)});
       // 103: row locked, 101: row not found
-      if ( cursor.getColumnType(6) == 103 )
+      if ( cursor.getStatus(6) == 103 )
       {
         String msg = context.getMessages().formatMessage("GXM_lock", new Object[]{"PridaNoAccesorios"});
         this.clientContext.entity.addMessage(msg, "RecordIsLocked", (short)(1), "");
@@ -864,7 +864,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
       {
         // A missing row or any difference between the saved values and the snapshot just read
         // means another writer touched the record, so the save is refused.
-        if ( cursor.getColumnType(6) == 101 || ValueConverter.strcmp(this.savedName, snapshotNames[0]) != 0 || this.savedOrder != snapshotOrders[0] || this.savedTicket != snapshotTickets[0] )
+        if ( cursor.getStatus(6) == 101 || ValueConverter.strcmp(this.savedName, snapshotNames[0]) != 0 || this.savedOrder != snapshotOrders[0] || this.savedTicket != snapshotTickets[0] )
         {
           String msg = context.getMessages().formatMessage("GXM_waschg", new Object[]{"PridaNoAccesorios"});
           this.clientContext.entity.addMessage(msg, "RecordWasChanged", (short)(1), "");
@@ -877,7 +877,7 @@ public final class AccessoryReceiptTransaction extends BaseComponent implements 
 
   public void closeCheck( )
   {
-    cursor.setQueryTimeout(3);
+    cursor.close(3);
   }
 
   public void onAfterUpdate( )

@@ -82,7 +82,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     // Outside insert mode the statement on cursor 4, opened by checkConflict, is released here.
     if ( ! isInsertMode() )
     {
-      dataQuery.setQueryTimeout(4);
+      dataQuery.close(4);
     }
     // messageState is set only on success. That flag is what makes afterCommit emit the success
     // notice.
@@ -101,13 +101,13 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
 
     // Cursor 3 rereads the row by key. Status 103 is treated as locked and 101 as no row.
     dataQuery.bindParams(3, new Object[] {deviceId});
-    if ( dataQuery.getColumnType(3) == 103 )
+    if ( dataQuery.getStatus(3) == 103 )
     {
       sessionContext.messages.addMessage( localization.getMessages().formatMessage("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "") ;
       status = 1 ;
       return ;
     }
-    else if  ( dataQuery.getColumnType(3) != 101 )
+    else if  ( dataQuery.getStatus(3) != 101 )
     {
 
       // The current values become the baseline before the reread values are copied in below.
@@ -169,7 +169,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     mode = savedMode;
     // The cursor 3 statement is released on both paths, but not on the lock path, which returns
     // first.
-    dataQuery.setQueryTimeout(3);
+    dataQuery.close(3);
   }
 
   public void  findRecord( )
@@ -178,7 +178,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     // Cursor 2 is a plain existence test by key. Only formState changes, and no field values are
     // copied.
     dataQuery.bindParams(2, new Object[] {deviceId});
-    if  ( dataQuery.getColumnType(2) != 101 )
+    if  ( dataQuery.getStatus(2) != 101 )
     {
       formState = 1;
     }
@@ -186,7 +186,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     {
       formState = 0;
     }
-    dataQuery.setQueryTimeout(2);
+    dataQuery.close(2);
   }
 
   /**
@@ -476,7 +476,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     ,new Boolean(ultimoLoginHourIsNull)
     ,ultimoLoginHour} );
             // Status 1 from cursor 5 is treated as a duplicate key.
-            if ( dataQuery.getColumnType(5) == 1 )
+            if ( dataQuery.getStatus(5) == 1 )
             {
               sessionContext.messages.addMessage(localization.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "") ;
               status = 1 ;
@@ -532,7 +532,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     // Cursor 1 reads the full row by key. The buffers are copied into the fields only when a row
     // came back, and otherwise the fields keep their values.
     dataQuery.bindParams(1, new Object[] {deviceId});
-    if ( dataQuery.getColumnType(1) != 101 )
+    if ( dataQuery.getStatus(1) != 101 )
     {
       formState = 1;
 
@@ -566,7 +566,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
       copyToOriginal(-1);
     }
     // The cursor 1 statement is released whether or not a row was found.
-    dataQuery.setQueryTimeout(1);
+    dataQuery.close(1);
     afterLoad() ;
   }
 
@@ -677,7 +677,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
 
   public void  endSelect( )
   {
-    dataQuery.setQueryTimeout(8);
+    dataQuery.close(8);
   }
 
   public void  loadBuffer( )
@@ -686,7 +686,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     // formState is reset before the read so that a missing row leaves it at 0 for initFromKey.
     dataQuery.bindParams(8, new Object[] {deviceId});
     formState = 0;
-    if  ( dataQuery.getColumnType(8) != 101 )
+    if  ( dataQuery.getStatus(8) != 101 )
     {
       formState = 1;
 
@@ -779,7 +779,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
     ,ultimoLoginHour,deviceId});
             // Status 103 is treated as a lock. status becomes 1, and the GXM_unexp error at line
             // 723 is added as well.
-            if ( dataQuery.getColumnType(6) == 103 )
+            if ( dataQuery.getStatus(6) == 103 )
             {
               sessionContext.messages.addMessage(localization.getMessages().formatMessage("GXM_lock", new Object[] {"MobileClientInformation"}), "RecordIsLocked", 1, "") ;
               status = 1 ;
@@ -1224,7 +1224,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
       dataQuery.bindParams(4, new Object[] {deviceId});
       // A status of 103 on the reread is treated as a lock held elsewhere. In that case the change
       // check below is not run at all.
-      if ( dataQuery.getColumnType(4) == 103 )
+      if ( dataQuery.getStatus(4) == 103 )
       {
         sessionContext.messages.addMessage(localization.getMessages().formatMessage("GXM_lock", new Object[] {"MobileClientInformation"}), "RecordIsLocked", 1, "") ;
         status = 1 ;
@@ -1235,7 +1235,7 @@ public final class MobileClientInformationBc extends BaseComponent implements Be
         // Any difference between the values loaded earlier and the values reread by cursor 4
         // counts as a change. A status of 101, which the code treats as "no row", counts as a
         // change too, so a row deleted by someone else is reported as changed, not as missing.
-        if (   dataQuery.getColumnType(4) == 101 ||  ValueConverter.strcmp(originalMobilePais, mobilePaisOriginal[0])  != 0 ||
+        if (   dataQuery.getStatus(4) == 101 ||  ValueConverter.strcmp(originalMobilePais, mobilePaisOriginal[0])  != 0 ||
             ValueConverter.strcmp(originalAppVersionCode, appVersionCodeOriginal[0])  != 0 ||  ValueConverter.strcmp(originalAppVersionName, appVersionNameOriginal[0])  != 0 || originalDeviceType != deviceTypeOriginal[0] ||
             ValueConverter.strcmp(originalLanguage, languageOriginal[0])  != 0)
         {

@@ -469,13 +469,13 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 			dataCursor.bindParams( 14 , new Object[] {
 					code}
 			);
-			if ( dataCursor.getColumnType( 14 ) != 101 )
+			if ( dataCursor.getStatus( 14 ) != 101 )
 			{
 				httpContext.messageList.addMessage(appContext.getMessages().formatMessage("GXM_del", new Object[] { "MobileUsuarioTipoAcceso" }), "CannotDeleteReferencedRecord", 1, "");
 				errorCode = 1;
 			}
 			// Cursor 14 is closed only when the check ran.
-			dataCursor.setQueryTimeout(14);
+			dataCursor.close(14);
 		}
 	}
 
@@ -490,34 +490,34 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		);
 		// A missing country (101) is an error only when a country was given; an empty country
 		// skips this check.
-		if ( dataCursor.getColumnType( 5 ) == 101 && ValueConverter.strcmp( "" , country) != 0 )
+		if ( dataCursor.getStatus( 5 ) == 101 && ValueConverter.strcmp( "" , country) != 0 )
 		{
 			httpContext.messageList.addMessage("No existe 'Pais'.", "ForeignKeyNotFound", 1, "TBCOUNTRY");
 			errorCode = 1;
 		}
-		dataCursor.setQueryTimeout(5);
+		dataCursor.close(5);
 		dataCursor.bindParams( 6 , new Object[] { 
 				new Boolean(countryNull) , country, new Boolean(codigoAgentNull) , new Integer(agentCode)}
 		);
 		// The agent check needs both a country and a nonzero agent code; otherwise its result is
 		// ignored.
-		if ( dataCursor.getColumnType( 6 ) == 101 && ValueConverter.strcmp( "" , country) != 0 && agentCode != 0 )
+		if ( dataCursor.getStatus( 6 ) == 101 && ValueConverter.strcmp( "" , country) != 0 && agentCode != 0 )
 		{
 			httpContext.messageList.addMessage("No existe 'Agente'.", "ForeignKeyNotFound", 1, "CODIGOAGENTE");
 			errorCode = 1;
 		}
-		dataCursor.setQueryTimeout(6);
+		dataCursor.close(6);
 		dataCursor.bindParams( 7 , new Object[] { 
 				new Boolean(countryNull) , country, new Boolean(codigoAgentNull) , new Integer(agentCode), new Boolean(agentLocalNull) , agentLocal}
 		);
 		// The branch check needs country, agent code and branch; with any of them empty or zero it
 		// is not reported here.
-		if ( dataCursor.getColumnType( 7 ) == 101 && ValueConverter.strcmp( "" , country) != 0 && agentCode != 0 && ValueConverter.strcmp( "" , agentLocal) != 0 )
+		if ( dataCursor.getStatus( 7 ) == 101 && ValueConverter.strcmp( "" , country) != 0 && agentCode != 0 && ValueConverter.strcmp( "" , agentLocal) != 0 )
 		{
 			httpContext.messageList.addMessage("No existe 'Sucursales'.", "ForeignKeyNotFound", 1, "AGENTELOCALID");
 			errorCode = 1;
 		}
-		dataCursor.setQueryTimeout(7);
+		dataCursor.close(7);
 		// Independent of the lookups above; agent code 0 and an empty branch are always errors, so
 		// several messages can appear together.
 		if ( agentCode == 0 )
@@ -545,7 +545,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 			);
 			// The read on cursor 10 fills the Saved holders that the comparisons below use, so it
 			// must come before them.
-			if ( dataCursor.getColumnType( 10 ) == 103 )
+			if ( dataCursor.getStatus( 10 ) == 103 )
 			{
 				httpContext.messageList.addMessage(appContext.getMessages().formatMessage("GXM_lock", new Object[] { "MobileUsuario" }), "RecordIsLocked", 1, "");
 				errorCode = 1;
@@ -555,7 +555,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 				changed = false;
 				// A missing row (101) counts as changed, so a row deleted since it was read is
 				// reported as "was changed" rather than silently reinserted.
-				if ( ( dataCursor.getColumnType( 10 ) == 101 ) || ( ValueConverter.strcmp( prevName , prevNameSaved[0]) != 0 ) || ( prevRut != prevRutSaved[0] ) || ( ValueConverter.strcmp( prevDv , prevDvSaved[0]) != 0 ) || ( ValueConverter.strcmp( prevEmail , prevEmailSaved[0]) != 0 ) || ( prevEstado != prevEstadoSaved[0] ) )
+				if ( ( dataCursor.getStatus( 10 ) == 101 ) || ( ValueConverter.strcmp( prevName , prevNameSaved[0]) != 0 ) || ( prevRut != prevRutSaved[0] ) || ( ValueConverter.strcmp( prevDv , prevDvSaved[0]) != 0 ) || ( ValueConverter.strcmp( prevEmail , prevEmailSaved[0]) != 0 ) || ( prevEstado != prevEstadoSaved[0] ) )
 				{
 					changed = true;
 				}
@@ -594,7 +594,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 				code		}
 		);
 		// 103: the row is locked; no field is changed then and the mode stays as given.
-		if ( dataCursor.getColumnType( 9 ) == 103 )
+		if ( dataCursor.getStatus( 9 ) == 103 )
 		{
 			httpContext.messageList.addMessage(appContext.getMessages().formatMessage("GXM_lock", new Object[] { "" }), "RecordIsLocked", 1, "");
 			errorCode = 1;
@@ -602,7 +602,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		else
 		{
 			// 101: no row was found
-			if ( dataCursor.getColumnType( 9 ) != 101 )
+			if ( dataCursor.getStatus( 9 ) != 101 )
 			{
 				// The current values are copied to the previous ones before the row overwrites
 				// them; restoreOriginal then copies again, including the key, after reloading.
@@ -688,7 +688,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 			// Runs for both found and not-found, restoring the mode saved before DSP; it is not
 			// reached when the row is locked, so mode then stays as it was.
 			mode = savedMode;
-			dataCursor.setQueryTimeout(9);
+			dataCursor.close(9);
 		}
 	}
 
@@ -698,7 +698,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 				code}
 		);
 		// Only the presence of a row is used; no field is loaded.
-		if ( dataCursor.getColumnType( 8 ) != 101 )
+		if ( dataCursor.getStatus( 8 ) != 101 )
 		{
 			recordFound = 1;
 		}
@@ -707,7 +707,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 			recordFound = 0;
 		}
 		// Closes cursor 8.
-		dataCursor.setQueryTimeout(8);
+		dataCursor.close(8);
 	}
 
 	public void insert( )
@@ -785,7 +785,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 								agentLocal}
 						);
 						// Status 1 from the insert on cursor 11 is treated as a duplicate key.
-						if ( dataCursor.getColumnType( 11 ) == 1 )
+						if ( dataCursor.getStatus( 11 ) == 1 )
 						{
 							httpContext.messageList.addMessage(appContext.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
 							errorCode = 1;
@@ -840,7 +840,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		dataCursor.bindParams( 4 , new Object[] { 
 				code		}
 		);
-		if ( dataCursor.getColumnType( 4 ) != 101 )
+		if ( dataCursor.getStatus( 4 ) != 101 )
 		{
 			recordFound = 1;
 			name = nameFetch[0];
@@ -894,7 +894,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 			// -6 also copies the key, so after a reload the previous values match the stored row.
 			shiftValues(-6);
 		}
-		dataCursor.setQueryTimeout(4);
+		dataCursor.close(4);
 		// Recomputed after every reload so lockKey follows the password and key now loaded.
 		computeDescription();
 	}
@@ -987,7 +987,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 
 	public void endFetch( )
 	{
-		dataCursor.setQueryTimeout(15);
+		dataCursor.close(15);
 	}
 
 	public void fetchNext( )
@@ -998,7 +998,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		);
 		// Reset first so a miss reports not found.
 		recordFound = 0;
-		if ( dataCursor.getColumnType( 15 ) != 101 )
+		if ( dataCursor.getStatus( 15 ) != 101 )
 		{
 			recordFound = 1;
 			code = codeOut[0];
@@ -1144,7 +1144,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 								code}
 						);
 						// 103: the row is locked at write time.
-						if ( dataCursor.getColumnType( 12 ) == 103 )
+						if ( dataCursor.getStatus( 12 ) == 103 )
 						{
 							httpContext.messageList.addMessage(appContext.getMessages().formatMessage("GXM_lock", new Object[] { "MobileUsuario" }), "RecordIsLocked", 1, "");
 							errorCode = 1;
@@ -1702,9 +1702,9 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 	{
 		// Releases the three foreign-key lookups opened by validateForeignKeys, which run on
 		// insert and update.
-		dataCursor.setQueryTimeout(5);
-		dataCursor.setQueryTimeout(6);
-		dataCursor.setQueryTimeout(7);
+		dataCursor.close(5);
+		dataCursor.close(6);
+		dataCursor.close(7);
 	}
 
 	public void afterUpdate( )
@@ -1716,7 +1716,7 @@ public final class MobileUserTransaction extends BaseComponent implements BeanAc
 		// Cursor 10 is only opened by checkConcurrency outside insert mode.
 		if ( ! isInsertMode() )
 		{
-			dataCursor.setQueryTimeout(10);
+			dataCursor.close(10);
 		}
 		if (errorCode == 0) 
 		{ 

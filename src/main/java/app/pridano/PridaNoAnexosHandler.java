@@ -38,19 +38,19 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
             {
                // The blob and image paths of the row are queued for deletion before statement 13
                // removes the row. Each path is read while cursor 14 is still positioned on its
-               // row, before togroups.setBatchSize moves to the next one.
+               // row, before togroups.readNext moves to the next one.
                togroups.bindParams( 14 , new Object[] {actaCode,new Short(linea)} );
                // Status 101 ends the loop, and so does a first status of 101. Zero rows therefore
                // queue nothing and still reach the delete.
-               while ( ( togroups.getColumnType( 14 ) != 101 ) )
+               while ( ( togroups.getStatus( 14 ) != 101 ) )
                {
                   deletedBlobPath = deletedBlobBuffer[0];
                   insertedBlobPath = deletedImageBuffer[0];
                   SQLAndroidBlobFileHelper.addDeletedBlobPath(deletedBlobPath);
                   SQLAndroidBlobFileHelper.addDeletedBlobPath(insertedBlobPath);
-                  togroups.setBatchSize( 14 );
+                  togroups.readNext( 14 );
                }
-               togroups.setQueryTimeout(14);
+               togroups.close(14);
                togroups.bindParams( 13 , new Object[] {actaCode,new Short(linea)} );
                if ( ( errorState == 0 ) )
                {
@@ -82,7 +82,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       // is therefore closed only outside insert mode.
       if ( ! isInsertMode() )
       {
-         togroups.setQueryTimeout(6);
+         togroups.close(6);
       }
       if ( ( errorState == 0 ) )
       {
@@ -100,7 +100,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
    {
       togroups.bindParams( 5 , new Object[] {actaCode,new Short(linea)} );
       // status 103: the row is locked, 101: no row was found
-      if ( ( togroups.getColumnType( 5 ) == 103 ) )
+      if ( ( togroups.getStatus( 5 ) == 103 ) )
       {
          messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
          errorState = 1;
@@ -108,7 +108,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       }
       else
       {
-         if ( ( togroups.getColumnType( 5 ) != 101 ) )
+         if ( ( togroups.getStatus( 5 ) != 101 ) )
          {
             // Flag 1 records the name and extension loaded before this read as the old values. The
             // optimistic check in checkRecordChanged compares against those old values.
@@ -154,14 +154,14 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       // Both branches set savedMode, but the locked branch returns early. This restore therefore
       // runs only when the lock did not occur.
       mode = savedMode;
-      togroups.setQueryTimeout(5);
+      togroups.close(5);
    }
 
    public void  checkExistence ( )
    {
       // This only sets recordFound. No fields are copied and no error is raised.
       togroups.bindParams( 4 , new Object[] {actaCode,new Short(linea)} );
-      if ( ( togroups.getColumnType( 4 ) != 101 ) )
+      if ( ( togroups.getStatus( 4 ) != 101 ) )
       {
          recordFound = 1;
       }
@@ -169,7 +169,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          recordFound = 0;
       }
-      togroups.setQueryTimeout(4);
+      togroups.close(4);
    }
 
    /**
@@ -556,7 +556,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   togroups.bindParams( 7 , new Object[] {new Short(linea),new Boolean(nameIsNull),anexoName,new Boolean(imageIsNull),anexoImage,new Boolean(imageGxiIsNull),imageGxi,new Boolean(extIsNull),anexoExt,new Boolean(blobIsNull),blobPath,actaCode} );
                   // A status of 1 from the insert means a row with this primary key already
                   // exists.
-                  if ( ( togroups.getColumnType( 7 ) == 1 ) )
+                  if ( ( togroups.getStatus( 7 ) == 1 ) )
                   {
                      messages.list.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      errorState = 1;
@@ -608,7 +608,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
    public void  loadRecord ( )
    {
       togroups.bindParams( 2 , new Object[] {actaCode,new Short(linea)} );
-      if ( ( togroups.getColumnType( 2 ) != 101 ) )
+      if ( ( togroups.getStatus( 2 ) != 101 ) )
       {
          recordFound = 1;
          anexoName = nameBuffer[0];
@@ -624,7 +624,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          // Flag -1 records the full loaded row, key included, as the baseline for the next save.
          saveOldValues ( -1 );
       }
-      togroups.setQueryTimeout(2);
+      togroups.close(2);
       afterLoad ();
    }
 
@@ -720,7 +720,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
 
    public void  closeLoadCursor ( )
    {
-      togroups.setQueryTimeout(15);
+      togroups.close(15);
    }
 
    /**
@@ -731,7 +731,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
    {
       togroups.bindParams( 15 , new Object[] {actaCode,new Short(linea)} );
       recordFound = 0;
-      if ( ( togroups.getColumnType( 15 ) != 101 ) )
+      if ( ( togroups.getStatus( 15 ) != 101 ) )
       {
          recordFound = 1;
          linea = lineaRowBuffer[0];
@@ -778,7 +778,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   // Statement 8 updates only the name and extension. The blob and image columns
                   // are written separately by updateBlobs.
                   togroups.bindParams( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
-                  if ( ( togroups.getColumnType( 8 ) == 103 ) )
+                  if ( ( togroups.getStatus( 8 ) == 103 ) )
                   {
                      messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
                      errorState = 1;
@@ -892,12 +892,12 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          mode = "INS";
          togroups.bindParams( 16 , new Object[] {actaCode} );
-         if ( ( togroups.getColumnType( 16 ) == 101 ) )
+         if ( ( togroups.getStatus( 16 ) == 101 ) )
          {
             messages.list.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
             errorState = 1;
          }
-         togroups.setQueryTimeout(16);
+         togroups.close(16);
       }
       else
       {
@@ -1134,12 +1134,12 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
    {
       clearValues ();
       togroups.bindParams( 3 , new Object[] {actaCode} );
-      if ( ( togroups.getColumnType( 3 ) == 101 ) )
+      if ( ( togroups.getStatus( 3 ) == 101 ) )
       {
          messages.list.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
          errorState = 1;
       }
-      togroups.setQueryTimeout(3);
+      togroups.close(3);
    }
 
    /**
@@ -1151,12 +1151,12 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       if ( ! isInsertMode() )
       {
          togroups.bindParams( 6 , new Object[] {actaCode,new Short(linea)} );
-         if ( ( togroups.getColumnType( 6 ) == 103 ) )
+         if ( ( togroups.getStatus( 6 ) == 103 ) )
          {
             messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
-         else if ( ( togroups.getColumnType( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
+         else if ( ( togroups.getStatus( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
             messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;
@@ -1166,7 +1166,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
 
    public void  closeForeignCursor ( )
    {
-      togroups.setQueryTimeout(3);
+      togroups.close(3);
    }
 
    /**
@@ -1179,26 +1179,26 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       if ( ( errorState == 0 ) )
       {
          togroups.bindParams( 9 , new Object[] {actaCode,new Short(linea)} );
-         while ( ( togroups.getColumnType( 9 ) != 101 ) )
+         while ( ( togroups.getStatus( 9 ) != 101 ) )
          {
             deletedBlobPath = blobDeletedBuffer[0];
             SQLAndroidBlobFileHelper.addDeletedBlobPath(deletedBlobPath);
-            togroups.setBatchSize( 9 );
+            togroups.readNext( 9 );
          }
-         togroups.setQueryTimeout(9);
+         togroups.close(9);
          SQLAndroidBlobFileHelper.addInsertedBlobPath(blobPath);
          togroups.bindParams( 10 , new Object[] {new Boolean(blobIsNull),blobPath,actaCode,new Short(linea)} );
       }
       if ( ( errorState == 0 ) )
       {
          togroups.bindParams( 11 , new Object[] {actaCode,new Short(linea)} );
-         while ( ( togroups.getColumnType( 11 ) != 101 ) )
+         while ( ( togroups.getStatus( 11 ) != 101 ) )
          {
             insertedBlobPath = deletedImageBlobBuffer[0];
             SQLAndroidBlobFileHelper.addDeletedBlobPath(insertedBlobPath);
-            togroups.setBatchSize( 11 );
+            togroups.readNext( 11 );
          }
-         togroups.setQueryTimeout(11);
+         togroups.close(11);
          SQLAndroidBlobFileHelper.addInsertedBlobPath(anexoImage);
          togroups.bindParams( 12 , new Object[] {new Boolean(imageIsNull),anexoImage,new Boolean(imageGxiIsNull),imageGxi,actaCode,new Short(linea)} );
       }

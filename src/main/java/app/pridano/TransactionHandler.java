@@ -54,7 +54,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
   {
     if ( !this.isInsert() )
     {
-      cursor.setQueryTimeout(6);
+      cursor.close(6);
     }
     if ( this.errorFlag == 0 )
     {
@@ -68,7 +68,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
   {
     cursor.bindParams(5, new Object[] {tgtFgnr});
     // 103 means the row is locked; the load stops before touching any field.
-    if ( cursor.getColumnType(5) == 103 )
+    if ( cursor.getStatus(5) == 103 )
     {
       String msg = context.getMessages().formatMessage("GXM_lock", new Object[]{""});
       this.clientContext.entity.addMessage(msg, "RecordIsLocked", (short)(1), "");
@@ -78,19 +78,19 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     this.recordFound = (short)(0);
     this.clearRecord( ) ;
     // Anything other than 101 (not found) is treated as a fetched row.
-    if ( cursor.getColumnType(5) != 101 )
+    if ( cursor.getStatus(5) != 101 )
     {
       this.recordFound = (short)(1);
       this.readRow( ) ;
       this.backupValues(-1);
     }
-    cursor.setQueryTimeout(5);
+    cursor.close(5);
   }
 
   public void checkExists( )
   {
     cursor.bindParams(4, new Object[] {tgtFgnr});
-    if ( cursor.getColumnType(4) != 101 )
+    if ( cursor.getStatus(4) != 101 )
     {
       this.recordFound = (short)(1);
     }
@@ -98,7 +98,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     {
       this.recordFound = (short)(0);
     }
-    cursor.setQueryTimeout(4);
+    cursor.close(4);
   }
 
   public void initialize( )
@@ -696,7 +696,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
               tbcountry
       });
       // A result type of 1 from the insert statement is reported as a duplicate primary key.
-      if ( cursor.getColumnType(7) == 1 )
+      if ( cursor.getStatus(7) == 1 )
       {
         String msg = context.getMessages().getMessage("GXM_noupdate");
         this.clientContext.entity.addMessage(msg, "DuplicatePrimaryKey", (short)(1), "");
@@ -814,12 +814,12 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
   {
     cursor.bindParams(13, new Object[] {tgtFgnr});
     this.recordFound = (short)(0);
-    if ( cursor.getColumnType(13) != 101 )
+    if ( cursor.getStatus(13) != 101 )
     {
       this.recordFound = (short)(1);
       this.readRow( ) ;
     }
-    cursor.setQueryTimeout(13);
+    cursor.close(13);
   }
 
   public void update( )
@@ -889,7 +889,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
                 tbcountry, tgtFgnr
         });
         // A result type of 103 means the row is locked; the update is then reported as failed.
-        if ( cursor.getColumnType(8) == 103 )
+        if ( cursor.getStatus(8) == 103 )
         {
           String msg = context.getMessages().formatMessage("GXM_lock", new Object[]{"PridaNo"});
           this.clientContext.entity.addMessage(msg, "RecordIsLocked", (short)(1), "");
@@ -1854,41 +1854,41 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
     cursor.bindParams(3, new Object[] {new Boolean(tbcountryNull), tbcountry});
     // A missing country (101) is an error only when a country was given; an empty country skips
     // this check.
-    if ( cursor.getColumnType(3) == 101 && ValueConverter.strcmp("", tbcountry) != 0 )
+    if ( cursor.getStatus(3) == 101 && ValueConverter.strcmp("", tbcountry) != 0 )
     {
       this.clientContext.entity.addMessage("No existe 'Pais'.", "ForeignKeyNotFound", (short)(1), "TBCOUNTRY");
       this.errorFlag = (short)(1);
     }
-    cursor.setQueryTimeout(3);
+    cursor.close(3);
   }
 
   /** A delete is refused while events, annexes or accessories of the acta exist. */
   public void checkReferences( )
   {
     cursor.bindParams(10, new Object[] {tgtFgnr});
-    if ( cursor.getColumnType(10) != 101 )
+    if ( cursor.getStatus(10) != 101 )
     {
       String msg = context.getMessages().formatMessage("GXM_del", new Object[]{"PridaNoEvento"});
       this.clientContext.entity.addMessage(msg, "CannotDeleteReferencedRecord", (short)(1), "");
       this.errorFlag = (short)(1);
     }
-    cursor.setQueryTimeout(10);
+    cursor.close(10);
     cursor.bindParams(11, new Object[] {tgtFgnr});
-    if ( cursor.getColumnType(11) != 101 )
+    if ( cursor.getStatus(11) != 101 )
     {
       String msg = context.getMessages().formatMessage("GXM_del", new Object[]{"PridaNoAnexos"});
       this.clientContext.entity.addMessage(msg, "CannotDeleteReferencedRecord", (short)(1), "");
       this.errorFlag = (short)(1);
     }
-    cursor.setQueryTimeout(11);
+    cursor.close(11);
     cursor.bindParams(12, new Object[] {tgtFgnr});
-    if ( cursor.getColumnType(12) != 101 )
+    if ( cursor.getStatus(12) != 101 )
     {
       String msg = context.getMessages().formatMessage("GXM_del", new Object[]{"PridaNoAccesorios"});
       this.clientContext.entity.addMessage(msg, "CannotDeleteReferencedRecord", (short)(1), "");
       this.errorFlag = (short)(1);
     }
-    cursor.setQueryTimeout(12);
+    cursor.close(12);
   }
 
   public void checkNotChanged( )
@@ -1898,7 +1898,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
       // Only updates and deletes are checked; an insert has no stored row to compare against.
       cursor.bindParams(6, new Object[] {tgtFgnr});
       // 103: row locked, 101: row not found
-      if ( cursor.getColumnType(6) == 103 )
+      if ( cursor.getStatus(6) == 103 )
       {
         String msg = context.getMessages().formatMessage("GXM_lock", new Object[]{"PridaNo"});
         this.clientContext.entity.addMessage(msg, "RecordIsLocked", (short)(1), "");
@@ -1908,7 +1908,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
       {
         // A missing row or any difference between the saved values and the row just read means
         // another writer touched the record, so the save is refused.
-        if ( cursor.getColumnType(6) == 101 ||
+        if ( cursor.getStatus(6) == 101 ||
             this.savedCuponesReclamado != rowCuponesReclamado[0] ||
             ValueConverter.strcmp(this.savedTgtFabfab, rowTgtFabfab[0]) != 0 ||
             ValueConverter.strcmp(this.savedTgtFzgkomm, rowTgtFzgkomm[0]) != 0 ||
@@ -2009,7 +2009,7 @@ public final class TransactionHandler extends BaseComponent implements BeanAcces
 
   public void closeCheck( )
   {
-    cursor.setQueryTimeout(3);
+    cursor.close(3);
   }
 
   /** Copies the row buffer of the last full-row fetch into the fields. */

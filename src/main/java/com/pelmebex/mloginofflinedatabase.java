@@ -643,7 +643,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					new Object[]{accesorioCodigoActual, new Boolean(false),
 							code2, new Short(countNo)});
 			// status 101 means the cursor has no more rows
-			while (statement.getColumnType(30) != 101) {
+			while (statement.getStatus(30) != 101) {
 				// Any matching row from cursor 30 counts as a conflict. The loop refreshes the row
 				// fields and advances until status 101.
 				dataConflict0 = 1;
@@ -653,11 +653,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				accesorioCodigoActual = currentRow.getField(2);
 				code2 = currentRow.getField(3);
 				code2Flag = false;
-				statement.setBatchSize(30);
+				statement.readNext(30);
 			}
 			// The cursor is closed on the normal path, once status 101 is reached. The early
 			// return false inside the loop leaves it open.
-			statement.setQueryTimeout(30);
+			statement.close(30);
 			// Statement 31 runs only when cursor 30 found nothing for this key.
 			if (dataConflict0 != 1) {
 				if (currentRow.getFieldCount() < 3)
@@ -671,7 +671,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 								code2, new Short(countNo)});
 				// A status of 1 from statement 31 is treated as a failed write. The message for
 				// the "GXM_noupdate" key is kept, and the row still counts as a conflict.
-				if (statement.getColumnType(31) == 1) {
+				if (statement.getStatus(31) == 1) {
 					dataConflict0 = 1;
 					errorMessage = c
 							.getMessages().getMessage("GXM_noupdate");
@@ -713,7 +713,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			// Otherwise a new one is written through statement 82.
 			statement.bindParams(79,
 					new Object[]{accesorioCodigoActual});
-			while (statement.getColumnType(79) != 101) {
+			while (statement.getStatus(79) != 101) {
 				// In this method dataConflict0 = 1 means the record already exists and has been
 				// rewritten. This stops the statement-82 branch below from also running for the
 				// same key.
@@ -756,18 +756,18 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				statement.bindParams(80,
 						new Object[]{accesorioCodigoActual});
 				// the blobs stored so far for this row are queued for deletion
-				while (statement.getColumnType(80) != 101) {
+				while (statement.getStatus(80) != 101) {
 					accesorioRutaEliminadaPrimaria = cursor80Col1[0];
 					accesorioRutaEliminadaSecundaria = cursor80Col3[0];
 
 					SQLAndroidBlobFileHelper.addDeletedBlobPath(accesorioRutaEliminadaPrimaria);
 					SQLAndroidBlobFileHelper.addDeletedBlobPath(accesorioRutaEliminadaSecundaria);
 
-					statement.setBatchSize(80);
+					statement.readNext(80);
 				}
 				// Old paths are queued for deletion before the new ones are queued for insertion.
 				// A path that appears in both lists is therefore registered under both operations.
-				statement.setQueryTimeout(80);
+				statement.close(80);
 
 				// The incoming paths are queued even when the cursor found no earlier blobs for
 				// this key.
@@ -789,11 +789,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 								accesorioCodigoActual});
 				// Advancing cursor 79 does not re-read currentRow. If several stored rows match
 				// the key, each one receives the same incoming values.
-				statement.setBatchSize(79);
+				statement.readNext(79);
 			}
 			// Cursor 79 is closed on the normal path only. The early return false inside its loop
 			// leaves both cursors open.
-			statement.setQueryTimeout(79);
+			statement.close(79);
 			// This branch handles a key with no stored record. Its fields are read again from the
 			// same row before the insert.
 			if (dataConflict0 != 1) {
@@ -847,7 +847,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 								new Boolean(accesorioEstadoActivo), accesorioCodigo});
 				// A status of 1 from statement 82 is treated as a failed write. The "GXM_noupdate"
 				// message text is kept, and the row counts as a conflict.
-				if (statement.getColumnType(82) == 1) {
+				if (statement.getStatus(82) == 1) {
 					dataConflict0 = 1;
 					errorMessage = c
 							.getMessages().getMessage("GXM_noupdate");
@@ -973,7 +973,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				
 				statement.bindParams(17, new Object[]{ anexoCodigo});
 				// update every matching row until the cursor reports 101 (no more rows)
-				while(statement.getColumnType(17) != 101)
+				while(statement.getStatus(17) != 101)
 				{
 					lineNumber = nextSequence;
 					syncStatus = 1;
@@ -1029,9 +1029,9 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 							new Boolean( comunaPendiente), category, new Boolean( eventoPendiente), owner,
 							new Boolean( anexoPendiente), createdDate2, new Boolean( ciudadPendiente), keyText, anexoCodigo});
 					nextSequence = lineNumber;
-					statement.setBatchSize(17);
+					statement.readNext(17);
 				}
-				statement.setQueryTimeout(17);
+				statement.close(17);
 				
 				// Only rows with no match are inserted. For those rows syncStatus and errorMessage
 				// are overwritten with the insert outcome, so after the pass they show only the
@@ -1091,7 +1091,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					// A result of 1 from the insert marks the row as not applied. errorMessage
 					// then takes the text under the key "GXM_noupdate". Any other result clears
 					// the message to an empty string.
-					if(statement.getColumnType(19) == 1)
+					if(statement.getStatus(19) == 1)
 					{
 						syncStatus = 1;
 						errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -1130,7 +1130,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				customerKey = currentRow.getValue( 7);
 				syncStatus = 0;
 				statement.bindParams(3, new Object[]{ customerKey});
-				while(statement.getColumnType(3) != 101)
+				while(statement.getStatus(3) != 101)
 				{
 					syncStatus = 1;
 					if(currentRow.size() < 49)
@@ -1235,9 +1235,9 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 							new Boolean( approvedFlag), secondaryPhone, new Boolean( exemptFlag), address2, new Boolean( flag6c),
 							new Byte( byteValueL), new Boolean( exportedFlag), city2, new Boolean( archivedFlag), dateValue42,
 							new Boolean( closedFlag), dateValue14, customerKey});
-					statement.setBatchSize(3);
+					statement.readNext(3);
 				}
-				statement.setQueryTimeout(3);
+				statement.close(3);
 				
 				if(syncStatus != 1)
 				{
@@ -1336,7 +1336,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 							new Boolean( archivedFlag), dateValue42, new Boolean( closedFlag), dateValue14});
 					// A result of 1 sets syncStatus to 1 and errorMessage to the "GXM_noupdate"
 					// text. Otherwise both are reset, so they reflect only the latest insert.
-					if(statement.getColumnType(5) == 1)
+					if(statement.getStatus(5) == 1)
 					{
 						syncStatus = 1;
 						errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -1410,7 +1410,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				// Statement 119 is matched with customerKey before parentKey. Statement 121, the
 				// insert, uses the same order with byteValue3 last.
 				statement.bindParams(119, new Object[]{ customerKey, parentKey});
-				while(statement.getColumnType(119) != 101)
+				while(statement.getStatus(119) != 101)
 				{
 					syncStatus = 1;
 					if(currentRow.size() < 3)
@@ -1423,10 +1423,10 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					byteValue3 = (byte) ValueConverter.lval( currentRow.getValue( 3));
 					
 					statement.bindParams(120, new Object[]{ new Byte( byteValue3), customerKey, parentKey});
-					statement.setBatchSize(119);
+					statement.readNext(119);
 				}
 				
-				statement.setQueryTimeout(119);
+				statement.close(119);
 				
 				if(syncStatus != 1)
 				{
@@ -1438,7 +1438,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					byteValue3 = (byte) ValueConverter.lval( currentRow.getValue( 3));
 					
 					statement.bindParams(121, new Object[]{ customerKey, parentKey, new Byte( byteValue3)});
-					if(statement.getColumnType(121) == 1)
+					if(statement.getStatus(121) == 1)
 					{
 						syncStatus = 1;
 						errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -1524,7 +1524,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				// the two flags. A row is treated as matching only on these values.
 				statement.bindParams(50, new Object[]{ new Boolean( false), code2, new Boolean( flag4c), new Integer( intValue),
 						new Boolean( flagJ3), itemCode, new Integer( heightNo)});
-				while(statement.getColumnType(50) != 101)
+				while(statement.getStatus(50) != 101)
 				{
 					// customerKey is saved before the update and put back afterwards, so the
 					// update step leaves the value from an earlier pass unchanged.
@@ -1552,10 +1552,10 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 							new Boolean( pendingFlag), code2, new Boolean( flag4c), new Integer( intValue), new Boolean( flagJ3),
 							itemCode, new Integer( heightNo)});
 					customerKey = backupText;
-					statement.setBatchSize(50);
+					statement.readNext(50);
 					
 				}
-				statement.setQueryTimeout(50);
+				statement.close(50);
 				
 				if(syncStatus != 1)
 				{
@@ -1583,7 +1583,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 							new Boolean( kindFlag), new Byte( kind)});
 					// A result of 1 sets syncStatus to 1 and the "GXM_noupdate" text. Any other
 					// result clears them.
-					if(statement.getColumnType(52) == 1)
+					if(statement.getStatus(52) == 1)
 					{
 						syncStatus = 1;
 						errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -2398,7 +2398,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			// statement 100 has run, cursor 101 could no longer find them.
 			statement.bindParams(101, new Object[]{key, new Short(lengthNo)});
 			// Status 101 marks the end of the cursor
-			while (statement.getColumnType(101) != 101)
+			while (statement.getStatus(101) != 101)
 			{
 				// Both path columns of every matching row are queued for deletion. Columns 2 and 4
 				// of the cursor are fetched but not read here.
@@ -2408,11 +2408,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				SQLAndroidBlobFileHelper.addDeletedBlobPath(localSecondBlobPath);
 				// This advances cursor 101. The loop condition then reads the status of the next
 				// fetch.
-				statement.setBatchSize(101);
+				statement.readNext(101);
 			}
 			// Cursor 101 is closed before statement 100 runs. The next row's bindParams(101) then opens a
 			// fresh cursor with that row's parameters.
-			statement.setQueryTimeout(101);
+			statement.close(101);
 			// rowKey and lengthNo still hold this row's values, because nothing inside the inner
 			// loop changes them.
 			statement.bindParams(100, new Object[]{rowKey, new Short(lengthNo)});
@@ -2637,17 +2637,17 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 			String key = detailKey = currentRow.getValue(1);
 			statement.bindParams(84, new Object[]{key});
 			// Status 101 marks the end of the cursor
-			while (statement.getColumnType(84) != 101)
+			while (statement.getStatus(84) != 101)
 			{
 				// Both path columns are queued for deletion before statement 83 removes the row.
 				String path = detailBlobPath = cursor84Col1[0];
 				detailSecondBlobPath = cursor84Col3[0];
 				SQLAndroidBlobFileHelper.addDeletedBlobPath(path);
 				SQLAndroidBlobFileHelper.addDeletedBlobPath(detailSecondBlobPath);
-				statement.setBatchSize(84);
+				statement.readNext(84);
 			}
 			// Cursor 84 must be closed before the next row reopens it with a new key.
-			statement.setQueryTimeout(84);
+			statement.close(84);
 			statement.bindParams(83, new Object[]{detailKey});
 		}
 		if (!serverTableCursor().close())
@@ -2862,7 +2862,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				);
 				// A status of 1 after the insert routes this row to the update fallback below; any
 				// other status clears the error state.
-				if (statement.getColumnType(102) == 1)
+				if (statement.getStatus(102) == 1)
 				{
 					errorCode = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -2903,7 +2903,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				// Each row from statement 103 with the same line number and positive value is
 				// overwritten by statement 104; the loop ends when the read status is 101, so a
 				// fallback that matches no rows changes nothing and raises no error.
-				while (statement.getColumnType(103) != 101)
+				while (statement.getStatus(103) != 101)
 				{
 					statement.bindParams(104, new Object[] {new Boolean(AV29personalidIsNull)
 					,AV29personalid
@@ -2931,11 +2931,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					,new Integer(AV25linenumber)
 					}
 					);
-					statement.setBatchSize(103);
+					statement.readNext(103);
 				}
 				// The cursor is closed after the loop, on both an empty and a full result, so the
 				// next row can open statement 103 again.
-				statement.setQueryTimeout(103);
+				statement.close(103);
 			}
 		}
 		if (!(serverTableCursor( ).close()))
@@ -3004,7 +3004,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				,AV21addnewcustomer
 				}
 				);
-				if (statement.getColumnType(40) == 1)
+				if (statement.getStatus(40) == 1)
 				{
 					errorCode = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -3042,7 +3042,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				// Statement 42 is applied to every row from statement 41, matched on positive
 				// value, line number and item order, until the read status is 101; a row the
 				// cursor does not return stays as it was.
-				while (statement.getColumnType(41) != 101)
+				while (statement.getStatus(41) != 101)
 				{
 					statement.bindParams(42, new Object[] {new Boolean(AV7alternativecontactnameIsNull)
 					,AV7alternativecontactname
@@ -3064,11 +3064,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					,AV27itemorder
 					}
 					);
-					statement.setBatchSize(41);
+					statement.readNext(41);
 				}
 				// Closing statement 41 after the loop keeps it ready to open again for the next
 				// row that falls back.
-				statement.setQueryTimeout(41);
+				statement.close(41);
 			}
 		}
 		if (!(serverTableCursor( ).close()))
@@ -3123,7 +3123,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				,new Short(AV44remarkssequence)
 				}
 				);
-				if (statement.getColumnType(123) == 1)
+				if (statement.getStatus(123) == 1)
 				{
 					errorCode = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -3155,7 +3155,7 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 				// Statement 125 is applied to every row from statement 124, matched on positive
 				// value and action plan id alone, so each matching row gets the same remarks
 				// values.
-				while (statement.getColumnType(124) != 101)
+				while (statement.getStatus(124) != 101)
 				{
 					statement.bindParams(125, new Object[] {new Boolean(AV32remarksprintIsNull)
 					,AV32remarksprint
@@ -3170,11 +3170,11 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 					,new Short(AV6actionplanid)
 					}
 					);
-					statement.setBatchSize(124);
+					statement.readNext(124);
 				}
 				// Statement 124 is closed after each fallback, whether or not it returned any
 				// rows.
-				statement.setQueryTimeout(124);
+				statement.close(124);
 			}
 		}
 		if (!(serverTableCursor( ).close()))
@@ -3742,7 +3742,7 @@ protected String AV31positive;
 					// inserted as new. syncStatus becomes 1 and errorMessage gets the
 					// "GXM_noupdate" message, which sends the row to the update path below. Any
 					// other status counts as success and clears errorMessage.
-					if (statement.getColumnType(21) == 1)
+					if (statement.getStatus(21) == 1)
 					{
 						syncStatus = 1;
 						errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -3779,17 +3779,17 @@ protected String AV31positive;
 					// The update repeats while statement 22 reports anything other than 101. Each
 					// pass binds statement 23 and then moves statement 22 to its next row before the
 					// status is checked again. The loop ends when statement 22 reports 101.
-					while (statement.getColumnType(22) != 101)
+					while (statement.getStatus(22) != 101)
 					{
 						// These are the same values, in the same order, as the insert's list,
 						// minus the leading currentText. currentText is appended as the last
 						// parameter instead, so the key moves from the first position to the last
 						// one. Keep the two lists in step.
 						statement.bindParams(23, new Object[]{new Boolean(column136Flag), column135Text, new Boolean(column147Flag), column146Text, new Boolean(column163Flag), column162Text, new Boolean(column161Flag), column160Text, new Boolean(column159Flag), column158Text, new Boolean(column165Flag), column164Text, new Boolean(column153Flag), new Integer(amountNo), new Boolean(column132Flag), column131Text, new Boolean(column171Flag), column170Text, new Boolean(column18Flag), new Long(startTime2), new Boolean(column14Flag), column13Date, new Boolean(column104Flag), column103Text, new Boolean(column108Flag), column107Text, new Boolean(column106Flag), extraText, new Boolean(column86Flag), column85Text, new Boolean(column102Flag), column101Text, new Boolean(column92Flag), column91Text, new Boolean(column96Flag), column95Text, new Boolean(column98Flag), column97Text, new Boolean(column94Flag), new Integer(intValueA0), new Boolean(column112Flag), column111Text, new Boolean(column114Flag), new Integer(intValueB0), new Boolean(column90Flag), column89Text, new Boolean(column110Flag), column109Text, new Boolean(column100Flag), column99Text, new Boolean(column40Flag), new Long(endTime), new Boolean(column36Flag), column35Date, new Boolean(column44Flag), column43Text, new Boolean(column173Flag), column172Text, new Boolean(column34Flag), column33Text, new Boolean(column52Flag), column51Text, new Boolean(column8Flag), new Byte(byteValueP), new Boolean(column10Flag), new Byte(byteValueQ), new Boolean(column12Flag), new Byte(byteValueR), new Boolean(column20Flag), new Byte(byteValueS), new Boolean(column54Flag), column53Text, new Boolean(column46Flag), new Long(lastSyncTime), new Boolean(column26Flag), column25Text, new Boolean(column24Flag), column23Text, new Boolean(column22Flag), column21Text, new Boolean(column118Flag), new Byte(tipoVendedor), new Boolean(column116Flag), column115Text, new Boolean(column120Flag), column119Text, new Boolean(column50Flag), new Long(ultimaSincronizacionMarca), new Boolean(column38Flag), column37Date, new Boolean(column151Flag), column150Date, new Boolean(column134Flag), column133Text, new Boolean(column167Flag), column166Text, new Boolean(column138Flag), column137Text, new Boolean(column140Flag), column139Text, new Boolean(column149Flag), column148Date, new Boolean(column155Flag), column154Text, new Boolean(column143Flag), column142Text, new Boolean(column16Flag), new Integer(endIndex), new Boolean(column126Flag), new Long(timestamp), new Boolean(column124Flag), column123Date, new Boolean(column122Flag), column121Text, new Boolean(column74Flag), column73Text, new Boolean(column78Flag), column77Text, new Boolean(column76Flag), column75Text, new Boolean(column56Flag), column55Text, new Boolean(column72Flag), column71Text, new Boolean(column62Flag), column61Text, new Boolean(column66Flag), column65Text, new Boolean(column68Flag), column67Text, new Boolean(column64Flag), new Integer(intValueZ), new Boolean(column82Flag), column81Text, new Boolean(column58Flag), column57Text, new Boolean(column84Flag), new Short(orderIndex), new Boolean(column60Flag), column59Text, new Boolean(column80Flag), column79Text, new Boolean(column70Flag), column69Text, new Boolean(column88Flag), column87Text, new Boolean(column2Flag), column1Date, new Boolean(column32Flag), column31Text, new Boolean(column42Flag), column41Text, new Boolean(column128Flag), column127Date, new Boolean(column130Flag), accesorioRutaTemporal, new Boolean(pendingFlag), code2, new Boolean(column175Flag), column174Text, new Boolean(column28Flag), column27Text, new Boolean(column30Flag), new Byte(colorCode), new Boolean(column169Flag), column168Text, new Boolean(column145Flag), column144Text, new Boolean(column4Flag), new Byte(byteValueN), new Boolean(column6Flag), new Byte(byteValueO), new Boolean(column48Flag), column47Text, new Boolean(column157Flag), column156Text, currentText});
-						statement.setBatchSize(22);
+						statement.readNext(22);
 					}
 					// Closes statement 22 once the status loop has ended.
-					statement.setQueryTimeout(22);
+					statement.close(22);
 				}
 			}
 		}
@@ -3846,10 +3846,10 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(85, new Object[]{currentText, new Short(settingNumber), new Boolean(finishedFlag), secondaryText, new Boolean(confirmedFlag), new Short(settingValue), new Boolean(isCompleted), new Byte(anexoTipo)});
-				// A result of 1 from getColumnType after the insert is treated the same as a
+				// A result of 1 from getStatus after the insert is treated the same as a
 				// thrown WrappedException: the row falls back to the update path. Any other value
 				// counts as success and clears errorMessage.
-				if (statement.getColumnType(85) == 1)
+				if (statement.getStatus(85) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -3866,8 +3866,8 @@ protected String AV31positive;
 			}
 
 			// Update path: statement 86 selects by the key fields (text field 8 and the number in
-			// field 1), 87 rewrites the remaining columns for each match, and setQueryTimeout(86)
-			// ends the selection. A result of 101 from getColumnType ends the loop.
+			// field 1), 87 rewrites the remaining columns for each match, and close(86)
+			// ends the selection. A result of 101 from getStatus ends the loop.
 			if (syncStatus == 1)
 			{
 				// The field count is checked again even though the same check passed above; it
@@ -3878,12 +3878,12 @@ protected String AV31positive;
 				currentText = currentRow.getField(8);
 
 				statement.bindParams(86, new Object[]{currentText, new Short(settingNumber)});
-				while(statement.getColumnType(86) != 101)
+				while(statement.getStatus(86) != 101)
 				{
 					statement.bindParams(87, new Object[]{new Boolean(finishedFlag), secondaryText, new Boolean(confirmedFlag), new Short(settingValue), new Boolean(isCompleted), new Byte(anexoTipo), currentText, new Short(settingNumber)});
-					statement.setBatchSize(86);
+					statement.readNext(86);
 				}
-				statement.setQueryTimeout(86);
+				statement.close(86);
 			}
 		}
 		// The table counts as synced only if serverTableCursor().close() succeeds after every row has been read; its
@@ -3919,7 +3919,7 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(61, new Object[]{new Boolean(pendingFlag), code2, new Boolean(isPublic), referenceText, new Boolean(isMale), firstName, new Boolean(disabledFlag), lastName});
-				if (statement.getColumnType(61) == 1)
+				if (statement.getStatus(61) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -3947,12 +3947,12 @@ protected String AV31positive;
 				pendingFlag = false;
 
 				statement.bindParams(62, new Object[]{new Boolean(pendingFlag), code2, new Boolean(isPublic), referenceText});
-				while(statement.getColumnType(62) != 101)
+				while(statement.getStatus(62) != 101)
 				{
 					statement.bindParams(63, new Object[]{new Boolean(isMale), firstName, new Boolean(disabledFlag), lastName, new Boolean(pendingFlag), code2, new Boolean(isPublic), referenceText});
-					statement.setBatchSize(62);
+					statement.readNext(62);
 				}
-				statement.setQueryTimeout(62);
+				statement.close(62);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -3986,7 +3986,7 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(33, new Object[]{new Boolean(pendingFlag), code2, category2, new Boolean(isEnabled), descriptionText, new Boolean(isAvailable), new Integer(amount), new Boolean(isPublic), referenceText});
-				if (statement.getColumnType(33) == 1)
+				if (statement.getStatus(33) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -4013,12 +4013,12 @@ protected String AV31positive;
 				// The key for this table is pendingFlag, code2 and category2. pendingFlag is
 				// always false here, so only rows stored with that flag cleared are matched.
 				statement.bindParams(34, new Object[]{new Boolean(pendingFlag), code2, category2});
-				while(statement.getColumnType(34) != 101)
+				while(statement.getStatus(34) != 101)
 				{
 					statement.bindParams(35, new Object[]{new Boolean(isEnabled), descriptionText, new Boolean(isAvailable), new Integer(amount), new Boolean(isPublic), referenceText, new Boolean(pendingFlag), code2, category2});
-					statement.setBatchSize(34);
+					statement.readNext(34);
 				}
-				statement.setQueryTimeout(34);
+				statement.close(34);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -4077,7 +4077,7 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(54, new Object[]{new Boolean(pendingFlag), code2, new Boolean(ownerFlag), ownerText, new Boolean(companyNameFlag), companyName, new Boolean(levelFlag), new Byte(levelByte), new Boolean(urlFlag), urlText, new Boolean(cancelledFlag), linkText, new Boolean(groupFlag), groupText, new Boolean(companyCodeFlag), companyCode, new Boolean(addressFlag), addressText, new Boolean(emailFlag), emailText, new Boolean(phoneFlag), phoneText, new Boolean(nameFlag), nameText});
-				if (statement.getColumnType(54) == 1)
+				if (statement.getStatus(54) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -4102,7 +4102,7 @@ protected String AV31positive;
 
 				// Only code2 with a false pendingFlag selects the existing row for the update.
 				statement.bindParams(55, new Object[]{new Boolean(pendingFlag), code2});
-				while(statement.getColumnType(55) != 101)
+				while(statement.getStatus(55) != 101)
 				{
 					// code2 is saved before the update and put back afterwards, so the key bound
 					// by later statements for this row is the one read from field 9.
@@ -4110,11 +4110,11 @@ protected String AV31positive;
 					pendingFlag = false;
 
 					statement.bindParams(56, new Object[]{new Boolean(ownerFlag), ownerText, new Boolean(companyNameFlag), companyName, new Boolean(levelFlag), new Byte(levelByte), new Boolean(urlFlag), urlText, new Boolean(cancelledFlag), linkText, new Boolean(groupFlag), groupText, new Boolean(companyCodeFlag), companyCode, new Boolean(addressFlag), addressText, new Boolean(emailFlag), emailText, new Boolean(phoneFlag), phoneText, new Boolean(nameFlag), nameText, new Boolean(pendingFlag), code2});
-					statement.setBatchSize(55);
+					statement.readNext(55);
 					code2 = recordKeyBackup;
 					pendingFlag = false;
 				}
-				statement.setQueryTimeout(55);
+				statement.close(55);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -4156,7 +4156,7 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(7, new Object[]{new Boolean(pendingFlag), code2, new Integer(identifierNo), recordKey, new Boolean(isApproved), new Short(priorityNo), new Boolean(activeFlag), new Short(priority), new Boolean(hiddenFlag), new Short(count), new Boolean(enabledFlag2), createdDate, new Boolean(isVisible), baseLabel});
-				if (statement.getColumnType(7) == 1)
+				if (statement.getStatus(7) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -4184,12 +4184,12 @@ protected String AV31positive;
 				pendingFlag = false;
 
 				statement.bindParams(8, new Object[]{new Boolean(pendingFlag), code2, new Integer(identifierNo), recordKey});
-				while(statement.getColumnType(8) != 101)
+				while(statement.getStatus(8) != 101)
 				{
 					statement.bindParams(9, new Object[]{new Boolean(isApproved), new Short(priorityNo), new Boolean(activeFlag), new Short(priority), new Boolean(hiddenFlag), new Short(count), new Boolean(enabledFlag2), createdDate, new Boolean(isVisible), baseLabel, new Boolean(pendingFlag), code2, new Integer(identifierNo), recordKey});
-					statement.setBatchSize(8);
+					statement.readNext(8);
 				}
-				statement.setQueryTimeout(8);
+				statement.close(8);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -4221,7 +4221,7 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(109, new Object[]{currentText, modifiedDate, kind2, new Short(sortIndex), new Boolean(isSelected), phone, new Boolean(isChecked), email});
-				if (statement.getColumnType(109) == 1)
+				if (statement.getStatus(109) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -4249,12 +4249,12 @@ protected String AV31positive;
 				currentText = currentRow.getField(8);
 
 				statement.bindParams(110, new Object[]{currentText, modifiedDate, kind2, new Short(sortIndex)});
-				while(statement.getColumnType(110) != 101)
+				while(statement.getStatus(110) != 101)
 				{
 					statement.bindParams(111, new Object[]{new Boolean(isSelected), phone, new Boolean(isChecked), email, currentText, modifiedDate, kind2, new Short(sortIndex)});
-					statement.setBatchSize(110);
+					statement.readNext(110);
 				}
-				statement.setQueryTimeout(110);
+				statement.close(110);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -4299,7 +4299,7 @@ protected String AV31positive;
 				SQLAndroidBlobFileHelper.addInsertedBlobPath(pathText);
 				SQLAndroidBlobFileHelper.addInsertedBlobPath(photoPath);
 				statement.bindParams(92, new Object[]{currentText, new Short(blobNumber), new Boolean(isRequired), pathText, new Boolean(isReadOnly), fileName, new Boolean(expiredFlag), noteText, new Boolean(draftFlag), photoPath, new Boolean(favoriteFlag), imagePath});
-				if (statement.getColumnType(92) == 1)
+				if (statement.getStatus(92) == 1)
 				{
 					syncStatus = 1;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -4326,10 +4326,10 @@ protected String AV31positive;
 				// registered as deleted before it is replaced. The new paths are then registered
 				// and statement 95 writes the row.
 				statement.bindParams(93, new Object[]{currentText, new Short(blobNumber)});
-				while(statement.getColumnType(93) != 101)
+				while(statement.getStatus(93) != 101)
 				{
 					statement.bindParams(94, new Object[]{currentText, new Short(blobNumber)});
-					while(statement.getColumnType(94) != 101)
+					while(statement.getStatus(94) != 101)
 					{
 						// Uses the first element of cursor94Col1 and cursor94Col3 for every
 						// matched row; both arrays must hold at least one element here, or this
@@ -4338,17 +4338,17 @@ protected String AV31positive;
 						attachmentText = cursor94Col3[0];
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(localBlobPath);
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(attachmentText);
-						statement.setBatchSize(94);
+						statement.readNext(94);
 					}
-					statement.setQueryTimeout(94);
+					statement.close(94);
 					// The paths are registered again before the update because the insert attempt
 					// for this row did not complete.
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(pathText);
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(photoPath);
 					statement.bindParams(95, new Object[]{new Boolean(isRequired), pathText, new Boolean(isReadOnly), fileName, new Boolean(expiredFlag), noteText, new Boolean(draftFlag), photoPath, new Boolean(favoriteFlag), imagePath, currentText, new Short(blobNumber)});
-					statement.setBatchSize(93);
+					statement.readNext(93);
 				}
-				statement.setQueryTimeout(93);
+				statement.close(93);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -4757,7 +4757,7 @@ protected String AV31positive;
 					new Short(docIndexShort)
 				});
 				// Status 1: the insert was refused, the existing row gets updated below
-				if ( statement.getColumnType(68) == 1 )
+				if ( statement.getStatus(68) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
@@ -4794,7 +4794,7 @@ protected String AV31positive;
 					new Short(nextSequence)
 				});
 				// Status 101: no more rows in the cursor
-				while ( statement.getColumnType(69) != 101)
+				while ( statement.getStatus(69) != 101)
 				{
 					// This binds the same values as the insert, minus its leading false and the
 					// code2 and nextSequence key pair. It appends pendingFlag, code2 and
@@ -4868,11 +4868,11 @@ protected String AV31positive;
 						code2 ,
 						new Short(nextSequence)
 					});
-					statement.setBatchSize(69);
+					statement.readNext(69);
 				}
 				// The cursor is closed on every update path so that statement 69 can be opened
 				// again for the next row.
-				statement.setQueryTimeout(69);
+				statement.close(69);
 			}
 		}
 		if ( !serverTableCursor().close() )
@@ -4913,7 +4913,7 @@ protected String AV31positive;
 					code2 ,
 					new Short(lineNumber)
 				});
-				if ( statement.getColumnType(28) == 1 )
+				if ( statement.getStatus(28) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
@@ -4946,11 +4946,11 @@ protected String AV31positive;
 				});
 				// The cursor is stepped to status 101 without writing, because the row has no
 				// non-key columns to update.
-				while ( statement.getColumnType(29) != 101)
+				while ( statement.getStatus(29) != 101)
 				{
-					statement.setBatchSize(29);
+					statement.readNext(29);
 				}
-				statement.setQueryTimeout(29);
+				statement.close(29);
 			}
 		}
 		if ( !serverTableCursor().close() )
@@ -5037,7 +5037,7 @@ protected String AV31positive;
 					new Boolean(accesorioEstadoActivo1) ,
 					accesorioCodigo1
 				});
-				if ( statement.getColumnType(75) == 1 )
+				if ( statement.getStatus(75) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
@@ -5063,7 +5063,7 @@ protected String AV31positive;
 				statement.bindParams(76, new  Object[] {
 					accesorioCodigoActual
 				});
-				while ( statement.getColumnType(76) != 101)
+				while ( statement.getStatus(76) != 101)
 				{
 					// For each match, the blob paths currently stored are registered as deleted
 					// before the new ones are registered as inserted. This order means the old
@@ -5072,15 +5072,15 @@ protected String AV31positive;
 						accesorioCodigoActual
 					});
 					// The stored blobs are replaced, so their old files are released
-					while ( statement.getColumnType(77) != 101)
+					while ( statement.getStatus(77) != 101)
 					{
 						accesorioRutaEliminadaPrimaria = cursor77Col1[ 0 ] ;
 						accesorioRutaEliminadaSecundaria = cursor77Col3[ 0 ] ;
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(accesorioRutaEliminadaPrimaria);
 						SQLAndroidBlobFileHelper.addDeletedBlobPath(accesorioRutaEliminadaSecundaria);
-						statement.setBatchSize(77);
+						statement.readNext(77);
 					}
-					statement.setQueryTimeout(77);
+					statement.close(77);
 					// The new paths are registered again here because this branch performs the
 					// actual write, through statement 78.
 					SQLAndroidBlobFileHelper.addInsertedBlobPath(accesorioRutaPrimaria1);
@@ -5108,9 +5108,9 @@ protected String AV31positive;
 						accesorioCodigo1 ,
 						accesorioCodigoActual
 					});
-					statement.setBatchSize(76);
+					statement.readNext(76);
 				}
-				statement.setQueryTimeout(76);
+				statement.close(76);
 			}
 		}
 		if ( !serverTableCursor().close() )
@@ -5209,7 +5209,7 @@ protected String AV31positive;
 					new Boolean(recordReferenceFlag) ,
 					recordReference
 				});
-				if ( statement.getColumnType(14) == 1 )
+				if ( statement.getStatus(14) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage("GXM_noupdate")  ;
@@ -5236,7 +5236,7 @@ protected String AV31positive;
 				statement.bindParams(15, new  Object[] {
 					recordKey
 				});
-				while ( statement.getColumnType(15) != 101)
+				while ( statement.getStatus(15) != 101)
 				{
 					// nextSequence is saved before statement 16 and restored after it, so its
 					// value is the same after the update as before.
@@ -5271,9 +5271,9 @@ protected String AV31positive;
 						recordKey
 					});
 					nextSequence = savedSequence ;
-					statement.setBatchSize(15);
+					statement.readNext(15);
 				}
-				statement.setQueryTimeout(15);
+				statement.close(15);
 			}
 		}
 		if ( !serverTableCursor().close() )
@@ -5749,7 +5749,7 @@ protected String AV31positive;
 				statement.bindParams(0,new Object[] {recordKey,new Boolean(recordCol32Null),recordCol32,new Boolean(recordCol36Null),new Integer(recordCol36),new Boolean(recordCol22Null),recordCol22,new Boolean(recordCol24Null),recordCol24,new Boolean(recordCol34Null),recordCol34,new Boolean(recordCol38Null),recordCol38,new Boolean(recordCol28Null),recordCol28,new Boolean(recordCol26Null),new Byte(recordCol26),new Boolean(ownerKeyNull),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode,new Boolean(recordCol10Null),new Short(recordCol10),new Boolean(recordCol18Null),recordCol18,new Boolean(recordCol16Null),recordCol16,new Boolean(recordCol20Null),recordCol20,new Boolean(recordCol12Null),recordCol12,new Boolean(recordCol40Null),recordCol40,new Boolean(recordCol46Null),recordCol46,new Boolean(recordCol44Null),recordCol44,new Boolean(recordCol8Null),recordCol8,new Boolean(recordCol5Null),new Byte(recordCol5),new Boolean(recordCol30Null),recordCol30,new Boolean(recordCol42Null),recordCol42,new Boolean(recordCol14Null),recordCol14});
 				// A result of 1 is treated as a duplicate. It sends this row to the update path
 				// and records the no-update message.
-				if (statement.getColumnType(0) == 1)
+				if (statement.getStatus(0) == 1)
 				{
 					recordFound = 1;
 					statusMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -5777,15 +5777,15 @@ protected String AV31positive;
 				statement.bindParams(1,new Object[] {recordKey});
 				// Each pass rebinds statement 2 with the same field values. The loop ends only
 				// when statement 1 reports 101.
-				while (statement.getColumnType(1) != 101)
+				while (statement.getStatus(1) != 101)
 				{
 					// Same value pairs as the insert, but without the leading key. recordKey is
 					// bound last here and identifies the row to update.
 					statement.bindParams(2,new Object[] {new Boolean(recordCol32Null),recordCol32,new Boolean(recordCol36Null),new Integer(recordCol36),new Boolean(recordCol22Null),recordCol22,new Boolean(recordCol24Null),recordCol24,new Boolean(recordCol34Null),recordCol34,new Boolean(recordCol38Null),recordCol38,new Boolean(recordCol28Null),recordCol28,new Boolean(recordCol26Null),new Byte(recordCol26),new Boolean(ownerKeyNull),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode,new Boolean(recordCol10Null),new Short(recordCol10),new Boolean(recordCol18Null),recordCol18,new Boolean(recordCol16Null),recordCol16,new Boolean(recordCol20Null),recordCol20,new Boolean(recordCol12Null),recordCol12,new Boolean(recordCol40Null),recordCol40,new Boolean(recordCol46Null),recordCol46,new Boolean(recordCol44Null),recordCol44,new Boolean(recordCol8Null),recordCol8,new Boolean(recordCol5Null),new Byte(recordCol5),new Boolean(recordCol30Null),recordCol30,new Boolean(recordCol42Null),recordCol42,new Boolean(recordCol14Null),recordCol14,recordKey});
-					statement.setBatchSize(1);
+					statement.readNext(1);
 				}
 				// Runs once per updated row, after the update loop has finished.
-				statement.setQueryTimeout(1);
+				statement.close(1);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -5813,7 +5813,7 @@ protected String AV31positive;
 			try
 			{
 				statement.bindParams(116,new Object[] {recordKey,linkKey,new Byte(linkCol3)});
-				if (statement.getColumnType(116) == 1)
+				if (statement.getStatus(116) == 1)
 				{
 					recordFound = 1;
 					statusMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -5837,14 +5837,14 @@ protected String AV31positive;
 				// The lookup binds recordKey before linkKey, matching the insert order. The update
 				// puts linkCol3 first and the two keys last.
 				statement.bindParams(117,new Object[] {recordKey,linkKey});
-				while (statement.getColumnType(117) != 101)
+				while (statement.getStatus(117) != 101)
 				{
 					statement.bindParams(118,new Object[] {new Byte(linkCol3),recordKey,linkKey});
-					// Same pattern as the other syncs: after each update, setBatchSize is called
+					// Same pattern as the other syncs: after each update, readNext is called
 					// with the lookup statement's number.
-					statement.setBatchSize(117);
+					statement.readNext(117);
 				}
-				statement.setQueryTimeout(117);
+				statement.close(117);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -5883,7 +5883,7 @@ protected String AV31positive;
 				// The first flag is a literal false rather than ownerKeyNull. Both are false at
 				// this point, but changing one will not change the other.
 				statement.bindParams(47,new Object[] {new Boolean(false),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode,new Integer(lineId),new Boolean(smallRecordCol4Null),smallRecordCol4,new Boolean(smallRecordCol6Null),new Byte(smallRecordCol6)});
-				if (statement.getColumnType(47) == 1)
+				if (statement.getStatus(47) == 1)
 				{
 					recordFound = 1;
 					statusMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -5914,7 +5914,7 @@ protected String AV31positive;
 				// Only the first seven values of the insert list are bound here. They form the
 				// lookup key: owner, parent id, parent code and line id.
 				statement.bindParams(48,new Object[] {new Boolean(false),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode,new Integer(lineId)});
-				while (statement.getColumnType(48) != 101)
+				while (statement.getStatus(48) != 101)
 				{
 					// Keep the record key across the update
 					savedRecordKey = recordKey;
@@ -5922,9 +5922,9 @@ protected String AV31positive;
 					// condition for the update.
 					statement.bindParams(49,new Object[] {new Boolean(smallRecordCol4Null),smallRecordCol4,new Boolean(smallRecordCol6Null),new Byte(smallRecordCol6),new Boolean(ownerKeyNull),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode,new Integer(lineId)});
 					recordKey = savedRecordKey;
-					statement.setBatchSize(48);
+					statement.readNext(48);
 				}
-				statement.setQueryTimeout(48);
+				statement.close(48);
 			}
 		}
 		if (!serverTableCursor().close())
@@ -5956,7 +5956,7 @@ protected String AV31positive;
 			statement.bindParams(105,new Object[] {new Boolean(false),ownerKey,new Boolean(parentIdNull),new Integer(parentId)});
 			// Every pass of this loop marks the row as found and rebinds the update. Any pass at
 			// all prevents the insert below.
-			while (statement.getColumnType(105) != 101)
+			while (statement.getStatus(105) != 101)
 			{
 				recordFound = 1;
 				if (currentRow.size() < 22)
@@ -5999,10 +5999,10 @@ protected String AV31positive;
 				// The key pairs (owner and parent id) go last, after the ten data pairs, which
 				// follow statement 106's own order.
 				statement.bindParams(106,new Object[] {new Boolean(mainDetailCol20Null),mainDetailCol20,new Boolean(mainDetailCol18Null),new Long(mainDetailCol18),new Boolean(mainDetailCol7Null),mainDetailCol7,new Boolean(mainDetailCol3Null),mainDetailCol3,new Boolean(mainDetailCol1Null),mainDetailCol1,new Boolean(mainDetailCol13Null),mainDetailCol13,new Boolean(mainDetailCol11Null),mainDetailCol11,new Boolean(mainDetailCol5Null),mainDetailCol5,new Boolean(mainDetailCol9Null),new Byte(mainDetailCol9),new Boolean(mainDetailCol15Null),mainDetailCol15,new Boolean(ownerKeyNull),ownerKey,new Boolean(parentIdNull),new Integer(parentId)});
-				statement.setBatchSize(105);
+				statement.readNext(105);
 			}
 			// Runs whether or not any match was found.
-			statement.setQueryTimeout(105);
+			statement.close(105);
 			// No existing record: insert it
 			if (recordFound != 1)
 			{
@@ -6047,7 +6047,7 @@ protected String AV31positive;
 				statement.bindParams(107,new Object[] {new Boolean(false),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(mainDetailCol20Null),mainDetailCol20,new Boolean(mainDetailCol18Null),new Long(mainDetailCol18),new Boolean(mainDetailCol7Null),mainDetailCol7,new Boolean(mainDetailCol3Null),mainDetailCol3,new Boolean(mainDetailCol1Null),mainDetailCol1,new Boolean(mainDetailCol13Null),mainDetailCol13,new Boolean(mainDetailCol11Null),mainDetailCol11,new Boolean(mainDetailCol5Null),mainDetailCol5,new Boolean(mainDetailCol9Null),new Byte(mainDetailCol9),new Boolean(mainDetailCol15Null),mainDetailCol15});
 				// A result of 1 sets recordFound again, but by then the decision to insert has
 				// already been made for this row.
-				if (statement.getColumnType(107) == 1)
+				if (statement.getStatus(107) == 1)
 				{
 					recordFound = 1;
 					statusMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -6087,7 +6087,7 @@ protected String AV31positive;
 			// insert.
 			recordFound = 0;
 			statement.bindParams(43,new Object[] {new Boolean(false),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode});
-			while (statement.getColumnType(43) != 101)
+			while (statement.getStatus(43) != 101)
 			{
 				recordFound = 1;
 				if (currentRow.size() < 15)
@@ -6119,9 +6119,9 @@ protected String AV31positive;
 				ownerKeyNull = false;
 				// Data pairs come first and the three key pairs come last, ending with parentCode.
 				statement.bindParams(44,new Object[] {new Boolean(detailRecordCol1Null),detailRecordCol1,new Boolean(detailRecordCol12Null),detailRecordCol12,new Boolean(detailRecordCol7Null),new Byte(detailRecordCol7),new Boolean(detailRecordCol10Null),detailRecordCol10,new Boolean(detailRecordCol3Null),detailRecordCol3,new Boolean(detailRecordCol5Null),detailRecordCol5,new Boolean(ownerKeyNull),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode});
-				statement.setBatchSize(43);
+				statement.readNext(43);
 			}
-			statement.setQueryTimeout(43);
+			statement.close(43);
 			if (recordFound != 1)
 			{
 				if (currentRow.size() < 15)
@@ -6153,7 +6153,7 @@ protected String AV31positive;
 				// The key pairs lead here, in the order owner, parent id and parent code, and the
 				// six data pairs follow.
 				statement.bindParams(45,new Object[] {new Boolean(false),ownerKey,new Boolean(parentIdNull),new Integer(parentId),new Boolean(parentCodeNull),parentCode,new Boolean(detailRecordCol1Null),detailRecordCol1,new Boolean(detailRecordCol12Null),detailRecordCol12,new Boolean(detailRecordCol7Null),new Byte(detailRecordCol7),new Boolean(detailRecordCol10Null),detailRecordCol10,new Boolean(detailRecordCol3Null),detailRecordCol3,new Boolean(detailRecordCol5Null),detailRecordCol5});
-				if (statement.getColumnType(45) == 1)
+				if (statement.getStatus(45) == 1)
 				{
 					recordFound = 1;
 					statusMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -6189,7 +6189,7 @@ protected String AV31positive;
 			// Must be reset per row. Otherwise an earlier match would skip this row's insert.
 			recordFound = 0;
 			statement.bindParams(126,new Object[] {new Boolean(false),ownerKey,new Short(tenRowId)});
-			while (statement.getColumnType(126) != 101)
+			while (statement.getStatus(126) != 101)
 			{
 				recordFound = 1;
 				if (currentRow.size() < 10)
@@ -6212,9 +6212,9 @@ protected String AV31positive;
 				ownerKeyNull = false;
 				// Data pairs come first, then the owner pair, and the bare tenRowId is bound last.
 				statement.bindParams(127,new Object[] {new Boolean(tenRowCol4Null),tenRowCol4,new Boolean(tenRowCol6Null),tenRowCol6,new Boolean(tenRowCol2Null),new Byte(tenRowCol2),new Boolean(tenRowCol8Null),new Short(tenRowCol8),new Boolean(ownerKeyNull),ownerKey,new Short(tenRowId)});
-				statement.setBatchSize(126);
+				statement.readNext(126);
 			}
-			statement.setQueryTimeout(126);
+			statement.close(126);
 			if (recordFound != 1)
 			{
 				if (currentRow.size() < 10)
@@ -6237,7 +6237,7 @@ protected String AV31positive;
 				// Owner and id lead, followed by the four data pairs, in a different order from
 				// how they are read from the row.
 				statement.bindParams(128,new Object[] {new Boolean(false),ownerKey,new Short(tenRowId),new Boolean(tenRowCol4Null),tenRowCol4,new Boolean(tenRowCol6Null),tenRowCol6,new Boolean(tenRowCol2Null),new Byte(tenRowCol2),new Boolean(tenRowCol8Null),new Short(tenRowCol8)});
-				if (statement.getColumnType(128) == 1)
+				if (statement.getStatus(128) == 1)
 				{
 					recordFound = 1;
 					statusMessage = c.getMessages().getMessage("GXM_noupdate");
@@ -6369,7 +6369,7 @@ protected String AV31positive;
 			// Runs while statement 24 does not report column type 101 after the key was bound. A
 			// pass through the body sets syncStatus to 1, so the insert branch below is skipped
 			// for this row.
-			while (statement.getColumnType(24) != 101)
+			while (statement.getStatus(24) != 101)
 			{
 				syncStatus = 1;
 				// Same length guard as above, repeated before the columns are read in this branch.
@@ -6670,11 +6670,11 @@ protected String AV31positive;
 				statement.bindParams(25, new Object[] {new Boolean(flag136),text135,new Boolean(flag147),text146,new Boolean(flag163),text162,new Boolean(flag161),text160,new Boolean(flag159),text158,new Boolean(flag165),text164,new Boolean(flag153),new Integer(amountNo),new Boolean(flag132),text131,new Boolean(flag171),text170,new Boolean(flag18),new Long(startTime2),new Boolean(flag14),date13,new Boolean(flag104),text103,new Boolean(flag108),text107,new Boolean(flag106),text105,new Boolean(flag86),text85,new Boolean(flag102),text101,new Boolean(flag92),text91,new Boolean(flag96),text95,new Boolean(flag98),text97,new Boolean(flag94),new Integer(intValueA0),new Boolean(flag112),text111,new Boolean(flag114),new Integer(intValueB0),new Boolean(flag90),text89,new Boolean(flag110),text109,new Boolean(flag100),text99,new Boolean(flag40),new Long(endTime),new Boolean(flag36),date35,new Boolean(flag44),text43,new Boolean(flag173),text172,new Boolean(flag34),text33,new Boolean(flag52),text51,new Boolean(flag8),new Byte(byteValueP),new Boolean(flag10),new Byte(byteValueQ),new Boolean(flag12),new Byte(byteValueR),new Boolean(flag20),new Byte(byteValueS),new Boolean(flag54),text53,new Boolean(flag46),new Long(lastSyncTime),new Boolean(flag26),text25,new Boolean(flag24),text23,new Boolean(flag22),text21,new Boolean(flag118),new Byte(tipoVendedor),new Boolean(flag116),text115,new Boolean(flag120),text119,new Boolean(flag50),new Long(ultimaSincronizacionMarca),new Boolean(flag38),date37,new Boolean(flag151),date150,new Boolean(flag134),text133,new Boolean(flag167),text166,new Boolean(flag138),text137,new Boolean(flag140),text139,new Boolean(flag149),date148,new Boolean(flag155),text154,new Boolean(flag143),text142,new Boolean(flag16),new Integer(endIndex),new Boolean(flag126),new Long(timestamp),new Boolean(flag124),date123,new Boolean(flag122),text121,new Boolean(flag74),text73,new Boolean(flag78),text77,new Boolean(flag76),text75,new Boolean(flag56),text55,new Boolean(flag72),text71,new Boolean(flag62),text61,new Boolean(flag66),text65,new Boolean(flag68),text67,new Boolean(flag64),new Integer(intValueZ),new Boolean(flag82),text81,new Boolean(flag58),text57,new Boolean(flag84),new Short(orderIndex),new Boolean(flag60),text59,new Boolean(flag80),text79,new Boolean(flag70),text69,new Boolean(flag88),text87,new Boolean(flag2),date1,new Boolean(flag32),text31,new Boolean(flag42),text41,new Boolean(flag128),date127,new Boolean(flag130),accesorioRutaTemporal,new Boolean(pendingFlag),code2,new Boolean(flag175),text174,new Boolean(flag28),text27,new Boolean(flag30),new Byte(colorCode),new Boolean(flag169),text168,new Boolean(flag145),text144,new Boolean(flag4),new Byte(byteValueN),new Boolean(flag6),new Byte(byteValueO),new Boolean(flag48),text47,new Boolean(flag157),text156,currentText} );
 				// Runs after statement 25's parameters are bound, on every pass of the matched-row
 				// loop.
-				statement.setBatchSize(24);
+				statement.readNext(24);
 			}
 			// Runs once per server row whichever branch follows, after the matched-row loop has
 			// finished.
-			statement.setQueryTimeout(24);
+			statement.close(24);
 			// Only rows that statement 24 did not match reach this branch. syncStatus stays 0 from
 			// the reset above and is only changed again by the result of statement 26.
 			if (syncStatus != 1)
@@ -6963,7 +6963,7 @@ protected String AV31positive;
 				// A result of 1 from statement 26 sets syncStatus back to 1 and loads the
 				// "GXM_noupdate" message from the context's message table. Any other result clears
 				// both.
-				if (statement.getColumnType(26) == 1)
+				if (statement.getStatus(26) == 1)
 				{
 					// With syncStatus back at 1, the flag matches the value it has after a matched
 					// row. It is reset again when the next row starts.
@@ -7025,7 +7025,7 @@ protected String AV31positive;
 			// The loop continues while statement 88 reports any column type other than 101, so 101
 			// is the value that ends it; syncStatus turns to 1 once an existing row has been
 			// updated here.
-			while ( statement.getColumnType( 88) != 101 )
+			while ( statement.getStatus( 88) != 101 )
 			{
 				syncStatus = 1 ;
 				if ( currentRow.getColumnCount() < 8 )
@@ -7048,9 +7048,9 @@ protected String AV31positive;
 				// The update binds the data columns first and the key pair currentText and countNo
 				// last, which is the reverse of the insert order in statement 90.
 				statement.bindParams( 89, new Object[] { new Boolean(finishedFlag),  secondaryText,  new Boolean(confirmedFlag),  new Short(rank),  new Boolean(isCompleted),  new Byte(anexoTipo), currentText,  new Short(countNo)});
-				statement.setBatchSize( 88);
+				statement.readNext( 88);
 			}
-			statement.setQueryTimeout( 88);
+			statement.close( 88);
 			// The insert path runs only when the lookup loop found no row. syncStatus was reset to
 			// 0 before the lookup, so a stale 1 from the previous row cannot skip this insert.
 			if ( syncStatus != 1 )
@@ -7073,7 +7073,7 @@ protected String AV31positive;
 				statement.bindParams( 90, new Object[] {currentText,  new Short(countNo),  new Boolean(finishedFlag),  secondaryText,  new Boolean(confirmedFlag),  new Short(rank),  new Boolean(isCompleted),  new Byte(anexoTipo)});
 				// A result of 1 from the insert is reported with the GXM_noupdate message. Any
 				// other result clears errorMessage, so only the last row's outcome remains in it.
-				if ( statement.getColumnType( 90) == 1 )
+				if ( statement.getStatus( 90) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
@@ -7117,7 +7117,7 @@ protected String AV31positive;
 			currentText = currentRow.getString(10) ;
 			syncStatus = 0 ;
 			statement.bindParams( 96, new Object[] {currentText,  new Short(lengthNo)});
-			while ( statement.getColumnType( 96) != 101 )
+			while ( statement.getStatus( 96) != 101 )
 			{
 				syncStatus = 1 ;
 				if ( currentRow.getColumnCount() < 10 )
@@ -7145,7 +7145,7 @@ protected String AV31positive;
 				currentText = currentRow.getString(10) ;
 				statement.bindParams( 97, new Object[] {currentText,  new Short(lengthNo)});
 				// Blob files of the stored row are queued for deletion before the new ones are registered
-				while ( statement.getColumnType( 97) != 101 )
+				while ( statement.getStatus( 97) != 101 )
 				{
 					// Both removed-path arrays are read only at index 0, so they must each hold at
 					// least one element before this loop runs.
@@ -7153,20 +7153,20 @@ protected String AV31positive;
 					attachmentText = cursor97Col3[0] ;
 					SQLAndroidBlobFileHelper.addDeletedBlobPath( localBlobPath);
 					SQLAndroidBlobFileHelper.addDeletedBlobPath( attachmentText);
-					statement.setBatchSize( 97);
+					statement.readNext( 97);
 				}
 				// Closes statement 97 after its loop, so the stored row's old blob paths are
 				// queued for deletion before the new paths are registered with
 				// addInsertedBlobPath.
-				statement.setQueryTimeout( 97);
+				statement.close( 97);
 				SQLAndroidBlobFileHelper.addInsertedBlobPath( pathText);
 				SQLAndroidBlobFileHelper.addInsertedBlobPath( photoPath);
 				// Unlike the other update statements, this one is given the two changed blob paths
 				// and the image path along with the key values currentText and lengthNo.
 				statement.bindParams( 98, new Object[] { new Boolean(isRequired),  pathText,  new Boolean(isReadOnly),  fileName,  new Boolean(expiredFlag),  noteText,  new Boolean(draftFlag),  photoPath,  new Boolean(favoriteFlag),  imagePath, currentText,  new Short(lengthNo)});
-				statement.setBatchSize( 96);
+				statement.readNext( 96);
 			}
-			statement.setQueryTimeout( 96);
+			statement.close( 96);
 			if ( syncStatus != 1 )
 			{
 				if ( currentRow.getColumnCount() < 10 )
@@ -7195,7 +7195,7 @@ protected String AV31positive;
 				SQLAndroidBlobFileHelper.addInsertedBlobPath( pathText);
 				SQLAndroidBlobFileHelper.addInsertedBlobPath( photoPath);
 				statement.bindParams( 99, new Object[] {currentText,  new Short(lengthNo),  new Boolean(isRequired),  pathText,  new Boolean(isReadOnly),  fileName,  new Boolean(expiredFlag),  noteText,  new Boolean(draftFlag),  photoPath,  new Boolean(favoriteFlag),  imagePath});
-				if ( statement.getColumnType( 99) == 1 )
+				if ( statement.getStatus( 99) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
@@ -7239,7 +7239,7 @@ protected String AV31positive;
 			currentText = currentRow.getString(8) ;
 			syncStatus = 0 ;
 			statement.bindParams( 112, new Object[] {currentText, modifiedDate, kind2,  new Short(sortIndex)});
-			while ( statement.getColumnType( 112) != 101 )
+			while ( statement.getStatus( 112) != 101 )
 			{
 				syncStatus = 1 ;
 				if ( currentRow.getColumnCount() < 8 )
@@ -7257,9 +7257,9 @@ protected String AV31positive;
 				isSelected = core.util.ValueConverter.boolval( currentRow.getString(7)) ;
 				currentText = currentRow.getString(8) ;
 				statement.bindParams( 113, new Object[] { new Boolean(isSelected),  phone,  new Boolean(isChecked),  email, currentText, modifiedDate, kind2,  new Short(sortIndex)});
-				statement.setBatchSize( 112);
+				statement.readNext( 112);
 			}
-			statement.setQueryTimeout( 112);
+			statement.close( 112);
 			if ( syncStatus != 1 )
 			{
 				if ( currentRow.getColumnCount() < 8 )
@@ -7277,7 +7277,7 @@ protected String AV31positive;
 				isSelected = core.util.ValueConverter.boolval( currentRow.getString(7)) ;
 				currentText = currentRow.getString(8) ;
 				statement.bindParams( 114, new Object[] {currentText, modifiedDate, kind2,  new Short(sortIndex), new Boolean(isSelected),  phone,  new Boolean(isChecked),  email});
-				if ( statement.getColumnType( 114) == 1 )
+				if ( statement.getStatus( 114) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
@@ -7323,7 +7323,7 @@ protected String AV31positive;
 			// The lookup binds a literal false ahead of code2, so only stored rows whose flag is
 			// false match the key.
 			statement.bindParams( 10, new Object[] { new Boolean(false), code2,  new Integer(identifierNo), recordKey});
-			while ( statement.getColumnType( 10) != 101 )
+			while ( statement.getStatus( 10) != 101 )
 			{
 				syncStatus = 1 ;
 				if ( currentRow.getColumnCount() < 13 )
@@ -7350,9 +7350,9 @@ protected String AV31positive;
 				code2 = currentRow.getString(13) ;
 				pendingFlag = false ;
 				statement.bindParams( 11, new Object[] { new Boolean(isApproved),  new Short(priorityNo),  new Boolean(activeFlag),  new Short(priority),  new Boolean(hiddenFlag),  new Short(count),  new Boolean(enabledFlag2), createdDate,  new Boolean(isVisible), baseLabel,  new Boolean(pendingFlag), code2,  new Integer(identifierNo), recordKey});
-				statement.setBatchSize( 10);
+				statement.readNext( 10);
 			}
-			statement.setQueryTimeout( 10);
+			statement.close( 10);
 			if ( syncStatus != 1 )
 			{
 				if ( currentRow.getColumnCount() < 13 )
@@ -7379,7 +7379,7 @@ protected String AV31positive;
 				code2 = currentRow.getString(13) ;
 				pendingFlag = false ;
 				statement.bindParams( 12, new Object[] { new Boolean(false), code2,  new Integer(identifierNo), recordKey, new Boolean(isApproved),  new Short(priorityNo),  new Boolean(activeFlag),  new Short(priority),  new Boolean(hiddenFlag),  new Short(count),  new Boolean(enabledFlag2), createdDate,  new Boolean(isVisible), baseLabel});
-				if ( statement.getColumnType( 12) == 1 )
+				if ( statement.getStatus( 12) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
@@ -7421,7 +7421,7 @@ protected String AV31positive;
 			pendingFlag = false ;
 			syncStatus = 0 ;
 			statement.bindParams( 64, new Object[] { new Boolean(false), code2,  new Boolean(deletedFlag), referenceText});
-			while ( statement.getColumnType( 64) != 101 )
+			while ( statement.getStatus( 64) != 101 )
 			{
 				syncStatus = 1 ;
 				if ( currentRow.getColumnCount() < 6 )
@@ -7439,9 +7439,9 @@ protected String AV31positive;
 				code2 = currentRow.getString(6) ;
 				pendingFlag = false ;
 				statement.bindParams( 65, new Object[] { new Boolean(isMale),  firstName,  new Boolean(disabledFlag),  lastName,  new Boolean(pendingFlag), code2,  new Boolean(deletedFlag), referenceText});
-				statement.setBatchSize( 64);
+				statement.readNext( 64);
 			}
-			statement.setQueryTimeout( 64);
+			statement.close( 64);
 			if ( syncStatus != 1 )
 			{
 				if ( currentRow.getColumnCount() < 6 )
@@ -7459,7 +7459,7 @@ protected String AV31positive;
 				code2 = currentRow.getString(6) ;
 				pendingFlag = false ;
 				statement.bindParams( 66, new Object[] { new Boolean(false), code2,  new Boolean(deletedFlag), referenceText, new Boolean(isMale),  firstName, new Boolean(disabledFlag),  lastName});
-				if ( statement.getColumnType( 66) == 1 )
+				if ( statement.getStatus( 66) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
@@ -7500,7 +7500,7 @@ protected String AV31positive;
 			pendingFlag = false ;
 			syncStatus = 0 ;
 			statement.bindParams( 36, new Object[] { new Boolean(false), code2, category2});
-			while ( statement.getColumnType( 36) != 101 )
+			while ( statement.getStatus( 36) != 101 )
 			{
 				syncStatus = 1 ;
 				if ( currentRow.getColumnCount() < 8 )
@@ -7520,9 +7520,9 @@ protected String AV31positive;
 				code2 = currentRow.getString(8) ;
 				pendingFlag = false ;
 				statement.bindParams( 37, new Object[] { new Boolean(isEnabled),  descriptionText,  new Boolean(isPublic),  new Integer(amount),  new Boolean(deletedFlag), referenceText,  new Boolean(pendingFlag), code2, category2});
-				statement.setBatchSize( 36);
+				statement.readNext( 36);
 			}
-			statement.setQueryTimeout( 36);
+			statement.close( 36);
 			if ( syncStatus != 1 )
 			{
 				if ( currentRow.getColumnCount() < 8 )
@@ -7542,7 +7542,7 @@ protected String AV31positive;
 				code2 = currentRow.getString(8) ;
 				pendingFlag = false ;
 				statement.bindParams( 38, new Object[] { new Boolean(false), code2, category2, new Boolean(isEnabled),  descriptionText,  new Boolean(isPublic),  new Integer(amount),  new Boolean(deletedFlag), referenceText});
-				if ( statement.getColumnType( 38) == 1 )
+				if ( statement.getStatus( 38) == 1 )
 				{
 					syncStatus = 1 ;
 					errorMessage = c.getMessages().getMessage( "GXM_noupdate") ;
@@ -7596,7 +7596,7 @@ protected String AV31positive;
 			this.code2});
 			// Loops until statement 57 reports 101. Each pass updates one matched row, so several
 			// rows with the same key are all overwritten from the same source row.
-			while (this.statement.getColumnType(57) != 101)
+			while (this.statement.getStatus(57) != 101)
 			{
 				// code2 is saved because it is reassigned from column 9 below. It is restored
 				// after the update so the next lookup pass uses the same key.
@@ -7681,11 +7681,11 @@ protected String AV31positive;
 				this.pendingFlag = false;
 				// Advances statement 57 to its next result before the loop condition is checked
 				// again.
-				this.statement.setBatchSize(57);
+				this.statement.readNext(57);
 			}
 			// Called once the lookup loop ends, whether or not any row matched, before the insert
 			// is tried.
-			this.statement.setQueryTimeout(57);
+			this.statement.close(57);
 			// Only keys with no match reach the insert. A matched key was already written by the
 			// update loop.
 			if (this.syncStatus != 1)
@@ -7760,7 +7760,7 @@ protected String AV31positive;
 				// A result of 1 from statement 59 is kept as a failure. errorMessage gets the
 				// "GXM_noupdate" text and syncStatus becomes 1, but the loop carries on with the
 				// next row instead of returning.
-				if (this.statement.getColumnType(59) == 1)
+				if (this.statement.getStatus(59) == 1)
 				{
 					this.syncStatus = 1;
 					this.errorMessage = this.c.getMessages().getMessage("GXM_noupdate");
@@ -7813,7 +7813,7 @@ protected String AV31positive;
 			new Short(this.nextSequence)});
 			// Loops until statement 71 reports 101, updating every row that matches the composite
 			// key.
-			while (this.statement.getColumnType(71) != 101)
+			while (this.statement.getStatus(71) != 101)
 			{
 				// Unlike loadUserRows, the key is not saved and restored here. code2 and
 				// nextSequence are simply re-read from columns 66 and 5 of the same row below.
@@ -7996,10 +7996,10 @@ protected String AV31positive;
 				this.code2,
 				new Short(this.nextSequence)});
 				// Advances statement 71 to its next matching row.
-				this.statement.setBatchSize(71);
+				this.statement.readNext(71);
 			}
 			// Runs after the lookup loop, whether or not it matched, before the optional insert.
-			this.statement.setQueryTimeout(71);
+			this.statement.close(71);
 			// Skips the insert when any row was updated for this key.
 			if (this.syncStatus != 1)
 			{
@@ -8177,7 +8177,7 @@ protected String AV31positive;
 				new Short(this.docIndexShort)});
 				// A result of 1 records "GXM_noupdate" and syncStatus 1, but processing continues
 				// with the next row.
-				if (this.statement.getColumnType(73) == 1)
+				if (this.statement.getStatus(73) == 1)
 				{
 					this.syncStatus = 1;
 					this.errorMessage = this.c.getMessages().getMessage("GXM_noupdate");

@@ -61,7 +61,7 @@ public final  class paccesorios extends core.Procedure implements app.core.Varia
       								tbCountry
       								});
       // Status 101 marks the end of the cursor
-      while ( fetcher.getColumnType(0) != 101 )
+      while ( fetcher.getStatus(0) != 101 )
       {
          // Each buffer holds one element that the fetcher overwrites per row, so values must be
          // copied out before e(0).
@@ -99,10 +99,10 @@ public final  class paccesorios extends core.Procedure implements app.core.Varia
          currentItem.setgxTv_SdtSDTAccesorios_SDTAccesoriosItem_Accorden( orden );
          // The items stay in cursor order, so their order follows the query.
          outputCollection.add(currentItem, 0);
-         fetcher.setBatchSize(0);
+         fetcher.readNext(0);
       }
       // The cursor is closed before saveOutput so it is released even when there are no rows.
-      fetcher.setQueryTimeout(0);
+      fetcher.close(0);
       saveOutput();
    }
 

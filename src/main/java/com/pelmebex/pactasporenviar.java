@@ -56,7 +56,7 @@ public final  class pactasporenviar extends core.Procedure implements app.core.V
       // The cursor is opened with no parameters, unlike the parameterised query in paccesorios.
       fetcher.setMaxRows(0);
       // Status 101 marks the end of the cursor
-      while ( fetcher.getColumnType(0) != 101 )
+      while ( fetcher.getStatus(0) != 101 )
       {
          // Buffers are overwritten on each fetch, so each row is copied out before e(0).
          String item_0 = keyTextBuf[0];
@@ -86,10 +86,10 @@ public final  class pactasporenviar extends core.Procedure implements app.core.V
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_tgt_fgnr( actaTgtFgnr );
          currentItem.setgxTv_SdtSDTActasPorEnviar_SDTActasPorEnviarItem_Acta_rc13_idcliente( idCliente );
          outputCollection.add(currentItem, 0);
-         fetcher.setBatchSize(0);
+         fetcher.readNext(0);
       }
       // The cursor is closed before saveOutput whether or not any rows came back.
-      fetcher.setQueryTimeout(0);
+      fetcher.close(0);
       saveOutput();
    }
 

@@ -117,7 +117,7 @@ public final class pcargaciudad extends BaseProcedure implements VariableFilter 
 		this.dataCursor.bindParams(0, new Object[] {this.countryCode});
 
 		// 101 marks the end of the result set
-		while (this.dataCursor.getColumnType(0) != 101) {
+		while (this.dataCursor.getStatus(0) != 101) {
 			this.itemCode = this.codeBuffer[0];
 			this.itemId = this.idBuffer[0];
 			this.itemDescription = this.descriptionBuffer[0];
@@ -129,11 +129,11 @@ public final class pcargaciudad extends BaseProcedure implements VariableFilter 
 			this.cityCollection.add(this.cityItem, 0);
 			// Advances cursor 0 to the next row; without it the loop would read the same row
 			// forever.
-			this.dataCursor.setBatchSize(0);
+			this.dataCursor.readNext(0);
 		}
 
 		// Closes cursor 0 once the rows are exhausted, before the results are handed back.
-		this.dataCursor.setQueryTimeout(0);
+		this.dataCursor.close(0);
 		this.returnParams();
 	}
 

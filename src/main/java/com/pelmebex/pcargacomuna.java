@@ -136,7 +136,7 @@ public final class pcargacomuna extends BaseProcedure implements VariableFilter 
 		this.dataCursor.bindParams(0, new Object[] {this.cityCode, this.regionCode});
 
 		// 101 marks the end of the result set
-		while (this.dataCursor.getColumnType(0) != 101) {
+		while (this.dataCursor.getStatus(0) != 101) {
 			this.itemCode = this.codeBuffer[0];
 			this.itemName = this.nameBuffer[0];
 			this.itemFlag = this.flagBuffer[0];
@@ -149,10 +149,10 @@ public final class pcargacomuna extends BaseProcedure implements VariableFilter 
 			// Position 0 appends, so the list keeps the row order of the query result.
 			this.comunaCollection.add(this.comunaItem, 0);
 			// Moves to the next row; removing it would loop forever on the first row.
-			this.dataCursor.setBatchSize(0);
+			this.dataCursor.readNext(0);
 		}
 
-		this.dataCursor.setQueryTimeout(0);
+		this.dataCursor.close(0);
 		this.returnParams();
 	}
 

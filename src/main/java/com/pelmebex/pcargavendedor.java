@@ -167,7 +167,7 @@ public final class pcargavendedor extends BaseProcedure implements VariableFilte
 		this.dataCursor.bindParams(0, new Object[] {this.agentParam, new Integer(this.agentCode), this.localIdParam});
 
 		// 101 marks the end of the result set
-		while (this.dataCursor.getColumnType(0) != 101) {
+		while (this.dataCursor.getStatus(0) != 101) {
 			this.vendedorKey = this.codeBuffer[0];
 			this.itemCode = this.codeNumBuffer[0];
 			this.vendedorName = this.nameBuffer[0];
@@ -179,29 +179,29 @@ public final class pcargavendedor extends BaseProcedure implements VariableFilte
 			this.vendedorItem.setgxTv_SdtSDTVendedor_SDTVendedorItem_Nombre(this.vendedorDescription);
 			this.vendedorCollection.add(this.vendedorItem, 0);
 			this.loaded = true;
-			this.dataCursor.setBatchSize(0);
+			this.dataCursor.readNext(0);
 		}
 
-		this.dataCursor.setQueryTimeout(0);
+		this.dataCursor.close(0);
 		// Fallback when the agent has no vendedores: look up a default code, then list vendedores
 		// under it.
 		if (!this.loaded) {
 			this.dataCursor.bindParams(1, new Object[] {this.agentParam});
 			// Only the first row of statement 1 is read; if there is none, defaultVendedorCode
 			// stays at the value from the last call, which is 0 on the first call.
-			if (this.dataCursor.getColumnType(1) != 101) {
+			if (this.dataCursor.getStatus(1) != 101) {
 				this.vendedorKey = this.secondNameBuffer[0];
 				this.defaultVendedorCode = this.localCode = this.secondIdBuffer[0];
 				this.vendedorActive = this.secondActiveBuffer[0];
 				this.agentShort = this.secondShortBuffer[0];
 			}
 
-			this.dataCursor.setQueryTimeout(1);
+			this.dataCursor.close(1);
 			// The flag is reset so it now tracks whether statement 2 returned rows.
 			this.loaded = false;
 			this.dataCursor.bindParams(2, new Object[] {this.agentParam, new Integer(this.defaultVendedorCode)});
 
-			while (this.dataCursor.getColumnType(2) != 101) {
+			while (this.dataCursor.getStatus(2) != 101) {
 				this.vendedorCode = this.thirdIdBuffer[0];
 				this.vendedorKey = this.thirdNameBuffer[0];
 				this.vendedorDescription = this.thirdDescriptionBuffer[0];
@@ -215,10 +215,10 @@ public final class pcargavendedor extends BaseProcedure implements VariableFilte
 				this.loaded = true;
 				// Advances statement 2; the argument selects which statement moves to its next
 				// row.
-				this.dataCursor.setBatchSize(2);
+				this.dataCursor.readNext(2);
 			}
 
-			this.dataCursor.setQueryTimeout(2);
+			this.dataCursor.close(2);
 			// When neither query yields a row, a single placeholder item with the default code is
 			// added, so the list is never empty.
 			if (!this.loaded) {

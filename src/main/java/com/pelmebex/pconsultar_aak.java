@@ -173,7 +173,7 @@ public final class pconsultar_aak extends BaseProcedure implements VariableFilte
 		this.fgnrCode = "0";
 		this.dataCursor.bindParams(0, new Object[] {this.fgnrValue, this.countryValue});
 		// 101 marks the end of the result set
-		if (this.dataCursor.getColumnType(0) != 101) {
+		if (this.dataCursor.getStatus(0) != 101) {
 			this.keyValue = this.fgnrBuffer[0];
 			this.indicatorValue = this.keyBuffer[0];
 			this.activeFlag = this.flagBuffer[0];
@@ -197,10 +197,10 @@ public final class pconsultar_aak extends BaseProcedure implements VariableFilte
 			}
 		}
 
-		this.dataCursor.setQueryTimeout(0);
+		this.dataCursor.close(0);
 		// The lookup runs even when statement 0 found no row, in which case it uses "0".
 		this.dataCursor.bindParams(1, new Object[] {this.fgnrCode});
-		if (this.dataCursor.getColumnType(1) != 101) {
+		if (this.dataCursor.getStatus(1) != 101) {
 			this.keyName = this.keyNameBuffer[0];
 			this.logoKey = this.logoUrlBuffer[0];
 			this.logoActive = this.logoFlagBuffer[0];
@@ -210,10 +210,10 @@ public final class pconsultar_aak extends BaseProcedure implements VariableFilte
 			this.semaforo.setgxTv_SdtSDTSemaforo_Logo_gxi(this.logoKey);
 		}
 
-		this.dataCursor.setQueryTimeout(1);
+		this.dataCursor.close(1);
 		// The indicator and message row is chosen by country and the level derived above.
 		this.dataCursor.bindParams(2, new Object[] {this.countryValue, new Byte(this.indicatorLevel)});
-		if (this.dataCursor.getColumnType(2) != 101) {
+		if (this.dataCursor.getStatus(2) != 101) {
 			this.levelCode = this.levelBuffer[0];
 			this.indicatorValue = this.indicatorNameBuffer[0];
 			this.activeFlag = this.indicatorFlagBuffer[0];
@@ -230,7 +230,7 @@ public final class pconsultar_aak extends BaseProcedure implements VariableFilte
 			this.semaforo.setgxTv_SdtSDTSemaforo_Mensaje(this.messageValue);
 		}
 
-		this.dataCursor.setQueryTimeout(2);
+		this.dataCursor.close(2);
 		this.returnParams();
 	}
 

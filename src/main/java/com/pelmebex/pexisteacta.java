@@ -41,13 +41,13 @@ public final class pexisteacta extends Procedure implements VariableFilter
     lookupProcedure.bindParams( 0 , new Object[] {
     actaNumber	});
     // 101 signals that no row was found
-    if ( lookupProcedure.getColumnType(0) != 101 )
+    if ( lookupProcedure.getStatus(0) != 101 )
    {
       resultText = resultRef[0];
       status = (byte)(1) ;
       exists = true;
     }
-    lookupProcedure.setQueryTimeout(0);
+    lookupProcedure.close(0);
     // Reaching here with status 0 means no row matched actaNumber.
     if ( status == 0 )
    {

@@ -51,7 +51,7 @@ public final class pexistemobile extends Procedure implements VariableFilter
     lookupProcedure.bindParams( 0 , new Object[] {
     deviceId	});
     // 101 signals that no row was found
-    if ( lookupProcedure.getColumnType(0) != 101 )
+    if ( lookupProcedure.getStatus(0) != 101 )
    {
       acta = actaRef[0];
       tbCountry = countryRef[0];
@@ -65,7 +65,7 @@ public final class pexistemobile extends Procedure implements VariableFilter
       country = countryRef[0];
       ultimoLogin = ultimoRef[0];
     }
-    lookupProcedure.setQueryTimeout(0);
+    lookupProcedure.close(0);
 
     // The second lookup is bound to ultimoLogin. When the first lookup found nothing, ultimoLogin
     // is still "".
@@ -73,15 +73,15 @@ public final class pexistemobile extends Procedure implements VariableFilter
     ultimoLogin	});
     // Each pass overwrites handle, so the value returned is the one read on the last pass. With no
     // rows, handle keeps its prior value.
-    while( lookupProcedure.getColumnType(1) != 101 )
+    while( lookupProcedure.getStatus(1) != 101 )
    {
       handleText = handleRef[0];
       handleId = handleIdRef[0];
       finalizada2 = pendingRef[0];
 	  handle = handleIdRef[0];
-      lookupProcedure.setBatchSize(1);
+      lookupProcedure.readNext(1);
     }
-    lookupProcedure.setQueryTimeout(1);
+    lookupProcedure.close(1);
     copyOutputs();
   }
 

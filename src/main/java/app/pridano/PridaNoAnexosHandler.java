@@ -62,7 +62,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                }
                else
                {
-                  messages.list.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
+                  messageList.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -102,7 +102,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       // status 103: the row is locked, 101: no row was found
       if ( ( togroups.getStatus( 5 ) == 103 ) )
       {
-         messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
+         messageList.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ ""} ), "RecordIsLocked", 1, "");
          errorState = 1;
          return;
       }
@@ -558,7 +558,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   // exists.
                   if ( ( togroups.getStatus( 7 ) == 1 ) )
                   {
-                     messages.list.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     messageList.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      errorState = 1;
                   }
                   if ( ( errorState == 0 ) )
@@ -572,7 +572,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                }
                else
                {
-                  messages.list.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
+                  messageList.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
                   errorState = 1;
                }
             }
@@ -654,7 +654,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          if ( ( ValueConverter.strcmp(mode, "INS") == 0 ) )
          {
-            messages.list.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            messageList.addMessage(super.context.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -676,7 +676,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
             // does not remain in the fields.
             actaCode = previousKey;
             linea = previousLinea;
-            messages.list.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            messageList.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
       }
@@ -684,7 +684,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          if ( ( ValueConverter.strcmp(mode, "DLT") == 0 ) )
          {
-            messages.list.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            messageList.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             errorState = 1;
          }
          else if ( ( ValueConverter.strcmp(actaCode, previousKey) == 0 ) && ( linea == previousLinea ) )
@@ -692,7 +692,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
             // The row disappeared after it was read, so an update cannot go ahead.
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               messages.list.addText(super.context.getMessages().getMessage( "GXM_recdeleted"), 1, "");
+               messageList.addText(super.context.getMessages().getMessage( "GXM_recdeleted"), 1, "");
                errorState = 1;
             }
             else
@@ -705,7 +705,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          {
             if ( ( ValueConverter.strcmp(mode, "UPD") == 0 ) )
             {
-               messages.list.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               messageList.addMessage(super.context.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                errorState = 1;
             }
             else
@@ -780,7 +780,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   togroups.bindParams( 8 , new Object[] {new Boolean(nameIsNull),anexoName,new Boolean(extIsNull),anexoExt,actaCode,new Short(linea)} );
                   if ( ( togroups.getStatus( 8 ) == 103 ) )
                   {
-                     messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+                     messageList.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
                      errorState = 1;
                   }
                   // This runs even after a lock error, but every step inside updateBlobs checks
@@ -799,7 +799,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
                   }
                   else
                   {
-                     messages.list.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
+                     messageList.addText(super.context.getMessages().getMessage( "GXM_unexp"), 1, "");
                      errorState = 1;
                   }
                }
@@ -828,7 +828,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          }
          context = auxTransaction.getMessageList() ;
          errorState = (short)(auxTransaction.errorCount()) ;
-         messages.list = context ;
+         messageList = context ;
          if ( ( auxTransaction.errorCount() == 0 ) )
          {
             mode = auxTransaction.getMode();
@@ -876,14 +876,14 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
    {
       // The global context is swapped for this handler's context for the length of the call, and
       // restored at the end.
-      savedContext = messages.list;
-      messages.list = context;
+      savedContext = messageList;
+      messageList = context;
       actaCode = (String) getParameter( args , 0);
       // The second argument is converted to a short. Values outside the short range are not
       // checked here.
       linea = ((Number) ValueConverter.testNumericType( getParameter( args , 1), 2)).shortValue() ;
       errorState = 0;
-      messages.list.clear();
+      messageList.clear();
       clearImageFields ();
       fetchRow ();
       // When no row is found, the mode becomes "INS" and the parent acta must exist. The call
@@ -894,7 +894,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          togroups.bindParams( 16 , new Object[] {actaCode} );
          if ( ( togroups.getStatus( 16 ) == 101 ) )
          {
-            messages.list.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
+            messageList.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
             errorState = 1;
          }
          togroups.close(16);
@@ -911,22 +911,22 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       closeLoadCursor ();
       if ( ( recordFound == 0 ) )
       {
-         messages.list.addMessage(super.context.getMessages().getMessage( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         messageList.addMessage(super.context.getMessages().getMessage( "GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
          errorState = 1;
       }
-      messages.list = savedContext;
+      messageList = savedContext;
    }
 
    @Override
    public boolean  updateFromBean ()
    {
-      savedContext = messages.list;
-      messages.list = context;
+      savedContext = messageList;
+      messageList = context;
       errorState = 0;
-      messages.list.clear();
+      messageList.clear();
       readFromAnexos ( anexos , 1 );
       saveAnexos ();
-      messages.list = savedContext;
+      messageList = savedContext;
       return ( errorState == 0 ) ;
    }
 
@@ -951,14 +951,14 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
    @Override
    public void  saveBean ( )
    {
-      savedContext = messages.list;
-      messages.list = context;
+      savedContext = messageList;
+      messageList = context;
       errorState = 0;
-      messages.list.clear();
+      messageList.clear();
       readFromAnexos ( anexos , 1 );
       updateRecord ();
       writeToAnexos ( anexos );
-      messages.list = savedContext;
+      messageList = savedContext;
    }
 
    @Override
@@ -1086,7 +1086,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       {
          if ( ( ValueConverter.strcmp("", message) != 0 ) )
          {
-            messages.list.addNotice(message, messageKind, 0, "", true);
+            messageList.addNotice(message, messageKind, 0, "", true);
          }
          messagePending = 0;
          onAfterInit ();
@@ -1136,7 +1136,7 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
       togroups.bindParams( 3 , new Object[] {actaCode} );
       if ( ( togroups.getStatus( 3 ) == 101 ) )
       {
-         messages.list.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
+         messageList.addMessage("No existe 'Acta Entrega'.", "ForeignKeyNotFound", 1, "ACTA_TGT_FGNR");
          errorState = 1;
       }
       togroups.close(3);
@@ -1153,12 +1153,12 @@ public final class PridaNoAnexosHandler extends core.component.TransactionBase i
          togroups.bindParams( 6 , new Object[] {actaCode,new Short(linea)} );
          if ( ( togroups.getStatus( 6 ) == 103 ) )
          {
-            messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
+            messageList.addMessage(super.context.getMessages().formatMessage( "GXM_lock", new Object[]{ "PridaNoAnexos"} ), "RecordIsLocked", 1, "");
             errorState = 1;
          }
          else if ( ( togroups.getStatus( 6 ) == 101 ) || ( ValueConverter.strcmp(previousName, previousNameSnapshot[0]) != 0 ) || ( ValueConverter.strcmp(previousExt, previousExtSnapshot[0]) != 0 ) )
          {
-            messages.list.addMessage(super.context.getMessages().formatMessage( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
+            messageList.addMessage(super.context.getMessages().formatMessage( "GXM_waschg", new Object[]{ "PridaNoAnexos"} ), "RecordWasChanged", 1, "");
             errorState = 1;
          }
       }

@@ -10,8 +10,8 @@ import core.util.ComponentContext;
 
 /**
  * Base of the SDTs bound to a transaction (business component SDTs): loading by key, saving,
- * inserting and updating go to the transaction bound in setTransaction; the SDT keeps which attributes were
- * set (dirty), so a transaction can copy only those onto a stored record.
+ * inserting and updating go to the transaction bound in setTransaction; the SDT keeps which
+ * attributes were set (dirty), so a transaction can copy only those onto a stored record.
  */
 public abstract class GxSilentTrnSdt extends com.genexus.xml.c_2
 {

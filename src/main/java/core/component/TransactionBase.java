@@ -11,8 +11,8 @@ public abstract class TransactionBase implements BeanAccessor
 {
     protected final int remoteHandle;
     protected final ComponentContext context;
-    /** Holds the message list the transaction writes to, in list. */
-    protected final Messages messages = new Messages();
+    /** The message list the transaction writes to. */
+    protected net.http.EntityAccess messageList = new net.http.EntityAccess();
 
     public TransactionBase( int remoteHandle , ComponentContext context )
     {
@@ -24,10 +24,5 @@ public abstract class TransactionBase implements BeanAccessor
     protected Object getParameter( Object[] args , int index )
     {
         return args[index];
-    }
-
-    public static class Messages
-    {
-        public net.http.EntityAccess list = new net.http.EntityAccess();
     }
 }

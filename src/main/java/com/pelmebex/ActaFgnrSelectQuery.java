@@ -10,7 +10,8 @@ final class ActaFgnrSelectQuery extends app.data.BaseRequest implements app.data
 		switch ( actionId )
 		{
 			case 0 :
-			// Parameter 1 is bound with length 17, which matches the column read back in readResults.
+			// Parameter 1 is bound with length 17, which matches the column read back in
+			// readResults.
 			gxFirstParm.setFixedString(1, (String)parms[0], 17);
 				return;
 		}

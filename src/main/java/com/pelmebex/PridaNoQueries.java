@@ -11,21 +11,22 @@ import java.util.Date;
 
 /**
  * Holds five prepared statements, each paired with a reader and a binder branch. The cursor number
- * is the statement's position in the array from getItems(), so these three methods must be kept in step.
+ * is the statement's position in the array from getItems(), so these three methods must be kept in
+ * step.
  */
 final  class PridaNoQueries extends BaseRequest implements ExtendedCallHandler
 {
 
    /**
-    * Array order defines the cursor numbers used by readResults and fetchInto. Inserting or reordering an entry
-    * shifts every later cursor and breaks both switches.
+    * Array order defines the cursor numbers used by readResults and fetchInto. Inserting or
+    * reordering an entry shifts every later cursor and breaks both switches.
     */
    @Override
    public CallStatement[] getItems()
    {
       // Cursors 2 and 4 run identical SQL but keep separate slots, because each has its own case
-      // in readResults and fetchInto. Cursors 0, 1 and 3 end in LIMIT 1, so they yield at most one row; the Marcas
-      // queries have no limit.
+      // in readResults and fetchInto. Cursors 0, 1 and 3 end in LIMIT 1, so they yield at most one
+      // row; the Marcas queries have no limit.
       return new CallStatement[] {
          new CallStatement("P00162",
                "SELECT [tbCountry], [MUsrCod], [CODIGOAGENTE], [AgenteLocalId] FROM [MobileUsuario] WHERE ([MUsrCod] = ?) AND ([tbCountry] = ?) ORDER BY [MUsrCod]  LIMIT 1",
@@ -47,8 +48,8 @@ final  class PridaNoQueries extends BaseRequest implements ExtendedCallHandler
 
    /**
     * Copies the current row into single-element holder arrays in parms. Each cursor's column order
-    * and types must match its SELECT list in getItems(). An unlisted cursor writes nothing and does not
-    * throw.
+    * and types must match its SELECT list in getItems(). An unlisted cursor writes nothing and does
+    * not throw.
     */
    @Override
    public void readResults(int cursor, ResultReader reader, Object[] parms) throws SQLException
@@ -69,8 +70,8 @@ final  class PridaNoQueries extends BaseRequest implements ExtendedCallHandler
             ((boolean[]) parms[4])[0] = reader.wasNull();
             ((String[]) parms[5])[0] = reader.getStringScaled(4, 5);
             ((boolean[]) parms[6])[0] = reader.wasNull();
-            // Column lengths here (3 and 30) match the lengths fetchInto binds for the same columns on
-            // cursor 0.
+            // Column lengths here (3 and 30) match the lengths fetchInto binds for the same columns
+            // on cursor 0.
             return;
          // Reads 78 columns. Only column 1 (Acta_TGT_FGNR) has no null flag, so 78 values plus 77
          // flags fill slots 0 to 154. Slots 0 to 6 differ in layout from cursor 3; from parms[7]

@@ -2164,8 +2164,8 @@ public final  class SdtMobileUsuario extends GxSilentTrnSdt implements DataLoade
       }
    }
    /**
-    * Setters mark the attribute changed through SetDirty() and clear its null flag; the _SetNull variants
-    * set the flag to 1 and blank the value.
+    * Setters mark the attribute changed through SetDirty() and clear its null flag; the _SetNull
+    * variants set the flag to 1 and blank the value.
     */
    public void setgxTv_SdtMobileUsuario_Agentelocalid( String value )
    {

@@ -1426,8 +1426,9 @@ public final
 
    /**
     * The order is fixed: entity values are copied into the fields first, then save() runs on those
-    * fresh values, then the fields are copied back out so the entity sees any change save() made. The
-    * result is read only after the copy-back, so success() reflects the state after both copies.
+    * fresh values, then the fields are copied back out so the entity sees any change save() made.
+    * The result is read only after the copy-back, so success() reflects the state after both
+    * copies.
     */
    @Override
    public boolean hasItem( ScopedVariables scopedvariables )
@@ -1445,8 +1446,8 @@ public final
    }
 
    /**
-    * getTransaction().initializeNew() runs before the copy-back, so the scoped variables receive the field values as they
-    * stand after that call.
+    * getTransaction().initializeNew() runs before the copy-back, so the scoped variables receive
+    * the field values as they stand after that call.
     */
    @Override
    public void removeItem( ScopedVariables scopedvariables )
@@ -12095,9 +12096,9 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	 */
 	public void setgxTv_SdtPridaNo_Acta_tgt_fgnr_Z( String value )
 	{
-		// In value setters, SetDirty() is called before the field is assigned, while SetNull methods
-		// call it after. Keep the string passed to SetDirty() spelled exactly like the property it
-		// names.
+		// In value setters, SetDirty() is called before the field is assigned, while SetNull
+		// methods call it after. Keep the string passed to SetDirty() spelled exactly like the
+		// property it names.
 		modifiedFlag = (byte) ( 0 );
 		SetDirty("Acta_tgt_fgnr_Z");
 		Acta_tgt_fgnr_Z = value ;
@@ -12428,8 +12429,8 @@ public  void setgxTv_SdtPridaNo_Acta_tgt_fgnr( String value )
 	}
 
 	/**
-	 * The name given to SetDirty() is "Acta_tgt_mgtmg_N", but the field written is ActaTgtMgtmgNull.
-	 * Renaming either one means checking the other.
+	 * The name given to SetDirty() is "Acta_tgt_mgtmg_N", but the field written is
+	 * ActaTgtMgtmgNull. Renaming either one means checking the other.
 	 */
 	public void setgxTv_SdtPridaNo_Acta_tgt_mgtmg_N( byte value )
 	{

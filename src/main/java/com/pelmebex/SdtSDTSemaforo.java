@@ -31,8 +31,8 @@ public final  class SdtSDTSemaforo extends com.genexus.xml.c_2  {
    {
       entity.setValue("Mensaje", core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Mensaje));
       // An empty Indicador with a non-null value falls back to the _gxi companion, passed through
-      // core.util.ImageHelper.resolveLogo; otherwise the trimmed Indicador is stored. A null Indicador takes the trim
-      // branch, not the fallback.
+      // core.util.ImageHelper.resolveLogo; otherwise the trimmed Indicador is stored. A null
+      // Indicador takes the trim branch, not the fallback.
       entity.setValue("Indicador", (((gxTv_SdtSDTSemaforo_Indicador != null) && (gxTv_SdtSDTSemaforo_Indicador.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Indicador_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Indicador)));
       // Same fallback rule as Indicador: an empty Logo is replaced by Logo_gxi.
       entity.setValue("Logo", (((gxTv_SdtSDTSemaforo_Logo != null) && (gxTv_SdtSDTSemaforo_Logo.length() == 0)) ? core.util.ImageHelper.resolveLogo(this.gxTv_SdtSDTSemaforo_Logo_gxi) : core.util.ValueConverter.trim(this.gxTv_SdtSDTSemaforo_Logo)));

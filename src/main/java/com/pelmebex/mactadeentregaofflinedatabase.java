@@ -25,8 +25,8 @@ public final  class mactadeentregaofflinedatabase extends GXOfflineDatabase
 	public boolean synchronize( )
 	{
 		boolean isActive = true ;
-		// The loop repeats until serverTableCursor().isEof() reports true, and ends early with false if step open or close
-		// fails.
+		// The loop repeats until serverTableCursor().isEof() reports true, and ends early with
+		// false if step open or close fails.
 		while( ! ( isActive = serverTableCursor( ).isEof( ) ))
 		{
 			isActive = serverTableCursor( ).open( ) ;

@@ -39,7 +39,8 @@ public final  class mescanear_level_detail extends core.Procedure implements app
 
    protected void saveOutput( )
    {
-      // Publishing the built sdt into the caller's slot must come before finish(), which ends the run.
+      // Publishing the built sdt into the caller's slot must come before finish(), which ends the
+      // run.
       sdts[0] = sdt;
       beforeSave();
       this.finish();

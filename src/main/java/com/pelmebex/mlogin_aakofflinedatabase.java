@@ -602,9 +602,9 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	/**
 	 * Insert pass for MobileUsuario. For each row it tries insert statement 0. When that reports
 	 * status 1 or throws WrappedException, it looks up the key with statement 1 and applies update
-	 * 2 to every match. The pass returns false when serverTableCursor().open() is false, when any row has fewer than
-	 * 49 columns, or when serverTableCursor().close() is false after the last row. An early false skips all rows that
-	 * follow.
+	 * 2 to every match. The pass returns false when serverTableCursor().open() is false, when any
+	 * row has fewer than 49 columns, or when serverTableCursor().close() is false after the last
+	 * row. An early false skips all rows that follow.
 	 */
 	protected boolean insertUsuarios( )
 	{
@@ -1968,8 +1968,9 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 	// Walks the table sections of the pending data and dispatches each one by its table name
 	public boolean applyChanges( )
 	{
-		// Each turn of this loop handles one table section and ends with its own serverTableCursor().close() check. A
-		// false from serverTableCursor().open() or serverTableCursor().close() stops the whole run.
+		// Each turn of this loop handles one table section and ends with its own
+		// serverTableCursor().close() check. A false from serverTableCursor().open() or
+		// serverTableCursor().close() stops the whole run.
 		while (( ! serverTableCursor( ).isEof( )))
 		{
 			if ( ! (( (serverTableCursor(  ).open( ) ))) )
@@ -2006,7 +2007,8 @@ public final  class mlogin_aakofflinedatabase extends GXOfflineDatabase
 							else
 							{
 								// A name that matches none of the five is skipped without running
-								// any pass, but the serverTableCursor().close() check below still runs for it.
+								// any pass, but the serverTableCursor().close() check below still
+								// runs for it.
 								if ( ( ValueConverter.strcmp("ImagesKPI", tableRow.getValue( 2)) == 0 ) )
 								{
 									syncImagesKpi( ) ;

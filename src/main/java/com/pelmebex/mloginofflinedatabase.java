@@ -611,8 +611,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Applies each incoming row that has at least three fields. Returns false at the first short
-	 * row, or when either surrounding serverTableCursor() call reports failure. When that happens, no further rows
-	 * in the batch are processed.
+	 * row, or when either surrounding serverTableCursor() call reports failure. When that happens,
+	 * no further rows in the batch are processed.
 	 */
 	protected boolean applyUpdatedRows() {
 		// If this opening call fails, no row is read and the method returns false immediately.
@@ -954,8 +954,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		if(!serverTableCursor().open())
 			return false;
 		String dateString;
-		// The loop ends only when serverTableCursor().isEof() returns true. Each row is first tried as an update by
-		// key and is inserted only if no existing row matched.
+		// The loop ends only when serverTableCursor().isEof() returns true. Each row is first tried
+		// as an update by key and is inserted only if no existing row matched.
 		while(true)
 		{
 			if(!serverTableCursor().isEof())
@@ -1637,8 +1637,8 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 
 	/**
 	 * Offline database handler that replays pending rows against local statements and cursors through
-	 * statement. Each applyStatementN method consumes one batch from serverTableCursor() and reports success as a
-	 * boolean.
+	 * statement. Each applyStatementN method consumes one batch from serverTableCursor() and
+	 * reports success as a boolean.
 	 */
 	protected String text016;
 	protected String text073;
@@ -2327,12 +2327,14 @@ public final class mloginofflinedatabase extends GXOfflineDatabase {
 		{
 			return false;
 		}
-		// Rows are taken one at a time until serverTableCursor().isEof() reports that no rows remain.
+		// Rows are taken one at a time until serverTableCursor().isEof() reports that no rows
+		// remain.
 		while (!serverTableCursor().isEof())
 		{
-			// getColumnCount() is the column count of the row, and columns are read 1-based through getValue(n). A row
-			// with fewer columns than the statement needs stops the whole batch at that point.
-			// Rows applied before it stay applied, and serverTableCursor().close() is never reached.
+			// getColumnCount() is the column count of the row, and columns are read 1-based through
+			// getValue(n). A row with fewer columns than the statement needs stops the whole batch
+			// at that point. Rows applied before it stay applied, and serverTableCursor().close()
+			// is never reached.
 			if ((currentRow = serverTableCursor().nextRow()).getColumnCount() < 1)
 			{
 				return false;
@@ -3422,12 +3424,14 @@ protected String AV31positive;
 	// Inserts each received row; when the insert reports status 1, the row with the same key is updated instead.
 	protected boolean syncRows()
 	{
-		// When serverTableCursor().open() is false, nothing is read and the method returns false at once. When it is
-		// true, the result is whatever serverTableCursor().close() reports after every row has been handled.
+		// When serverTableCursor().open() is false, nothing is read and the method returns false at
+		// once. When it is true, the result is whatever serverTableCursor().close() reports after
+		// every row has been handled.
 		if (serverTableCursor().open())
 		{
-			// Rows are taken one at a time from serverTableCursor().nextRow() until serverTableCursor().isEof() reports the end. An empty
-			// source runs no passes and goes straight to serverTableCursor().close().
+			// Rows are taken one at a time from serverTableCursor().nextRow() until
+			// serverTableCursor().isEof() reports the end. An empty source runs no passes and goes
+			// straight to serverTableCursor().close().
 			while (!serverTableCursor().isEof())
 			{
 				// currentRow is a field, not a local. After the method returns, it still holds the
@@ -3886,8 +3890,8 @@ protected String AV31positive;
 				statement.close(86);
 			}
 		}
-		// The table counts as synced only if serverTableCursor().close() succeeds after every row has been read; its
-		// result is returned as is.
+		// The table counts as synced only if serverTableCursor().close() succeeds after every row
+		// has been read; its result is returned as is.
 		if (!serverTableCursor().close())
 			return false;
 
@@ -4562,7 +4566,8 @@ protected String AV31positive;
 	/**
 	 * Upserts wide rows of 66 columns. It tries an insert first (statement 68). If that is refused
 	 * or throws, it updates every row that has the same key (code2 and nextSequence) through
-	 * statements 69 and 70. It returns false on a short row or when serverTableCursor() reports a failure.
+	 * statements 69 and 70. It returns false on a short row or when serverTableCursor() reports a
+	 * failure.
 	 */
 	protected boolean applySequencedRows()
 	{
@@ -5285,8 +5290,9 @@ protected String AV31positive;
 
 	/**
 	 * Walks the pending entries and sends each one to the handler for the table named in its
-	 * column 2. Every entry is passed to recordChecksum before dispatch. A name that matches no branch is
-	 * skipped with no error. The stores are committed only after every entry has been handled.
+	 * column 2. Every entry is passed to recordChecksum before dispatch. A name that matches no
+	 * branch is skipped with no error. The stores are committed only after every entry has been
+	 * handled.
 	 */
 	public boolean applyRecordsByTable()
 	{
@@ -5379,15 +5385,15 @@ protected String AV31positive;
 					tabla_Accesorios( ) ;
 				}
 			}
-			// serverTableCursor().close() is checked after every entry, so a failure here stops the loop before the
-			// commit.
+			// serverTableCursor().close() is checked after every entry, so a failure here stops the
+			// loop before the commit.
 			if ( !serverTableCursor().close() )
 			{
 				return false;
 			}
 		}
-		// A final serverTableCursor().close() check is made before committing. When the loop body never runs, this is
-		// the only check made before the commit.
+		// A final serverTableCursor().close() check is made before committing. When the loop body
+		// never runs, this is the only check made before the commit.
 		if ( !serverTableCursor().close() )
 		{
 			return false;
@@ -5399,9 +5405,9 @@ protected String AV31positive;
 	}
 
 	/**
-	 * Per-table dispatch targets of applyRecordsByTable(): each runs the insert, update and delete passes of one table.
-	 * Runs its three steps in a fixed order and ignores their boolean results, so a failed step
-	 * does not stop the ones that follow.
+	 * Per-table dispatch targets of applyRecordsByTable(): each runs the insert, update and delete
+	 * passes of one table. Runs its three steps in a fixed order and ignores their boolean results,
+	 * so a failed step does not stop the ones that follow.
 	 */
 	protected void tabla_MobileUsuario()
 	{
@@ -7085,8 +7091,9 @@ protected String AV31positive;
 				}
 			}
 		}
-		// Even when every row is applied, the method returns false if this final serverTableCursor().close() call
-		// fails, so callers must not treat applied rows as a committed result.
+		// Even when every row is applied, the method returns false if this final
+		// serverTableCursor().close() call fails, so callers must not treat applied rows as a
+		// committed result.
 		if ( !serverTableCursor().close() )
 		{
 			return false ;
@@ -7563,23 +7570,26 @@ protected String AV31positive;
 
 	/**
 	 * Returns false as soon as any step fails, and true only after every row has been applied and
-	 * the closing serverTableCursor().close() check passes. Each row is first matched by the key in column 9 and
-	 * updated; a row is inserted only when no match was found.
+	 * the closing serverTableCursor().close() check passes. Each row is first matched by the key in
+	 * column 9 and updated; a row is inserted only when no match was found.
 	 */
 	protected boolean loadUserRows( )
 	{
-		// When serverTableCursor().open() is false, no row is read and the final serverTableCursor().close() call is never reached.
+		// When serverTableCursor().open() is false, no row is read and the final
+		// serverTableCursor().close() call is never reached.
 		if (!serverTableCursor().open())
 		{
 			return false;
 		}
-		// Runs once per row from serverTableCursor().nextRow() until serverTableCursor().isEof() reports true. Fields are instance members,
-		// so each row overwrites the values left by the one before.
+		// Runs once per row from serverTableCursor().nextRow() until serverTableCursor().isEof()
+		// reports true. Fields are instance members, so each row overwrites the values left by the
+		// one before.
 		while (!serverTableCursor().isEof())
 		{
 			this.currentRow = serverTableCursor().nextRow();
 			// Index 23 is the highest column read below, so a row reporting fewer than 23 stops
-			// the whole load with false. Returning here also skips the closing serverTableCursor().close() call.
+			// the whole load with false. Returning here also skips the closing
+			// serverTableCursor().close() call.
 			if (this.currentRow.getColumnCount()<23)
 			{
 				return false;

@@ -14,7 +14,7 @@ public interface BeanAccessor
     /** Loads the record with this key; a missing key leaves the record new and an error set. */
     void load(Object[] key);
 
-    /** Saves the SDT's values onto the stored record, loading it by key first when not yet loaded. */
+    /** Saves the SDT's values onto the stored record, loading it by key first if not loaded yet. */
     boolean updateFromBean();
 
     /** Turns the bound SDT into a new, empty record. */

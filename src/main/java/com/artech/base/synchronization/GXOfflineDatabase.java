@@ -8,8 +8,8 @@ import net.http.DataRow;
 
 /**
  * Base of the synchronizer generated for each offline database. The client hands it the sync
- * server's answer; its applyTables() reads the tables through serverTableCursor() and writes their rows to the local
- * tables, recording each table's checksum with recordChecksum().
+ * server's answer; its applyTables() reads the tables through serverTableCursor() and writes their
+ * rows to the local tables, recording each table's checksum with recordChecksum().
  */
 public abstract class GXOfflineDatabase
 {
@@ -53,8 +53,8 @@ public abstract class GXOfflineDatabase
 	}
 
 	/**
-	 * Applies a sync answer, entering its list of tables for applyTables(); the tables' checksums go into
-	 * checksums. True when the whole answer was read.
+	 * Applies a sync answer, entering its list of tables for applyTables(); the tables' checksums
+	 * go into checksums. True when the whole answer was read.
 	 */
 	public boolean apply(Reader answer, Map<String, String> checksums)
 	{

@@ -13,9 +13,10 @@ import net.http.DataRow;
 /**
  * Walks the server's sync answer, a JSON list of tables, each a list of its checksum row and its
  * insert, update and delete row lists; the innermost lists are rows of values.
- * open() enters the next list, isEof() tells that the current list has no entry left, nextRow() reads the next
- * entry as a row, close() skips what is left of the current list and leaves it. A malformed answer
- * makes open() and close() return false, isEof() true (so that the readers' loops end) and nextRow() an empty row.
+ * open() enters the next list, isEof() tells that the current list has no entry left, nextRow()
+ * reads the next entry as a row, close() skips what is left of the current list and leaves it. A
+ * malformed answer makes open() and close() return false, isEof() true (so that the readers' loops
+ * end) and nextRow() an empty row.
  */
 public class TableReader
 {

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.core.ScopedVariables;
 import app.form.Definition;
@@ -106,8 +107,9 @@ public class Document extends DataRecord implements ScopedVariables
 		return new LinkedHashMap(valueMap());
 	}
 
-	public void writeTo(DataStream stream, short format)
+	/** Takes the values {@link #createWriter} gave, read back from the stream. */
+	public void readFrom(DataStream stream, short format)
 	{
-		stream.write(createWriter(format));
+		valueMap().putAll((Map) stream.read());
 	}
 }

@@ -23,7 +23,7 @@ public class EntityList extends SerialList implements StoreListener
 		// A new item is built from this list's definition before the stream is read, so the
 		// definition has to be set before decoding.
 		Document doc = ItemFactory.create(definition);
-		doc.writeTo(is.forVersion(version), codec);
+		doc.readFrom(is.forVersion(version), codec);
 		return doc;
 	}
 

@@ -278,7 +278,7 @@ public class ActivityController extends ActionRunner2 {
 					DataSource dataSource = (DataSource) dataSources2.next();
 					SearchState searchState = dataSource.getSearchHolder().getSearchState();
 					if (searchState != null && (searchState.hasSearch() || searchState.hasFilter())) {
-						dataSource.getSearchHolder().setSearchState(searchState);
+						dataSource.getSearchHolder().setSearchState(searchState.withText(null).withFilters(null));
 						needsRefresh = true;
 					}
 				}

@@ -225,6 +225,14 @@ public class GenexusActivityTest {
         assertTrue(new File(dir, "app.log").exists());
         shadowOf(list).receiveResult(opened.intent, Activity.RESULT_OK, null);
         assertNull(app.action.Navigation.current());
+
+        data.DataSource source = panel(list).getController().getDataSources().get(0);
+        source.getSearchHolder().setFilters("app");
+        list.onBackPressed();
+        assertFalse(source.getSearchHolder().getSearchState().hasFilter());
+        assertFalse(list.isFinishing());
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
     }
 
     /** The screens open() showed, last first, each with the one it was opened from. */

@@ -242,8 +242,7 @@ class DataRecord extends LinkNavigator
 	 */
 	public void setExtra(String attribute, Object value)
 	{
-		// This writes to values, not extras, so getValue sees it and getExtra does not.
-		this.values.put(attribute, value);
+		this.extras.put(attribute, value);
 	}
 
 	public void initFields()

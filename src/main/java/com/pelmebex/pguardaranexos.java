@@ -126,10 +126,14 @@ public final  class pguardaranexos extends BaseProcedure implements VariableFilt
             W_ActaDeEntregaAnexos.setgxTv_SdtPridaNoAnexos_Actaanexoext(AV10sdtAnexo_Item.getgxTv_SdtSDTAnexo_SDTAnexoItem_Anexosext());
             W_ActaDeEntregaAnexos.update();
          }
+         if ( W_ActaDeEntregaAnexos.fail() )
+         {
+            break;
+         }
          AV15GXV1++;
       }
-      // Commit or rollback depends only on the last line processed, so earlier failures can be
-      // hidden by a later success.
+      // The loop stops at the first failed save or update, so the last result processed decides
+      // commit or rollback.
       if ( W_ActaDeEntregaAnexos.success() )
       {
          ProcedureRunner.commit(context, remoteHandle, pr_gam, "pguardaranexos");
